@@ -1,0 +1,38 @@
+package app.billing
+
+import app.state2.Outcome
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+
+class UserTokenFetchJob(
+    private val viewModel: SubscriptionViewModel,
+    private val productId: String,
+) {
+
+    suspend fun run() = try {
+        // A missing user or token does not stop the request; the fallback token is sent instead.
+        onResult(
+            result = viewModel.subscriptionApi.fetchAmount(
+                token = viewModel.sharedPref.getUser()?.token ?: "",
+                productId = productId
+            ),
+        )
+    } catch (e: Exception) {
+        e.printStackTrace()
+        onError()
+    }
+
+    private suspend fun onResult(result: Flow<Outcome>) {
+        result.collect(SubscriptionReducer(viewModel, 1))
+    }
+
+    /**
+     * Failure sets only the discount flags and leaves hasError untouched, unlike the subscription
+     * job.
+     */
+    private fun onError() {
+        viewModel.state.update {
+            it.copy(error = HasProblemState, loadingDiscount = false, discountHasError = true)
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package app.bookmarks;
+
+import java.util.List;
+
+import app.base.BaseViewModel;
+import app.common.ComposeFunctions;
+import app.coroutines.CoroutineScopes;
+import app.download.ResourceSyncViewModel;
+import app.navigation.ScreenStack;
+import app.reader2.ReaderViewModel;
+import app.reader2.ResetFlagAction;
+import app.search.SearchState;
+import app.search.TranslationViewModel;
+import app.sync2.EntryEventHandler;
+import app.sync2.Translation;
+import app.sync2.TranslationManager;
+import app.sync2.TranslationScreen;
+import app.sync2.TranslationsState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import p0.i4_2;
+import p0.q1_2;
+
+/**
+ * A single Function4 that carries several bodies. kind picks the body, and the body decides how
+ * stateHolder, owner and callback are cast. If a kind is paired with fields of the wrong types,
+ * the first cast throws ClassCastException.
+ */
+public final class ReaderContentLambda extends Lambda implements Function4 {
+
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+
+    public final Object stateHolder;
+    public final Object owner;
+    public final Object callback;
+
+    public ReaderContentLambda(Object stateHolder, Object owner, Object callback, int kindValue) {
+        super(4);
+        this.kind = kindValue;
+        this.stateHolder = stateHolder;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    /**
+     * Pages 0 and 1 each draw content. Any other page index draws nothing, but it still makes the
+     * same a0 call first and the same u(false) call last as the other branches.
+     */
+    public final void drawPage(a0.y_2 scope, int page, p0.p_2 composer) {
+        int selector = this.kind;
+        Object callback = this.callback;
+        Object stateHolder = this.stateHolder;
+        Object owner = this.owner;
+        switch (selector) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+                p0.t_2 ui;
+                // Both bookmark pages build their click and delete handlers from the same view
+                // model and screen stack. The pages differ only in the trailing selector 0 or 1,
+                // and in calling observeStateOnce rather than observeState.
+                if (page == 0) {
+                    ui = (p0.t_2) composer;
+                    ui.a0(-167656308);
+                    CoroutineScopes.observeStateOnce(((BookmarksState)
+                                    ((i4_2) stateHolder).getValue()).verseBookmarks,
+                            new BookmarkClickHandler(((BookmarksViewModel) owner), ((ScreenStack) callback), 0),
+                            new DeleteBookmarkLambda(((BookmarksViewModel) owner), 0),
+                            ui, 8);
+                } else if (page != 1) {
+                    ui = (p0.t_2) composer;
+                    ui.a0(-167655169);
+                } else {
+                    ui = (p0.t_2) composer;
+                    ui.a0(-167655619);
+                    CoroutineScopes.observeState(((BookmarksState)
+                                    ((i4_2) stateHolder).getValue()).pageBookmarks,
+                            new BookmarkClickHandler(((BookmarksViewModel) owner), ((ScreenStack) callback), 1),
+                            new DeleteBookmarkLambda(((BookmarksViewModel) owner), 1),
+                            ui, 8);
+                }
+                // This runs after every branch, including the empty one. Keep it outside the if
+                // chain so each path makes the same closing call.
+                ui.u(false);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+                p0.t_2 ui;
+                if (page == 0) {
+                    ui = (p0.t_2) composer;
+                    ui.a0(-517117919);
+                    // The state is read through getValue once per field, so the three values come
+                    // from three separate reads.
+                    i4_2 translationsState = (i4_2) stateHolder;
+                    int screenType = TranslationScreen.DEFAULT_SCREEN_TYPE;
+                    List interpretations = ((TranslationsState) translationsState.getValue()).interpretations;
+                    boolean userLogged = ((TranslationsState) translationsState.getValue()).userLogged;
+                    boolean specialUser = ((TranslationsState) translationsState.getValue()).specialUser;
+                    TranslationManager manager = (TranslationManager) owner;
+                    // Selectors 0, 1 and 2 go to the layout on page 0, and 3, 4 and 5 to the list
+                    // on page 1. All six share one manager.
+                    EntryEventHandler firstHandler = new EntryEventHandler(manager, 0);
+                    EntryEventHandler secondHandler = new EntryEventHandler(manager, 1);
+                    ui.a0(-517117443);
+                    q1_2 flagState = (q1_2) callback;
+                    // Remembers the reset action across recompositions.
+                    Object remembered = ui.Q();
+                    p0.p_2.a.getClass();
+                    // A new ResetFlagAction is built only when the stored object matches p0.o_2.b.
+                    // Otherwise the stored object is reused as the Function0.
+                    if (remembered == p0.o_2.b) {
+                        remembered = new ResetFlagAction(flagState, 2);
+                        ui.m0(remembered);
+                    }
+                    Function0 resetAction = (Function0) remembered;
+                    // This closes the inner a0 call made before the remembered lookup. It must
+                    // come before translationsLayout, which is given the same composer.
+                    ui.u(false);
+                    ComposeFunctions.translationsLayout(interpretations, userLogged, specialUser,
+                            firstHandler, secondHandler, resetAction,
+                            new EntryEventHandler(manager, 2),
+                            ui, 196616);
+                } else if (page != 1) {
+                    ui = (p0.t_2) composer;
+                    ui.a0(-517116925);
+                } else {
+                    ui = (p0.t_2) composer;
+                    ui.a0(-517117299);
+                    i4_2 translationsState = (i4_2) stateHolder;
+                    int screenType = TranslationScreen.DEFAULT_SCREEN_TYPE;
+                    TranslationManager manager = (TranslationManager) owner;
+                    ComposeFunctions.translationsList(((TranslationsState) translationsState.getValue()).translations,
+                            new EntryEventHandler(manager, 3),
+                            new EntryEventHandler(manager, 4),
+                            new EntryEventHandler(manager, 5),
+                            ui, 8);
+                }
+                ui.u(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        int selector = this.kind;
+        Object callback = this.callback;
+        Object owner = this.owner;
+        Object stateHolder = this.stateHolder;
+        switch (selector) {
+            case 0: {
+                a0.y_2 $this$HorizontalPager = (a0.y_2) arg1;
+                int page = ((Number) arg2).intValue();
+                p0.p_2 $composer = (p0.p_2) arg3;
+                ((Number) arg4).intValue();
+                drawPage($this$HorizontalPager, page, $composer);
+                return Unit.INSTANCE;
+            }
+            // If the view model already holds a non-empty selected translation, the ref is set to
+            // it on every call. Only when that string is empty does a match between en_name and
+            // callback set the ref, and then the last match wins.
+            case 1: {
+                String en_name = (String) arg1;
+                String name = (String) arg2;
+                String author = (String) arg3;
+                long flags = ((Number) arg4).longValue();
+                Intrinsics.checkNotNullParameter(en_name, "en_name");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(author, "author");
+                BaseViewModel viewModel = (TranslationViewModel) stateHolder;
+                int stability = TranslationViewModel.stability;
+                if (((SearchState) viewModel.state.getValue()).selectedTranslation.length() > 0) {
+                    ((Ref.ObjectRef) owner).element = ((SearchState) viewModel.state.getValue()).selectedTranslation;
+                } else if (Intrinsics.areEqual(en_name, (String) callback)) {
+                    ((Ref.ObjectRef) owner).element = name;
+                }
+                // Only flags equal to 1 makes the fifth argument true. 0, 2 or any other value
+                // gives false.
+                return new Translation(name, author, en_name, false, flags == 1L, false, 232);
+            }
+            case 2: {
+                String enName = (String) arg1;
+                String name = (String) arg2;
+                String author = (String) arg3;
+                long size = ((Number) arg4).longValue();
+                Intrinsics.checkNotNullParameter(enName, "enName");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(author, "author");
+                boolean isDownloadable;
+                // The result is true only when size is exactly 1 and enName is not a key of
+                // pendingTranslations. A null uiState counts as not pending. For example, size 1
+                // with an absent key gives true, and size 2 gives false.
+                if (size == 1L) {
+                    ResourceSyncViewModel it = ((ReaderViewModel) stateHolder).uiState;
+                    if (it == null || !it.pendingTranslations.keySet().contains(enName)) {
+                        isDownloadable = true;
+                    } else {
+                        isDownloadable = false;
+                    }
+                } else {
+                    isDownloadable = false;
+                }
+                if (Intrinsics.areEqual(enName, (String) owner)) {
+                    ((Ref.ObjectRef) callback).element = name;
+                }
+                // This returns the boolean from add, not Unit. Each call appends one Translation.
+                return ((ReaderViewModel) stateHolder).pendingItems.add(new Translation(name, author, enName, false, isDownloadable, false, 232));
+            }
+            default: {
+                a0.y_2 $this$HorizontalPager = (a0.y_2) arg1;
+                int page = ((Number) arg2).intValue();
+                p0.p_2 $composer = (p0.p_2) arg3;
+                ((Number) arg4).intValue();
+                drawPage($this$HorizontalPager, page, $composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.bookmarks;
+
+import cf.MutableStateFlow;
+import de.Continuation;
+import ee.CoroutineSingletons;
+import fe.SuspendLambda;
+import j8.h_2;
+import me.Function2;
+import ze.CoroutineScope;
+import zd.Unit;
+
+/**
+ * Sets restartState to the given value, leaving every other field as read.
+ */
+public final class SetRestartStateSuspend extends SuspendLambda implements Function2 {
+    public final boolean $restart;
+    public final BookmarksViewModel this$0;
+
+    public SetRestartStateSuspend(BookmarksViewModel bookmarksViewModel, boolean restart, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = bookmarksViewModel;
+        this.$restart = restart;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetRestartStateSuspend(this.this$0, this.$restart, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetRestartStateSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(
+                Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object current;
+        BookmarksState updated;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        h_2.z1(result);
+        MutableStateFlow mutableStateFlow = this.this$0.a;
+        boolean restart = this.$restart;
+        // Repeats with a fresh value until i accepts the pair. Mask 27 (16+8+2+1) keeps all fields
+        // but restartState, and loading keeps its value because bit 1 is set.
+        do {
+            current = mutableStateFlow.getValue();
+            updated = BookmarksState.copy((BookmarksState) current, false, restart, null, null, 27);
+        } while (
+                !mutableStateFlow.i(current, updated));
+        return Unit.INSTANCE;
+    }
+}

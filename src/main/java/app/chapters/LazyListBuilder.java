@@ -1,0 +1,79 @@
+package app.chapters;
+
+import java.util.List;
+
+import app.lists.IndexedReference;
+import app.navigation.ScreenStack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills a lazy column with one entry per item, each with a key and a content type from the
+ * variant's selectors. Each entry is drawn by ItemListContent with the same variant.
+ */
+public final class LazyListBuilder extends Lambda implements Function1 {
+   // 0 builds the juz list, any other value the surah list
+   public final int variant;
+   public final List $items;
+   public final HomeScreen this$0;
+   public final ScreenStack $state;
+
+   public LazyListBuilder(List items, HomeScreen screen, ScreenStack state, int variant) {
+      super(1);
+      this.variant = variant;
+      this.$items = items;
+      this.this$0 = screen;
+      this.$state = state;
+   }
+
+   public final void invoke(y.c0_2 $this$LazyColumn) {
+      int variant = this.variant;
+      ScreenStack state = this.$state;
+      HomeScreen screen = this.this$0;
+      IndexedReference noKey = null;
+      List items = this.$items;
+      switch (variant) {
+         case 0: {
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+            // The count is read once here. ItemListContent indexes the same list, so the list must
+            // not shrink while these entries are shown.
+            int size = items.size();
+            TitleSelector keySelector = TitleSelector.INSTANCE;
+            // Juz keys come from TitleSelector with third argument 4, and the content type from
+            // NullSelector with 5. The surah branch uses 6 and 7 with its own selectors.
+            IndexedReference key = keySelector != null ? new IndexedReference(keySelector, items, 4) : noKey;
+            IndexedReference contentType = new IndexedReference(NullSelector.INSTANCE, items, 5);
+            ItemListContent itemContent = new ItemListContent(items, screen, state, 0);
+            x0.e_2 content = new x0.e_2(-632812321, itemContent, true);
+            ((y.j_2) $this$LazyColumn).d(size, key, contentType, content);
+            return;
+         }
+         default: {
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+            int size = items.size();
+            SurahKeySelector keySelector = SurahKeySelector.INSTANCE;
+            IndexedReference key = keySelector != null ? new IndexedReference(keySelector, items, 6) : noKey;
+            IndexedReference contentType = new IndexedReference(SurahTypeSelector.INSTANCE, items, 7);
+            ItemListContent itemContent = new ItemListContent(items, screen, state, 1);
+            x0.e_2 content = new x0.e_2(-632812321, itemContent, true);
+            ((y.j_2) $this$LazyColumn).d(size, key, contentType, content);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      switch (this.variant) {
+         case 0:
+            this.invoke((y.c0_2) scope);
+            return Unit.INSTANCE;
+         default:
+            this.invoke((y.c0_2) scope);
+            return Unit.INSTANCE;
+      }
+   }
+}

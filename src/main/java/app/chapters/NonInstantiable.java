@@ -1,0 +1,14 @@
+package app.chapters;
+
+public final class NonInstantiable {
+  /**
+   * The int argument is ignored and only reaches the private constructor.
+   */
+  public NonInstantiable(int i) {
+    this();
+  }
+
+  private NonInstantiable() {
+
+  }
+}

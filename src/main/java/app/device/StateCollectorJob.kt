@@ -1,0 +1,14 @@
+package app.device
+
+import androidx.compose.ui.platform.x5_2
+import ir.zenralor.galvaren.MainActivity
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.StateCollectorJob(
+    activity: MainActivity,
+) {
+    // Each emitted state is passed to activity.download, in emission order.
+    activity.stateFlow.collect(
+        activity::download
+    )
+}

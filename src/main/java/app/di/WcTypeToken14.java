@@ -1,0 +1,10 @@
+package app.di;
+
+import app.remote.content.ShopRepository;
+
+/**
+ * The subclass fixes ShopRepository as a type argument that reflection can read.
+ */
+public final class WcTypeToken14 extends org.kodein.type.x_2<ShopRepository> {
+
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+import app.remote.content.ShopRepository;
+
+/**
+ * The subclass fixes ShopRepository as a type argument that stays readable at runtime.
+ */
+public final class WcTypeToken19 extends org.kodein.type.x_2<ShopRepository> {}

@@ -1,0 +1,10 @@
+package app.di;
+
+import app.remote.content.ReciterRepository;
+
+/**
+ * The subclass fixes ReciterRepository as a type argument that stays readable at runtime.
+ */
+public final class WcTypeToken6 extends org.kodein.type.x_2<ReciterRepository> {
+
+}

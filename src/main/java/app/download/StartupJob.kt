@@ -1,0 +1,15 @@
+package app.download
+
+import ir.galvaren.shared.ui.screen.main.MainViewModel
+
+class StartupJob(
+    private val viewModel: MainViewModel,
+) {
+
+    /**
+     * All startup work is in refreshAll; this job adds nothing else.
+     */
+    suspend operator fun invoke() {
+        viewModel.refreshAll()
+    }
+}

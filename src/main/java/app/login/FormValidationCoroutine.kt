@@ -1,0 +1,38 @@
+package app.login
+
+import app.remote.content.EmailLoginFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+
+class FormValidationCoroutine(private val viewModel: AuthViewModel) {
+    /**
+     * Checks run in the order privacy, e-mail, password. Only the first failure is flagged, and no
+     * request is sent. Error flags set earlier are not cleared here.
+     */
+    suspend operator fun invoke() {
+        if (!viewModel.state.value.acceptPrivacy) {
+            viewModel.state.update { it.copy(isLoading = false, pageState = PrivacyNotAcceptState) }
+            return
+        }
+        if (!viewModel.isEmailValid()) {
+            viewModel.state.update { it.copy(isLoading = false, emailValidateError = true) }
+            return
+        }
+        if (!viewModel.isPasswordValid()) {
+            viewModel.state.update { it.copy(isLoading = false, passwordValidateError = true) }
+            return
+        }
+        // Kind 1 sends errors and results through the e-mail login mapping, where success saves
+        // the user and navigates to main.
+        EmailLoginFlow(
+            loginApi = viewModel.loginApi,
+            email = viewModel.getEmail(),
+            password = viewModel.getPassword(),
+        )
+            .catch { SessionExpired(it) }
+            .flowOn(viewModel.loginApi.ioDispatcher)
+            .catch { ErrorHandler(viewModel, 1) }
+            .collect(AuthStateCollector(viewModel, 1))
+    }
+}

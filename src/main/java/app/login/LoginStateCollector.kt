@@ -1,0 +1,22 @@
+package app.login
+
+import androidx.compose.runtime.snapshotFlow
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class LoginStateCollector(private val viewModel: LoginViewModel) {
+    suspend fun collect() {
+        // Equal consecutive values are dropped by snapshotFlow and stateIn. A newer value cancels
+        // an onState call that is still running.
+        snapshotFlow(viewModel::stateFlow)
+            .stateIn(viewModel.screenModelScope)
+            .mapLatest { state -> state }
+            .collectLatest { state ->
+                viewModel.onState(state)
+            }
+    }
+}

@@ -1,0 +1,34 @@
+package app.quran.data;
+
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a SearchTranslateByTranslate from six values in this order: id, page, verse, text, surah
+ * name, translation.
+ */
+public final class TranslationByInterpretationFactory extends Lambda implements Function6 {
+    public static final TranslationByInterpretationFactory INSTANCE = new TranslationByInterpretationFactory();
+
+    public TranslationByInterpretationFactory() {
+        super(6);
+    }
+
+    @Override // kotlin.jvm.functions.Function6
+    public final Object invoke(Object rawId, Object rawPageNumber, Object rawVerseNumber, Object rawText, Object rawSurahName, Object rawTranslation) {
+        // Any boxed Number is accepted and widened to long. A String here throws
+        // ClassCastException.
+        long id = ((Number)rawId).longValue();
+        long pageNumber = ((Number)rawPageNumber).longValue();
+        long verseNumber = ((Number)rawVerseNumber).longValue();
+        String text_ = (String) rawText;
+        String surahName = (String) rawSurahName;
+        String translation = (String) rawTranslation;
+        // A null text, surah name or translation throws before the object is built.
+        Intrinsics.checkNotNullParameter(text_, "text_");
+        Intrinsics.checkNotNullParameter(surahName, "surahName");
+        Intrinsics.checkNotNullParameter(translation, "translation");
+        return new SearchTranslateByTranslate(id, pageNumber, verseNumber, text_, surahName, translation);
+    }
+}

@@ -1,0 +1,26 @@
+package app.quran.data;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared callback that passes "translations_text" to emit once; a null emit fails the
+ * not-null check.
+ */
+public final class TranslationsTextEmitter extends Lambda implements Function1 {
+   public static final TranslationsTextEmitter INSTANCE = new TranslationsTextEmitter();
+
+   public TranslationsTextEmitter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Function1 emit = (Function1)arg;
+      Intrinsics.checkNotNullParameter(emit, "emit");
+      emit.invoke("translations_text");
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,49 @@
+package app.reader2;
+
+import common.ComposeFunctions;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Coroutine body that flips the toggled flag in the reader state.
+ */
+public final class ToggleReaderStateJob extends SuspendLambda implements Function2 {
+    public final ReaderViewModel viewModel;
+
+    public ToggleReaderStateJob(ReaderViewModel readerViewModel, Continuation continuation2) {
+        super(2, continuation2);
+        this.viewModel = readerViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation2) {
+        return new ToggleReaderStateJob(this.viewModel, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((ToggleReaderStateJob) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeFunctions.throwOnFailure(object);
+        MutableStateFlow state = this.viewModel.state;
+        Object value;
+        ShowQuranState current;
+        // Re-reads and retries until compareAndSet succeeds, so each flip starts from the latest
+        // value and two runs cancel out. The mask is 2^30−1 minus 2, so only the second argument,
+        // !current.toggled, is applied.
+        do {
+            value = state.getValue();
+            current = (ShowQuranState) value;
+        } while (!state.compareAndSet(value, ShowQuranState.copy$default(current, null, !current.toggled, false, null, null, false, 0, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0.0F, 0.0F, null, null, null, false, 0.0F, false, 1073741821)));
+        return Unit.INSTANCE;
+    }
+}

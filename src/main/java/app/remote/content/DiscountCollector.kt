@@ -1,0 +1,25 @@
+package app.remote.content
+
+import app.state2.LoadingResult
+import app.state2.Outcome
+import kotlinx.coroutines.flow.FlowCollector
+import util.ComposeFunctions
+
+class DiscountCollector(
+    private val repository: ShopRepository,
+    private val discountCode: String,
+    private val token: String
+) {
+
+    suspend fun collect(collector: FlowCollector<Outcome>) {
+        // LoadingResult is emitted first, and then the single result of the wrapped discount
+        // fetch.
+        collector.emit(LoadingResult)
+        val client = repository.client
+        collector.emit(
+            value = ComposeFunctions.execute {
+                DiscountFetcher(repository, discountCode, token).fetch()
+            }
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.remote.content
+
+import api.model.User
+import app.state2.LoadingResult
+import app.state2.Outcome
+import kotlinx.coroutines.flow.FlowCollector
+import util.runApiCall
+
+class EmailRegisterFlow(
+    private val repository: AuthRepository,
+    private val email: String,
+    private val password: String,
+) {
+    suspend fun collect(emit: FlowCollector<Outcome<User>>) {
+        val client = repository.client
+
+        // Loading comes first so the screen can react at once. The registration outcome from
+        // runApiCall is emitted after it.
+        emit.emit(LoadingResult)
+
+        val finalResult =
+            runApiCall {
+                EmailRegisterCall(repository, email, password).invoke()
+            }
+
+        emit.emit(finalResult)
+    }
+}

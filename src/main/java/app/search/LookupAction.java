@@ -1,0 +1,75 @@
+package app.search;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import scopes.CoroutineScopes;
+
+import shared.ComposeFunctions;
+
+/**
+ * Two-argument callback that hands a (name, enName) pair to the view model. Kind 0 sets the source
+ * text and any other kind sets the target text.
+ */
+public final class LookupAction extends Lambda implements Function2 {
+    public final int kind;
+    public final SearchViewModel viewModel;
+
+    public LookupAction(SearchViewModel searchViewModel, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = searchViewModel;
+    }
+
+    /**
+     * Null name or enName is rejected before anything is launched. The update runs as a coroutine
+     * on the view model's scope and dispatcher, so this method returns before the text is set.
+     */
+    public final void select(String name, String enName) {
+        int kind = this.kind;
+        SearchViewModel searchViewModel = this.viewModel;
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(enName, "enName");
+                searchViewModel.getClass();
+                CoroutineScope scope = CoroutineScopes.viewModelScope(searchViewModel);
+                SetSourceTextContinuation block = new SetSourceTextContinuation(searchViewModel, enName, name, null);
+                ComposeFunctions.launch(scope, searchViewModel.dispatcher, null, block, 2);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(enName, "enName");
+                searchViewModel.getClass();
+                CoroutineScope scope = CoroutineScopes.viewModelScope(searchViewModel);
+                SetTargetTextContinuation block = new SetTargetTextContinuation(searchViewModel, enName, name, null);
+                ComposeFunctions.launch(scope, searchViewModel.dispatcher, null, block, 2);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Both arguments are cast to String, so a non-String argument throws ClassCastException before
+     * select runs.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object name, Object enName) {
+        switch (this.kind) {
+            case 0:
+                select((String) name, (String) enName);
+                return Unit.INSTANCE;
+            default:
+                select((String) name, (String) enName);
+                return Unit.INSTANCE;
+        }
+    }
+}

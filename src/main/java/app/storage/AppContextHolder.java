@@ -1,0 +1,28 @@
+package app.storage;
+
+import android.content.Context;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+public final class AppContextHolder {
+
+    public static WeakReference contextRef; // هولدر ضعیف
+
+    public static final AppContextHolder INSTANCE = new AppContextHolder();
+
+    /**
+     * The weak reference lets the collector clear the context, so get() may return null once it
+     * has been collected.
+     */
+    public static Context getContext() {
+        Reference ref = contextRef;
+        ne.q_2.b(ref);
+        Object context = ref.get();
+        ne.q_2.b(context);
+        return (Context) context;
+    }
+
+    private AppContextHolder() {
+    }
+}

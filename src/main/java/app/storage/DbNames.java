@@ -1,0 +1,18 @@
+package app.storage;
+
+public final class DbNames {
+    private DbNames() {
+    }
+
+    public DbNames(int i) {
+        this();
+    }
+
+    /**
+     * The suffix is appended unconditionally, so "x.db" becomes "x.db.db".
+     */
+    public static String withDbExtension(String name) {
+        ne.q_2.e(name, "name");
+        return name.concat(".db");
+    }
+}

@@ -1,0 +1,11 @@
+package app.storage;
+
+/**
+ * Constant order fixes ordinal(), so reordering changes those values.
+ */
+public enum StorageKind {
+    DB,
+    SOUND,
+    GLYPH
+
+}

@@ -1,0 +1,21 @@
+package app.sync2;
+
+import core.Unit;
+import functions.DoneCallback;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.LambdaBase;
+
+public final class AppStateSinkC extends LambdaBase implements DoneCallback {
+	public static final AppStateSinkC INSTANCE = new AppStateSinkC();
+
+	public AppStateSinkC() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// Ignores the state; it only throws when given null.
+		Intrinsics.checkNotNullParameter((AppState) obj, "it");
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,40 @@
+package app.sync2;
+
+import app.compose.ComposeUtils;
+import app.resources.StringResources;
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import core.Unit;
+import functions.Function2;
+import graphics.Modifier;
+import helpers.ComposeFunctions;
+import icons.Icons;
+import kotlinsupport.LambdaBase;
+import vectors.CoroutineScopes;
+
+public final class DownloadComposable extends LambdaBase implements Function2 {
+	public static final DownloadComposable INSTANCE = new DownloadComposable();
+
+	public DownloadComposable() {
+		super(2);
+	}
+
+	/**
+	 * Skipped when the masked change bits equal 2 and the composer is skipping; otherwise it shows
+	 * the download icon with its localized label as description.
+	 */
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		ComposerImpl composerImpl;
+		if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+			composerImpl.skipToGroupEnd();
+		} else {
+			int i = Icons.marker;
+			Modifier icon = CoroutineScopes.downloadIcon();
+			StringResources.instance.getClass();
+			ComposeUtils.icon(icon, ComposeFunctions.stringResource(StringResources.download, composer), null, 0L, composer, 0, 12);
+		}
+		return Unit.INSTANCE;
+	}
+}

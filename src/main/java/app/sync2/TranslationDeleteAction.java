@@ -1,0 +1,20 @@
+package app.sync2;
+
+public final class TranslationDeleteAction extends ne.r_2 implements me.c_2 {
+
+    public static final TranslationDeleteAction instance = new TranslationDeleteAction();
+
+    public TranslationDeleteAction() {
+        super(1);
+    }
+
+    /**
+     * A non-Translation argument throws ClassCastException; otherwise the result is always
+     * zd.k0.a.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ne.q_2.e((Translation) obj, "it");
+        return zd.k0.a;
+    }
+}

@@ -1,0 +1,10 @@
+package theme;
+
+/**
+ * Keys of the font-family map that AppTheme provides through ThemeLocal.
+ */
+public enum ContentSection {
+    BRAND,
+    BISM,
+    QURAN
+}

@@ -1,15 +1,15 @@
 package settings;
 
-import ae.k0;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
-import me.c_2;
+import kotlin.jvm.functions.Function1;
 
-import ne.q_2;
-import ne.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextUnitAction extends r_2 implements c_2 {
+public final class ContextUnitAction extends Lambda implements Function1 {
     public static final ContextUnitAction instance = new ContextUnitAction();
 
     public ContextUnitAction() {
@@ -21,9 +21,9 @@ public final class ContextUnitAction extends r_2 implements c_2 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
 
-        q_2.e(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
 
-        // The same k0.B value is returned for every context.
-        return k0.B;
+        // The same empty list is returned for every context.
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import jg.e6_2;
+import org.kodein.di.DirectDI;
 
-public final class ConstantBinding extends ne.r_2 implements me.c_2 {
+public final class ConstantBinding extends kotlin.jvm.internal.Lambda<kotlinx.coroutines.CoroutineDispatcher> implements kotlin.jvm.functions.Function1<Object, kotlinx.coroutines.CoroutineDispatcher> {
     public static final ConstantBinding INSTANCE = new ConstantBinding();
 
     public ConstantBinding() {
@@ -10,13 +10,13 @@ public final class ConstantBinding extends ne.r_2 implements me.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlinx.coroutines.CoroutineDispatcher invoke(Object obj) {
 
-        e6_2 singleton = (e6_2) obj;
+        DirectDI singleton = (DirectDI) obj;
 
-        ne.q_2.e(singleton, "$this$bindSingleton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleton, "$this$bindSingleton");
 
-        // Returns whatever ze.t0_2.c holds when invoke runs; no new object is built.
-        return ze.t0_2.c;
+        // Returns whatever Dispatchers.IO holds when invoke runs; no new object is built.
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 }

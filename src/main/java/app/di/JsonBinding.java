@@ -1,8 +1,8 @@
 package app.di;
 
-import jg.e6_2;
+import org.kodein.di.DirectDI;
 
-public final class JsonBinding extends ne.r_2 implements me.c_2 {
+public final class JsonBinding extends kotlin.jvm.internal.Lambda<kotlinx.serialization.json.Json> implements kotlin.jvm.functions.Function1<Object, kotlinx.serialization.json.Json> {
     public static final JsonBinding INSTANCE = new JsonBinding();
 
     public JsonBinding() {
@@ -10,12 +10,12 @@ public final class JsonBinding extends ne.r_2 implements me.c_2 {
     }
 
     @Override
-    public final Object invoke(Object env) {
+    public final kotlinx.serialization.json.Json invoke(Object env) {
 
-        e6_2 singleton = (e6_2) env;
-        ne.q_2.e(singleton, "$this$bindSingleton");
+        DirectDI singleton = (DirectDI) env;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleton, "$this$bindSingleton");
 
-        // The result comes from nf.h1_2.d, which is given the shared JsonConfigBlock instance.
-        return nf.h1_2.d(JsonConfigBlock.INSTANCE);
+        // The result comes from Json(...), which is given the shared JsonConfigBlock instance.
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfigBlock.INSTANCE);
     }
 }

@@ -1,9 +1,7 @@
 package app.di;
 
-import ne.q_2;
-import ne.r_2;
 
-public final class JsonConfigBlock extends r_2 implements me.c_2 {
+public final class JsonConfigBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final JsonConfigBlock INSTANCE = new JsonConfigBlock();
 
     public JsonConfigBlock() {
@@ -13,16 +11,16 @@ public final class JsonConfigBlock extends r_2 implements me.c_2 {
     @Override
     public final Object invoke(Object jsonArg) {
 
-        of.g_2 json = (of.g_2) jsonArg;
-        q_2.e(json, "$this$Json");
+        kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) jsonArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "$this$Json");
 
-        // Sets five independent public fields to true, so their order has no effect.
-        json.f = true;
-        json.c = true;
-        json.d = true;
-        json.a = true;
-        json.b = true;
+        // Turns on five independent settings, so their order has no effect.
+        json.setPrettyPrint(true);
+        json.setIgnoreUnknownKeys(true);
+        json.setLenient(true);
+        json.setEncodeDefaults(true);
+        json.setExplicitNulls(true);
 
-        return zd.k0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

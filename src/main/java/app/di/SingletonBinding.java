@@ -2,9 +2,9 @@ package app.di;
 
 import app.storage.AudioFileStorage;
 
-import jg.e6_2;
+import org.kodein.di.DirectDI;
 
-public final class SingletonBinding extends ne.r_2 implements me.c_2 {
+public final class SingletonBinding extends kotlin.jvm.internal.Lambda<AudioFileStorage> implements kotlin.jvm.functions.Function1<Object, AudioFileStorage> {
     public static final SingletonBinding INSTANCE = new SingletonBinding();
 
     public SingletonBinding() {
@@ -12,10 +12,10 @@ public final class SingletonBinding extends ne.r_2 implements me.c_2 {
     }
 
     @Override
-    public final Object invoke(Object env) {
+    public final AudioFileStorage invoke(Object env) {
 
-        e6_2 singleton = (e6_2) env;
-        ne.q_2.e(singleton, "$this$bindSingleton");
+        DirectDI singleton = (DirectDI) env;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleton, "$this$bindSingleton");
 
         // Each invoke builds a new AudioFileStorage; the argument goes only to q_2.e.
         return new AudioFileStorage();

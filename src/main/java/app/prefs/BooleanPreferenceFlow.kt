@@ -3,16 +3,15 @@ package app.prefs
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-import settings.ObservableStore
-import settings.PreferencesStore
+import storage.SharedPreferenceStore
 
 class BooleanPreferenceFlow(
-    val store: ObservableStore,
+    val store: SharedPreferenceStore,
     val key: String,
     val defaultValue: Any?
 ) : suspend (ProducerScope<Boolean>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Boolean>) {
-        val preferencesStore = store as PreferencesStore
+        val preferencesStore = store
         val g = preferencesStore.preferences.getBoolean(key, defaultValue as Boolean)
         // The current value is sent first, so collectors have it before any change.
         scope.send(g)

@@ -3,16 +3,15 @@ package app.prefs
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-import settings.ObservableStore
-import settings.PreferencesStore
+import storage.SharedPreferenceStore
 
 class FloatPreferenceFlow(
-    val store: ObservableStore,
+    val store: SharedPreferenceStore,
     val key: String,
     val defaultValue: Any?
 ) : suspend (ProducerScope<Float>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Float>) {
-        val preferencesStore = store as PreferencesStore
+        val preferencesStore = store
         // Any Number is accepted as the default, so an Int 1 becomes 1.0f.
         val g = preferencesStore.preferences.getFloat(key, (defaultValue as Number).toFloat())
         scope.send(g)

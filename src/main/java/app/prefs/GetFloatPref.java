@@ -14,14 +14,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j8.h_2;
+import kotlin.ResultKt;
 
 import storage.SharedPreferenceStore;
 
 /**
  * One-shot read of a float preference, capturing the key and its fallback.
  */
-public final class GetFloatPref extends SuspendLambda implements Function2 {
+public final class GetFloatPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceRepositoryImpl owner;
     public final String key;
     public final float defaultValue;
@@ -50,7 +50,7 @@ public final class GetFloatPref extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.z1(obj);
+        ResultKt.throwOnFailure(obj);
         // The store must be a SharedPreferenceStore or the cast throws. A null store fails at
         // getClass().
         SharedPreferenceStore sharedPreferenceStore = (SharedPreferenceStore) this.owner.store;

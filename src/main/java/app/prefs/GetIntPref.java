@@ -14,14 +14,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j8.h_2;
+import kotlin.ResultKt;
 
 import storage.SharedPreferenceStore;
 
 /**
  * One-shot read of an int preference, capturing the key and its fallback.
  */
-public final class GetIntPref extends SuspendLambda implements Function2 {
+public final class GetIntPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceRepositoryImpl owner;
     public final String key;
     public final int defaultValue;
@@ -50,7 +50,7 @@ public final class GetIntPref extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.z1(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast requires a SharedPreferenceStore. getClass() fails on a null store.
         SharedPreferenceStore sharedPreferenceStore = (SharedPreferenceStore) this.owner.store;
         sharedPreferenceStore.getClass();

@@ -12,15 +12,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j8.h_2;
+import kotlin.ResultKt;
 
-import storage.PreferenceStore;
 import storage.SharedPreferenceStore;
 
 /**
  * One-shot read of a string preference through the store's own getString.
  */
-public final class GetStringPref extends SuspendLambda implements Function2 {
+public final class GetStringPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceRepositoryImpl owner;
     public final String key;
     public final String defaultValue;
@@ -49,10 +48,10 @@ public final class GetStringPref extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.z1(obj);
+        ResultKt.throwOnFailure(obj);
         // The store is cast to SharedPreferenceStore below, so any other PreferenceStore fails
         // with ClassCastException.
-        PreferenceStore preferenceStore = this.owner.store;
+        SharedPreferenceStore preferenceStore = this.owner.store;
         String str2 = this.defaultValue;
         // Unlike the other reads, the key is not null-checked here. Key and default go straight to
         // the store's getString.

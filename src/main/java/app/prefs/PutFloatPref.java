@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j8.h_2;
+import kotlin.ResultKt;
 
 import storage.SharedPreferenceStore;
 
 /**
  * One-shot write of a float preference. It runs on the repository's dispatcher and returns Unit.
  */
-public final class PutFloatPref extends SuspendLambda implements Function2 {
+public final class PutFloatPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceRepositoryImpl owner;
     public final String key;
     public final float value;
@@ -51,7 +51,7 @@ public final class PutFloatPref extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.z1(obj);
+        ResultKt.throwOnFailure(obj);
         // A store that is not a SharedPreferenceStore fails the cast. A null store fails at
         // getClass().
         SharedPreferenceStore sharedPreferenceStore = (SharedPreferenceStore) this.owner.store;

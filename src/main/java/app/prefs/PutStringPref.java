@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j8.h_2;
+import kotlin.ResultKt;
 
 import storage.SharedPreferenceStore;
 
 /**
  * One-shot write of a string preference. It runs on the repository's dispatcher and returns Unit.
  */
-public final class PutStringPref extends SuspendLambda implements Function2 {
+public final class PutStringPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceRepositoryImpl owner;
     public final String key;
     public final String value;
@@ -52,7 +52,7 @@ public final class PutStringPref extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.z1(obj);
+        ResultKt.throwOnFailure(obj);
         // The store must be a SharedPreferenceStore, or the cast throws.
         SharedPreferenceStore sharedPreferenceStore = (SharedPreferenceStore) this.owner.store;
         sharedPreferenceStore.getClass();

@@ -3,16 +3,15 @@ package app.prefs
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-import settings.ObservableStore
-import settings.PreferencesStore
+import storage.SharedPreferenceStore
 
 class StringPreferenceFlow(
-    val store: ObservableStore,
+    val store: SharedPreferenceStore,
     val key: String,
     val defaultValue: Any?
 ) : suspend (ProducerScope<String>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<String>) {
-        val preferencesStore = store as PreferencesStore
+        val preferencesStore = store
         // Reads through the store's getString rather than the raw preferences.
         val g = preferencesStore.getString(key, defaultValue as String)
         scope.send(g)

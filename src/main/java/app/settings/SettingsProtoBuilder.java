@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.google.protobuf.g1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import ir.galvaren.shared.SettingsProto;
 import ir.galvaren.shared.SettingsProtoOrBuilder;
@@ -8,12 +8,20 @@ import ir.galvaren.shared.SettingsProtoOrBuilder;
 /**
  * Builder seeded from the default SettingsProto instance. The int constructor argument is ignored.
  */
-public final class SettingsProtoBuilder extends g1_2 implements SettingsProtoOrBuilder {
+public final class SettingsProtoBuilder extends GeneratedMessageLite.Builder<SettingsProto, SettingsProtoBuilder> implements SettingsProtoOrBuilder {
    private SettingsProtoBuilder() {
       super(SettingsProto.getDefaultInstance());
    }
 
    public SettingsProtoBuilder(int i) {
       this();
+   }
+
+   /** The message being built, as the serializer fills it from outside this package. */
+   public SettingsProto C;
+
+   public final void i() {
+      copyOnWrite();
+      C = instance;
    }
 }

@@ -17,9 +17,9 @@ public final class AppContextHolder {
      */
     public static Context getContext() {
         Reference ref = contextRef;
-        ne.q_2.b(ref);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(ref);
         Object context = ref.get();
-        ne.q_2.b(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         return (Context) context;
     }
 

@@ -6,6 +6,7 @@ import ir.galvaren.shared.data.preference.UserSettings
 import app.logging.Logger
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,13 +16,13 @@ class AudioFileStorage {
      * Resolved on first use, so every folder path below shares the one files directory read at
      * that point.
      */
-    private val _baseDir by lazy { FilesDirProvider.filesDir() }
+    private val _baseDir by lazy { FilesDirProvider.INSTANCE.invoke() as String }
     private val _ordinaryDir by lazy { "${_baseDir}/db" }
     private val _translationDir by lazy { "${_baseDir}/translation" }
     private val _tafsirDir by lazy { "${_baseDir}/tafsir" }
 
     suspend fun loadSettings(): SettingsPreference {
-        val store = SettingsDataStore(AppContextHolder.context)
+        val store = SettingsDataStore(AppContextHolder.getContext())
         val isDarkTheme = store.isDarkTheme()
         val quranFontSize = store.quranFontSize()
         val translateFontSize = store.translateFontSize()
@@ -29,11 +30,11 @@ class AudioFileStorage {
         val isLogged = store.isUserLogged()
         val u = store.getUser()
         return SettingsPreference(
-            darkTheme = isDarkTheme,
+            theme = isDarkTheme,
             quranFontSize = quranFontSize,
             translateFontSize = translateFontSize,
             fontSize = fontSize,
-            userLogged = isLogged,
+            isUserLogged = isLogged,
             user = UserSettings(u.name, u.phoneNumber, u.subscribed, u.token)
         )
 
@@ -42,13 +43,13 @@ class AudioFileStorage {
 
     /**
      * The target file is deleted and recreated empty, so callers always start from a fresh file.
-     * ORDINARY gets the db extension and the other kinds a .zip suffix.
+     * DB gets the db extension and the other kinds a .zip suffix.
      */
     suspend fun buildZipPath(name: String, kind: StorageKind): String {
         val path = when (kind) {
-            StorageKind.ORDINARY -> "$_ordinaryDir/${name.withDbExtension()}"
-            StorageKind.TRANSLATION -> "$_translationDir/$name.zip"
-            StorageKind.TAFSIR -> "$_tafsirDir/$name.zip"
+            StorageKind.DB -> "$_ordinaryDir/${DbNames.withDbExtension(name)}"
+            StorageKind.GLYPH -> "$_translationDir/$name.zip"
+            StorageKind.SOUND -> "$_tafsirDir/$name.zip"
         }
         withContext(Dispatchers.IO) {
             val file = File(path)
@@ -61,6 +62,12 @@ class AudioFileStorage {
     }
 
 
+
+    /** Copies the bundled Quran database into the ordinary directory. */
+    suspend fun copyDatabase() = withContext(Dispatchers.IO) {
+        File(_ordinaryDir).mkdirs()
+        (AssetDbCopier(this@AudioFileStorage, null) as suspend CoroutineScope.() -> Long)()
+    }
 
     fun getOrdinaryDir(): String = _ordinaryDir
 
@@ -101,7 +108,7 @@ class AudioFileStorage {
      */
     fun deleteArchive(name: String): Boolean {
         return try {
-            val path = "$_ordinaryDir/${name.withDbExtension()}"
+            val path = "$_ordinaryDir/${DbNames.withDbExtension(name)}"
             File(path).delete()
             true
         }catch (e: IOException){

@@ -12,7 +12,7 @@ public final class DbNames {
      * The suffix is appended unconditionally, so "x.db" becomes "x.db.db".
      */
     public static String withDbExtension(String name) {
-        ne.q_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return name.concat(".db");
     }
 }

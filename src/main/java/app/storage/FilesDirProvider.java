@@ -1,6 +1,6 @@
 package app.storage;
 
-public final class FilesDirProvider extends ne.r_2 implements me.a_2 {
+public final class FilesDirProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FilesDirProvider INSTANCE = new FilesDirProvider();
 
     public FilesDirProvider() {

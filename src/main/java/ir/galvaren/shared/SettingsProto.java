@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.h1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import app.settings.SettingsProtoBuilder;
 
-public final class SettingsProto extends GeneratedMessageLite implements SettingsProtoOrBuilder {
+public final class SettingsProto extends GeneratedMessageLite<SettingsProto, SettingsProtoBuilder> implements SettingsProtoOrBuilder {
     public final static int DARKTHEME_FIELD_NUMBER = 1;
     public final static int FONTSIZE_FIELD_NUMBER = 5;
     public final static int USERLOGGED_FIELD_NUMBER = 7;
@@ -240,7 +239,7 @@ public final class SettingsProto extends GeneratedMessageLite implements Setting
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new h1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

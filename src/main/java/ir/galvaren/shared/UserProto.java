@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.h1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import app.settings.UserProtoBuilder;
 
-public final class UserProto extends GeneratedMessageLite implements UserProtoOrBuilder {
+public final class UserProto extends GeneratedMessageLite<UserProto, UserProtoBuilder> implements UserProtoOrBuilder {
     public final static int NAME_FIELD_NUMBER = 1;
     public final static int MOBILE_FIELD_NUMBER = 2;
     public final static int SUBSCRIBED_FIELD_NUMBER = 3;
@@ -221,7 +220,7 @@ public final class UserProto extends GeneratedMessageLite implements UserProtoOr
                     synchronized (cls) {
                         parserForType = PARSER;
                         if (parserForType == null) {
-                            parserForType = new h1_2();
+                            parserForType = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parserForType;
                         }
                     }

@@ -31,7 +31,7 @@ class MainActivity : ComponentActivity()  {
     private lateinit var exoPlayer: ExoPlayer
 
     private var playbackRequested = false
-    val stateFlow = MutableStateFlow<UiState>(IdleState)
+    val stateFlow = MutableStateFlow<UiState>(IdleState.INSTANCE)
 
     /**
      * Returns false on the first match among root signs, emulator build properties, emulator-like
@@ -189,7 +189,7 @@ class MainActivity : ComponentActivity()  {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
 

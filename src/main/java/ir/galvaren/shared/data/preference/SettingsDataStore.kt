@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import ir.galvaren.shared.SettingsProto
 import ir.galvaren.shared.data.preference.model.UserProtoSettings
-import ir.galvaren.shared.data.preference.serializer.getSettingsDataStore
+import ir.galvaren.shared.data.preference.serializer.SettingsSerializerKt
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * Each getter reads the current stored settings once and returns; later changes are not observed.
  */
 class SettingsDataStore(context: Context) {
-    private val settings: DataStore<SettingsProto> = context.getSettingsDataStore()
+    private val settings: DataStore<SettingsProto> = SettingsSerializerKt.getSettingsDataStore(context)
 
     suspend fun getFonSize(): Int {
         // firstOrNull stops collecting after the first snapshot, and 16 is used only if the flow
@@ -25,7 +25,7 @@ class SettingsDataStore(context: Context) {
         return settings.data.map { s ->
             UserProtoSettings(
                 name = s.user.name,
-                mobile = s.user.mobile,
+                phoneNumber = s.user.mobile,
                 subscribed = s.user.subscribed,
                 token = s.user.token
             )

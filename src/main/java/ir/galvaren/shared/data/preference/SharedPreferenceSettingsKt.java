@@ -2,17 +2,16 @@ package ir.galvaren.shared.data.preference;
 
 import android.content.SharedPreferences;
 
-import prefs.SharedPreferenceStore;
-import prefs.StoreContext;
+import storage.SharedPreferenceStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.AppContextHolder;
-import app.storage.LinkHelper;
+// LINKHELPER_PENDING import app.storage.LinkHelper;
 
 public final class SharedPreferenceSettingsKt {
-   public static final StoreContext createSharedSettings() {
-      LinkHelper.INSTANCE.getClass();
+   public static final SharedPreferenceStore createSharedSettings() {
+      // LINKHELPER_PENDING LinkHelper.INSTANCE.getClass();
       AppContextHolder.INSTANCE.getClass();
       // Mode 0 opens the "settings" file private to this app, and each call wraps it in a new
       // store.

@@ -2,11 +2,10 @@ package ir.galvaren.shared.data.preference.serializer;
 
 import androidx.datastore.core.Serializer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import com.google.protobuf.g1_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.galvaren.shared.SettingsProto;
 import ir.galvaren.shared.UserProto;
@@ -17,7 +16,7 @@ import java.io.OutputStream;
 import app.settings.SettingsProtoBuilder;
 import app.settings.UserProtoBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DataStore serializer for SettingsProto that reads and writes the plain protobuf wire format,
@@ -30,48 +29,61 @@ public final class SettingsSerializer implements Serializer<SettingsProto> {
    // Default settings: every field cleared and an empty user attached.
    @Override
    public SettingsProto getDefaultValue() {
-      g1_2 settingsBuilder = (SettingsProtoBuilder) SettingsProto.getDefaultInstance().toBuilder();
+      SettingsProtoBuilder settingsBuilder = (SettingsProtoBuilder) SettingsProto.getDefaultInstance().toBuilder();
       settingsBuilder.i();
-      SettingsProto.clearDarkTheme((SettingsProto) settingsBuilder.C);
+      SettingsProto.resetDarkTheme((SettingsProto) settingsBuilder.C);
       settingsBuilder.i();
-      SettingsProto.clearFontSize((SettingsProto) settingsBuilder.C);
+      SettingsProto.resetFontSize((SettingsProto) settingsBuilder.C);
       settingsBuilder.i();
-      SettingsProto.clearUserLogged((SettingsProto) settingsBuilder.C);
+      SettingsProto.resetUserLogged((SettingsProto) settingsBuilder.C);
       settingsBuilder.i();
-      SettingsProto.clearQuranSize((SettingsProto) settingsBuilder.C);
+      SettingsProto.resetQuranSize((SettingsProto) settingsBuilder.C);
       settingsBuilder.i();
-      SettingsProto.clearTranslateSize((SettingsProto) settingsBuilder.C);
+      SettingsProto.resetTranslateSize((SettingsProto) settingsBuilder.C);
       // The user is built as its own message and attached last, so the default value always has a
       // user set rather than none.
-      g1_2 userBuilder = (UserProtoBuilder) UserProto.getDefaultInstance().toBuilder();
+      UserProtoBuilder userBuilder = (UserProtoBuilder) UserProto.getDefaultInstance().toBuilder();
       userBuilder.i();
-      UserProto.clearName((UserProto) userBuilder.C);
+      UserProto.resetName((UserProto) userBuilder.C);
       userBuilder.i();
-      UserProto.clearMobile((UserProto) userBuilder.C);
+      UserProto.resetMobile((UserProto) userBuilder.C);
       userBuilder.i();
-      UserProto.clearSubscribed((UserProto) userBuilder.C);
+      UserProto.resetSubscribed((UserProto) userBuilder.C);
       userBuilder.i();
-      UserProto.clearToken((UserProto) userBuilder.C);
-      UserProto user = (UserProto) userBuilder.f();
+      UserProto.resetToken((UserProto) userBuilder.C);
+      UserProto user = (UserProto) userBuilder.build();
       settingsBuilder.i();
-      SettingsProto.setUser((SettingsProto) settingsBuilder.C, user);
-      return (SettingsProto) settingsBuilder.f();
+      SettingsProto.assignUser((SettingsProto) settingsBuilder.C, user);
+      return (SettingsProto) settingsBuilder.build();
    }
 
    @Override
    public Object readFrom(InputStream input, Continuation<? super SettingsProto> continuation) {
       // An empty stream parses to an all-default message, and bytes that are not valid protobuf
       // throw instead of returning.
+      try {
       SettingsProto settings = SettingsProto.parseFrom(input);
       Intrinsics.checkNotNullExpressionValue(settings, "parseFrom(...)");
       return settings;
+      } catch (java.io.IOException e) {
+         throw sneakyThrow(e);
+      }
    }
 
    @Override
    public Object writeTo(SettingsProto settings, OutputStream output, Continuation<? super Unit> continuation) {
       // The stream belongs to the caller, and protobuf's writeTo does not close it.
+      try {
       settings.writeTo(output);
+      } catch (java.io.IOException e) {
+         throw sneakyThrow(e);
+      }
       return Unit.INSTANCE;
+   }
+
+   // Kotlin's Serializer declares no checked exceptions; I/O errors reach DataStore unchanged.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 
    private SettingsSerializer() {}

@@ -4,55 +4,54 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-import bindings.ValueProvider;
+import kotlin.properties.ReadOnlyProperty;
 
-import concurrency.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import functions.ComposeFunctions;
 
 import ir.galvaren.shared.SettingsProto;
 
-import jobs.AnimatedVisibilityHost;
-import jobs.CoroutineDispatchers;
-import jobs.SupervisorJobHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
-import runtime.ShowQuranState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import scheduler.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scope.ContextBoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.ContextUnitAction;
-import settings.DataStoreProvider;
-import settings.SettingsOkioSerializer;
+import androidx.datastore.DataStoreSingletonDelegate;
+import androidx.datastore.OkioSerializerWrapper;
 
 public final class SettingsSerializerKt {
-   static final DelegatedProperty[] $$delegatedProperties;
-   private static final ValueProvider settingsDataStore$delegate;
+   static final KProperty[] $$delegatedProperties;
+   private static final ReadOnlyProperty settingsDataStore$delegate;
 
    static {
       // The property name and signature string must match getSettingsDataStore, since the delegate
       // is read through this table at index 0.
-      DelegatedProperty[] properties = new DelegatedProperty[1];
-      ShowQuranState property = new ShowQuranState(SettingsSerializerKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-      Reflection.factory.getClass();
+      KProperty[] properties = new KProperty[1];
+      PropertyReference1Impl property = new PropertyReference1Impl(SettingsSerializerKt.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+      Reflection.property1(property);
       properties[0] = property;
       $$delegatedProperties = properties;
       SettingsSerializer serializer = SettingsSerializer.INSTANCE;
-      IoDispatcher ioDispatcher = CoroutineDispatchers.io;
-      SupervisorJobHandle supervisorJob = AnimatedVisibilityHost.supervisorJob();
+      CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+      CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
       ioDispatcher.getClass();
       // Store work runs in this scope, built from the IO dispatcher combined with the supervisor
       // job.
-      ContextBoundScope scope = CoroutineScopes.scopeOf(ComposeFunctions.combine(ioDispatcher, supervisorJob));
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisorJob));
       Intrinsics.checkNotNullParameter(serializer, "serializer");
       ContextUnitAction produceMigrations = ContextUnitAction.instance;
       Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
-      settingsDataStore$delegate = new DataStoreProvider(new SettingsOkioSerializer(serializer), null, produceMigrations, scope);
+      settingsDataStore$delegate = new DataStoreSingletonDelegate("settings.proto", new OkioSerializerWrapper(serializer), null, produceMigrations, scope);
    }
 
    /**

@@ -1,0 +1,4 @@
+package app.core
+
+/** Marker of the states that screens and MainActivity's state flow carry. */
+interface UiState

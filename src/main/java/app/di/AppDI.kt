@@ -1,0 +1,17 @@
+package app.di
+
+import app.storage.AudioFileStorage
+import ir.galvaren.shared.data.preference.SharedPref
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.serialization.json.Json
+import org.kodein.di.DI
+import org.kodein.di.bindSingleton
+
+/** The application's container. */
+fun appDI() = DI {
+    import(storageModule)
+    bindSingleton<CoroutineDispatcher>(creator = ConstantBinding.INSTANCE)
+    bindSingleton<AudioFileStorage>(creator = SingletonBinding.INSTANCE)
+    bindSingleton<SharedPref>(creator = SharedPrefBinding)
+    bindSingleton<Json>(creator = JsonBinding.INSTANCE)
+}

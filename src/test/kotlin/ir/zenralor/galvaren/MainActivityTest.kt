@@ -1,0 +1,21 @@
+package ir.zenralor.galvaren
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MainActivityTest {
+    @Test
+    fun firstRunOffersTheLanguages() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertTrue(screen.texts().toString(), screen.waitFor("فارسی"))
+        assertTrue(screen.find("کوردی") != null)
+    }
+}

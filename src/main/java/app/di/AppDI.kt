@@ -1,6 +1,7 @@
 package app.di
 
 import app.storage.AudioFileStorage
+import io.ktor.client.HttpClient
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.Json
@@ -14,4 +15,5 @@ fun appDI() = DI {
     bindSingleton<AudioFileStorage>(creator = SingletonBinding.INSTANCE)
     bindSingleton<SharedPref>(creator = SharedPrefBinding)
     bindSingleton<Json>(creator = JsonBinding.INSTANCE)
+    bindSingleton<HttpClient>(creator = HttpClientBinding.INSTANCE)
 }

@@ -1,13 +1,12 @@
 package clientsetup;
 
-import chaining.ChainedBlock;
-import core.Unit;
-import engine.EngineConfig;
-import functions.DoneCallback;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EngineConfigBlock extends LambdaBase implements DoneCallback {
+public final class EngineConfigBlock extends Lambda implements Function1 {
 	public static final EngineConfigBlock INSTANCE = new EngineConfigBlock();
 
 	public EngineConfigBlock() {
@@ -20,12 +19,11 @@ public final class EngineConfigBlock extends LambdaBase implements DoneCallback 
 	 */
 	@Override
 	public final Object invoke(Object obj) {
-		EngineConfig engineConfig = (EngineConfig) obj;
+		OkHttpConfig engineConfig = (OkHttpConfig) obj;
 		Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
 		TimeoutConfigBlock timeoutConfigBlock = TimeoutConfigBlock.INSTANCE;
 		Intrinsics.checkNotNullParameter(timeoutConfigBlock, "block");
-		LambdaBase doneCallback = engineConfig.configBlock;
-		engineConfig.configBlock = new ChainedBlock((DoneCallback) doneCallback, timeoutConfigBlock, 6);
+		engineConfig.config(timeoutConfigBlock);
 		return Unit.INSTANCE;
 	}
 }

@@ -2,14 +2,13 @@ package clientsetup;
 
 import java.util.concurrent.TimeUnit;
 
-import core.Unit;
-import functions.DoneCallback;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
-import transport.HttpTimeoutConfig;
-import transportutil.DurationChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import okhttp3.OkHttpClient;
 
-public final class TimeoutConfigBlock extends LambdaBase implements DoneCallback {
+public final class TimeoutConfigBlock extends Lambda implements Function1 {
 	public static final TimeoutConfigBlock INSTANCE = new TimeoutConfigBlock();
 
 	public TimeoutConfigBlock() {
@@ -22,13 +21,13 @@ public final class TimeoutConfigBlock extends LambdaBase implements DoneCallback
 	 */
 	@Override
 	public final Object invoke(Object obj) {
-		HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+		OkHttpClient.Builder httpTimeoutConfig = (OkHttpClient.Builder) obj;
 		Intrinsics.checkNotNullParameter(httpTimeoutConfig, "$this$config");
 		TimeUnit timeUnit = TimeUnit.SECONDS;
 		Intrinsics.checkNotNullParameter(timeUnit, "unit");
-		httpTimeoutConfig.connectTimeout = DurationChecks.checkDuration(15L, timeUnit);
-		httpTimeoutConfig.writeTimeout = DurationChecks.checkDuration(15L, timeUnit);
-		httpTimeoutConfig.readTimeout = DurationChecks.checkDuration(15L, timeUnit);
+		httpTimeoutConfig.connectTimeout(15L, timeUnit);
+		httpTimeoutConfig.writeTimeout(15L, timeUnit);
+		httpTimeoutConfig.readTimeout(15L, timeUnit);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,12 @@
 package clientsetup;
 
-import core.Unit;
-import functions.DoneCallback;
-import jsonformat.JsonBuilder;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
-public final class JsonConfigBlock extends LambdaBase implements DoneCallback {
+public final class JsonConfigBlock extends Lambda implements Function1 {
 	public static final JsonConfigBlock INSTANCE = new JsonConfigBlock();
 
 	public JsonConfigBlock() {
@@ -21,11 +21,11 @@ public final class JsonConfigBlock extends LambdaBase implements DoneCallback {
 	public final Object invoke(Object obj) {
 		JsonBuilder jsonBuilder = (JsonBuilder) obj;
 		Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-		jsonBuilder.prettyPrint = true;
-		jsonBuilder.ignoreUnknownKeys = true;
-		jsonBuilder.isLenient = true;
-		jsonBuilder.encodeDefaults = true;
-		jsonBuilder.explicitNulls = true;
+		jsonBuilder.setPrettyPrint(true);
+		jsonBuilder.setIgnoreUnknownKeys(true);
+		jsonBuilder.setLenient(true);
+		jsonBuilder.setEncodeDefaults(true);
+		jsonBuilder.setExplicitNulls(true);
 		return Unit.INSTANCE;
 	}
 }

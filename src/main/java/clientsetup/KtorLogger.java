@@ -1,10 +1,9 @@
 package clientsetup;
 
-import app.logging.MessageLogger;
-import diagnostics.Logger;
-import kotlinsupport.Intrinsics;
+import app.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class KtorLogger implements MessageLogger {
+public final class KtorLogger implements io.ktor.client.plugins.logging.Logger {
 
 	/**
 	 * Prefixes every message with "Ktor: " before logging; null messages are rejected.
@@ -12,6 +11,6 @@ public final class KtorLogger implements MessageLogger {
 	@Override
 	public final void log(String str) {
 		Intrinsics.checkNotNullParameter(str, "message");
-		Logger.log(Logger.instance, "Ktor: ".concat(str), null, 6);
+		Logger.log$default(Logger.INSTANCE, "Ktor: ".concat(str), null, 6);
 	}
 }

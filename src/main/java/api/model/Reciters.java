@@ -13,7 +13,7 @@ public final class Reciters {
      * index 0 for both encoding and decoding.
      */
     public static final KSerializer[] reciterSerializers;
-    public final List reciters;
+    public final List<Reciter> reciters;
 
     static {
         Companion = new RecitersCompanion(0);

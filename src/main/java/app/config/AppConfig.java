@@ -11,10 +11,10 @@ public final class AppConfig {
 
     public static final String VERSION_NAME = "3.1";
 
-    /** The system property stub.server (e.g. http://127.0.0.1:8321) points both URLs below at a local server. */
+    /** The system property stub.server (e.g. http://127.0.0.1:8321) points both URLs below at the local stand-in server. */
     private static final String SERVER = System.getProperty("stub.server");
 
-    public static final String API_BASE_URL = SERVER == null ? "https://api.app.example/" : SERVER + "/";
+    public static final String API_BASE_URL = SERVER == null ? "https://api.app.example/" : SERVER + "/api/";
 
     public static final String GLYPHS_ZIP_URL = SERVER == null ? "https://assets.storage.example/Glyphs.zip" : SERVER + "/assets/Glyphs.zip";
 

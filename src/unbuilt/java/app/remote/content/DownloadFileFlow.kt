@@ -8,7 +8,7 @@ import app.state2.Outcome
 import app.state2.ProgressOutcome
 import app.storage.StorageKind
 import app.storage.ZipExtractor
-import app.util.Logger
+import app.logging.Logger
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.contentLength
@@ -72,14 +72,14 @@ class DownloadFileFlow(
                     // and IoError is emitted.
                     service.storage.deleteFile(tempSoundFilePath)
                     Logger.log(service.storage.directoryPath() + "/" + name + " file extracted")
-                    state.emit(FileResult)
+                    state.emit(FileResult.INSTANCE)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    state.emit(ErrorResult(errorType = IoError))
+                    state.emit(ErrorResult(null, IoError.INSTANCE))
                 }
             }
 
-            else -> state.emit(FileResult)
+            else -> state.emit(FileResult.INSTANCE)
         }
     }
 }

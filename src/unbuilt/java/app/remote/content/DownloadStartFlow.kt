@@ -3,7 +3,7 @@ package app.remote.content
 import app.state2.LoadingResult
 import app.state2.Outcome
 import app.storage.StorageKind
-import app.util.Logger
+import app.logging.Logger
 import io.ktor.client.request.prepareGet
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
@@ -16,7 +16,7 @@ class DownloadStartFlow(
     private val index: Int?
 ) {
     suspend fun run(collector: FlowCollector<Outcome>) {
-        collector.emit(LoadingResult)
+        collector.emit(LoadingResult.INSTANCE)
         val channel = Ref.BooleanRef()
         // Starting true makes the first received chunk always emit a progress value.
         channel.element = true

@@ -17,6 +17,7 @@ fun appDI() = DI {
     import(storageModule)
     import(translationsApiModule)
     import(requestsApiModule)
+    import(audioModule)
     bindSingleton<CoroutineDispatcher>(creator = ConstantBinding.INSTANCE)
     bindSingleton<AudioFileStorage>(creator = SingletonBinding.INSTANCE)
     bindSingleton<SharedPref>(creator = SharedPrefBinding)

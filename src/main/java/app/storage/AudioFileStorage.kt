@@ -69,6 +69,11 @@ class AudioFileStorage {
         (AssetDbCopier(this@AudioFileStorage, null) as suspend CoroutineScope.() -> Long)()
     }
 
+    /** Appends data to the end of the file at path. */
+    suspend fun append(path: String, data: ByteArray) = withContext(Dispatchers.IO) {
+        (FileAppendWriter(path, data, null) as suspend CoroutineScope.() -> Unit)()
+    }
+
     fun getOrdinaryDir(): String = _ordinaryDir
 
     fun getBaseDir(): String = _baseDir

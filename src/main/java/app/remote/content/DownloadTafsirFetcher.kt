@@ -9,7 +9,7 @@ import app.state2.FileNotFound
 import app.state2.NormalResult
 import app.state2.Outcome
 import io.ktor.client.call.body
-import io.ktor.client.request.accept
+import io.ktor.http.contentType
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -37,7 +37,7 @@ class DownloadTafsirFetcher(
 
         val response = client.post(urlString = url) {
 
-            accept(ContentType.Application.Json)
+            contentType(ContentType.Application.Json)
 
             bearerAuth(
                 token = token

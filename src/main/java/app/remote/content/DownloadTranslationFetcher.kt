@@ -9,7 +9,7 @@ import app.state2.FileNotFound
 import app.state2.NormalResult
 import app.state2.Outcome
 import io.ktor.client.call.body
-import io.ktor.client.request.accept
+import io.ktor.http.contentType
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -35,7 +35,7 @@ class DownloadTranslationFetcher(
         // AppConfig.HEX_DIGEST.
         val response = client.post(urlString = url) {
 
-            accept(ContentType.Application.Json)
+            contentType(ContentType.Application.Json)
 
             setBody(body)
         }

@@ -29,8 +29,8 @@ class DownloadFileFlow(
         // Sound files get the index appended, so several indexed sounds with one name go to
         // separate files.
         val tempSoundFilePath = if (kind == StorageKind.SOUND)
-            service.storage.createFile(name + index, kind)
-        else service.storage.createFile(name, kind)
+            service.storage.buildZipPath(name + index, kind)
+        else service.storage.buildZipPath(name, kind)
         Logger.log("$name created at: $tempSoundFilePath")
 
         val channel = response.body<ByteReadChannel>()
@@ -67,11 +67,11 @@ class DownloadFileFlow(
             1 -> state.emit(NormalResult(tempSoundFilePath))
             2 -> {
                 try {
-                    ZipExtractor.extract(service.storage.directoryPath(), tempSoundFilePath)
+                    ZipExtractor.extract(service.storage.getTranslationDir(), tempSoundFilePath)
                     // The archive is deleted only after extraction succeeds; on failure it stays
                     // and IoError is emitted.
                     service.storage.deleteFile(tempSoundFilePath)
-                    Logger.log(service.storage.directoryPath() + "/" + name + " file extracted")
+                    Logger.log(service.storage.getTranslationDir() + "/" + name + " file extracted")
                     state.emit(FileResult.INSTANCE)
                 } catch (e: Exception) {
                     e.printStackTrace()

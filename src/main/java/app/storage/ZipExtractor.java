@@ -9,27 +9,40 @@ import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import l1.j0;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zd.k0;
-
-import ze.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Extracts every entry of the zip at zipPath into the directory named by INSTANCE.
  */
-public final class ZipExtractor extends fe.i_2 implements me.e_2 {
+public final class ZipExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String INSTANCE;
     public final String zipPath;
 
-    public ZipExtractor(String str, String str2, de.e_2 continuation) {
+    /** Unpacks the zip at zipPath into dir on the calling thread. */
+    public static void extract(String dir, String zipPath) {
+        new ZipExtractor(dir, zipPath, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public ZipExtractor(String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.INSTANCE = str;
         this.zipPath = str2;
     }
 
     @Override
-    public final de.e_2 create(Object obj, de.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.INSTANCE;
         String str2 = this.zipPath;
         ZipExtractor zipExtractor = new ZipExtractor(str, str2, continuation);
@@ -38,16 +51,16 @@ public final class ZipExtractor extends fe.i_2 implements me.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZipExtractor zipExtractor = (ZipExtractor) create((i0_2) obj, (de.e_2) obj2);
-        Object objUnit = k0.a;
+        ZipExtractor zipExtractor = (ZipExtractor) create((CoroutineScope) obj, (Continuation) obj2);
+        Object objUnit = Unit.INSTANCE;
         return zipExtractor.invokeSuspend(objUnit);
     }
 
     @Override
     public final Object invokeSuspend(Object response) {
         try {
-            ee.a_2 coroutineSingletons = ee.a_2.COROUTINE_SUSPENDED;
-            j8.h_2.z1(response);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(response);
             File targetDir = new File(this.INSTANCE);
             if (!targetDir.exists()) {
                 targetDir.mkdirs();
@@ -55,11 +68,11 @@ public final class ZipExtractor extends fe.i_2 implements me.e_2 {
             ZipFile zipFile = new ZipFile(this.zipPath);
             try {
                 Enumeration entries = zipFile.entries();
-                ne.q_2.d(entries, "entries(...)");
-                j0 entriesIterator = new j0(entries, 3);
-                ve.p_2 entrySequence = new ve.p_2(entriesIterator, 0);
-                ve.k_2 sequence = entrySequence;
-                Iterator iterator = (!(sequence instanceof ve.a_2) ? new ve.a_2(entrySequence) : sequence).iterator();
+                Intrinsics.checkNotNullExpressionValue(entries, "entries(...)");
+                Iterator entriesIterator = CollectionsKt.iterator(entries);
+                Sequence entrySequence = SequencesKt.asSequence(entriesIterator);
+                Sequence sequence = entrySequence;
+                Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
                 // entries whose path leaves the target directory are skipped
                 String targetRoot = targetDir.getCanonicalPath() + File.separator;
                 while (iterator.hasNext()) {
@@ -78,8 +91,7 @@ public final class ZipExtractor extends fe.i_2 implements me.e_2 {
                             // Parent folders are not created for files, so a folder's entry must
                             // come before its files or opening the output throws.
                             if (!entry.isDirectory()) {
-                                ShowQuranLoadingState showQuranLoadingState = ShowQuranLoadingState.INSTANCE;
-                                ne.q_2.b(input);
+                                Intrinsics.checkNotNull(input);
                                 // Any existing file at the same path is overwritten.
                                 BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(entryPath));
                                 byte[] buffer = new byte[4096];
@@ -98,28 +110,28 @@ public final class ZipExtractor extends fe.i_2 implements me.e_2 {
                                 new File(entryPath).mkdir();
                             }
                         }
-                        k0 unit = k0.a;
+                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            j8.h_2.l0(input, th);
+                            CloseableKt.closeFinally(input, th);
                         }
                     }
-                    j8.h_2.l0(input, null);
+                    CloseableKt.closeFinally(input, null);
                 }
-                k0 unit2 = k0.a;
+                Unit unit2 = Unit.INSTANCE;
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
                     // If extraction fails, the zip is released with the original exception before
                     // it propagates.
-                    j8.h_2.l0(zipFile, th);
+                    CloseableKt.closeFinally(zipFile, th);
                 }
             }
-            j8.h_2.l0(zipFile, null);
-            return k0.a;
+            CloseableKt.closeFinally(zipFile, null);
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

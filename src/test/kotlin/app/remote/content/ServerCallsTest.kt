@@ -62,8 +62,9 @@ class ServerCallsTest {
             val port = URI(System.getProperty("stub.server")).port
             server = ProcessBuilder("python3", script.path, "--port", "$port", "--state", state.path)
                 .redirectErrorStream(true).start()
-            // It prints one line once it listens.
-            server!!.inputStream.bufferedReader().readLine()
+            // It prints one line once it listens (or why it could not, e.g. the port is taken).
+            val line = server!!.inputStream.bufferedReader().readLine()
+            assertTrue(line, line?.startsWith("stand-in server on") == true)
         }
 
         @JvmStatic

@@ -16,6 +16,11 @@ done
 find "$T/aar-res" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
   -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' -e '/<attr name="android:lStar"\/>/d' {} +
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -vx 'ir.zenralor.galvaren' | paste -sd:)
-A_ARGS=(); [ -d src/main/assets ] && A_ARGS=(-A src/main/assets)
+# Assets: src/main/assets plus al_quran.db, built from src/main/db/quran.sql.
+rm -rf "$T/assets"; mkdir -p "$T/assets"
+[ -d src/main/assets ] && cp -r src/main/assets/. "$T/assets/"
+python3 -c 'import sqlite3,sys; c=sqlite3.connect(sys.argv[2]); c.executescript(open(sys.argv[1],encoding="utf-8").read()); c.commit()' \
+  src/main/db/quran.sql "$T/assets/al_quran.db"
+A_ARGS=(-A "$T/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
   "${S_ARGS[@]}" "${A_ARGS[@]}" -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$T/app-res.apk"

@@ -1,8 +1,8 @@
 package app.quran.data;
 
-import me.Function6;
-import ne.Intrinsics;
-import ne.Lambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes six row values in the order number, fa_name, ar_name, page_number, verses_count, place.
@@ -22,9 +22,9 @@ public final class SurahFactory extends Lambda implements Function6 {
         long pageNumber = ((Number) p4).longValue();
         long versesCount = ((Number) p5).longValue();
         String place = (String) p6;
-        Intrinsics.e(fa_name, "fa_name");
-        Intrinsics.e(ar_name, "ar_name");
-        Intrinsics.e(place, "place");
+        Intrinsics.checkNotNullParameter(fa_name, "fa_name");
+        Intrinsics.checkNotNullParameter(ar_name, "ar_name");
+        Intrinsics.checkNotNullParameter(place, "place");
         // Reordered here because the Surah constructor takes its three longs first.
         return new Surah(number, pageNumber, versesCount, fa_name, ar_name, place);
     }

@@ -5,9 +5,14 @@ import app.quran.data.Queries;
 import app.quran.data.QueriesCompanion;
 import app.quran.data.impl.BookmarkDatabase;
 
-import jg.e6_2;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.kodein.di.DirectDI;
 
-public final class DatabaseBinding extends ne.r_2 implements me.c_2 {
+public final class DatabaseBinding extends Lambda<Queries> implements Function1<Object, Queries> {
     public static final DatabaseBinding INSTANCE = new DatabaseBinding();
 
     public DatabaseBinding() {
@@ -15,15 +20,15 @@ public final class DatabaseBinding extends ne.r_2 implements me.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ne.q_2.e((e6_2) obj, "$this$bindSingleton");
+    public final Queries invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DirectDI) obj, "$this$bindSingleton");
         QueriesCompanion queries = Queries.Companion;
         // The QueryFactory instance is discarded, because createDriver is called statically.
         new QueryFactory();
         // Opens al_quran.db; the driver is then given to the returned BookmarkDatabase.
-        s6.h_2 driver = QueryFactory.createDriver("al_quran.db");
+        SqlDriver driver = QueryFactory.createDriver("al_quran.db");
         queries.getClass();
-        ne.j0.a(Queries.class);
+        Reflection.getOrCreateKotlinClass(Queries.class);
         return new BookmarkDatabase(driver);
     }
 }

@@ -1,6 +1,6 @@
 package app.quran.data;
 
-import ne.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor parameters follow a different order from the fields, and equals, hashCode and
@@ -19,9 +19,9 @@ public final class Surah {
      * reorders its row values to match.
      */
     public Surah(long number, long pageNumber, long versesCount, String faName, String arName, String place) {
-        Intrinsics.e(faName, "fa_name");
-        Intrinsics.e(arName, "ar_name");
-        Intrinsics.e(place, "place");
+        Intrinsics.checkNotNullParameter(faName, "fa_name");
+        Intrinsics.checkNotNullParameter(arName, "ar_name");
+        Intrinsics.checkNotNullParameter(place, "place");
         this.number = number;
         this.faName = faName;
         this.arName = arName;
@@ -42,10 +42,10 @@ public final class Surah {
         if (this.number != otherSurah.number) {
             return false;
         }
-        if (!Intrinsics.a(this.faName, otherSurah.faName)) {
+        if (!Intrinsics.areEqual(this.faName, otherSurah.faName)) {
             return false;
         }
-        if (!Intrinsics.a(this.arName, otherSurah.arName)) {
+        if (!Intrinsics.areEqual(this.arName, otherSurah.arName)) {
             return false;
         }
         if (this.pageNumber != otherSurah.pageNumber) {
@@ -54,7 +54,7 @@ public final class Surah {
         if (this.versesCount != otherSurah.versesCount) {
             return false;
         }
-        if (!Intrinsics.a(this.place, otherSurah.place)) {
+        if (!Intrinsics.areEqual(this.place, otherSurah.place)) {
             return false;
         }
         return true;

@@ -1,0 +1,13 @@
+package app.quran.data;
+
+import app.cash.sqldelight.Transacter;
+
+public interface Queries extends Transacter {
+    /**
+     * Interface fields are implicitly public static final, so this is one shared constant for
+     * every implementer.
+     */
+    QueriesCompanion Companion = QueriesCompanion.INSTANCE;
+
+    SurahQueries getSurahQueries();
+}

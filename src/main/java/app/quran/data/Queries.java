@@ -9,5 +9,19 @@ public interface Queries extends Transacter {
      */
     QueriesCompanion Companion = QueriesCompanion.INSTANCE;
 
+    AyatsQueries getAyatsQueries();
+
+    BookmarksQueries getBookmarksQueries();
+
     SurahQueries getSurahQueries();
+
+    TranslationsQueries getTranslationsQueries();
+
+    InterpretationsQueries getInterpretationsQueries();
+
+    TranslationsTextQueries getTranslationsTextQueries();
+
+    InterpretationsTextQueries getInterpretationsTextQueries();
+
+    RecitersQueries getRecitersQueries();
 }

@@ -1,0 +1,24 @@
+package app.quran.data;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Passes "translations" to the emit callback, the same as TranslationsEmitter2.
+ */
+public final class TranslationsTableEmitter extends Lambda implements Function1 {
+    public static final TranslationsTableEmitter INSTANCE = new TranslationsTableEmitter();
+
+    public TranslationsTableEmitter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        Intrinsics.checkNotNullParameter((Function1)object, "emit");
+        ((Function1)object).invoke("translations");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,10 +1,14 @@
 package app.quran.data
 
+import android.database.sqlite.SQLiteDatabase
+import app.database.DatabaseHolder
+import app.database.QueryFactory
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
 import app.storage.AudioFileStorage
 import ir.zenralor.galvaren.App
 import kotlinx.coroutines.runBlocking
+import mapping.MapperFunction
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -54,5 +58,16 @@ class QuranDatabaseTest {
         assertEquals(1L, repository.getAll().single { it.enName == "dehlavi" }.downloaded)
         repository.clear("dehlavi")
         assertEquals(0L, database.translationsTextQueries.checkExists("dehlavi").executeAsOne())
+    }
+
+    @Test
+    fun downloadedTranslationIsReadPageByPage() {
+        SQLiteDatabase.openOrCreateDatabase(di.instance<AudioFileStorage>().getOrdinaryDir() + "/sample.db", null).use {
+            it.execSQL("CREATE TABLE verses (id INTEGER PRIMARY KEY, sura INTEGER NOT NULL, aya INTEGER NOT NULL, text TEXT NOT NULL)")
+            for (aya in 1..5) it.execSQL("INSERT INTO verses(sura, aya, text) VALUES (112, $aya, 't$aya')")
+        }
+        val download = DatabaseHolder(QueryFactory.createDriver("sample.db")).database
+        val row = { _: Any?, _: Any?, aya: Any?, text: Any? -> "$aya $text" }
+        assertEquals(listOf("3 t3", "4 t4"), PagingQuery(download, 2, 2, MapperFunction(row, 25)).executeAsList())
     }
 }

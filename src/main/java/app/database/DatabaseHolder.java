@@ -1,17 +1,17 @@
 package app.database;
 
-import queries.BookmarkQueries;
+import app.cash.sqldelight.TransacterImpl;
 
 import db.Database;
 
-import logging.LogProvider;
+import app.cash.sqldelight.Transacter;
 
-import driver.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Bookmark queries and the Database share the one driver passed in.
  */
-public final class DatabaseHolder extends BookmarkQueries implements LogProvider {
+public final class DatabaseHolder extends TransacterImpl implements Transacter {
     public final Database database;
 
     public DatabaseHolder(SqlDriver sqlDriver) {

@@ -17,5 +17,10 @@ find "$T/aar-res" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
   -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' -e '/<attr name="android:lStar"\/>/d' {} +
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -vx 'ir.zenralor.galvaren' | paste -sd:)
 A_ARGS=(); [ -d src/main/assets ] && A_ARGS=(-A src/main/assets)
+# The fonts the code names (R.font.*) are copies of a font the machine has (Debian fonts-dejavu-core).
+rm -rf "$T/font-res"; mkdir -p "$T/font-res/font"
+for n in qcf_bsml uthman_taha_regular uthmanic_hafs_ver vazir_regular; do
+  cp /usr/share/fonts/truetype/dejavu/DejaVuSans.ttf "$T/font-res/font/$n.ttf"
+done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
-  "${S_ARGS[@]}" "${A_ARGS[@]}" -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$T/app-res.apk"
+  -S "$T/font-res" "${S_ARGS[@]}" "${A_ARGS[@]}" -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$T/app-res.apk"

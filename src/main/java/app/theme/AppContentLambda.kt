@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import dev.icerock.moko.resources.desc.StringDesc
 import kotlinx.coroutines.launch
 import org.kodein.di.compose.rememberInstance
+import theme.AppTheme
 
 @Composable
 fun AppContentLambda(){
@@ -36,7 +37,7 @@ fun AppContentLambda(){
         !isLoading.isReady && !dialog.value -> {
             ShowQuranErrorState(MainScreen())
         }
-        else -> SetBorderColor(isLoading.isDarkTheme) { MainContent() }
+        else -> AppTheme(isLoading.isDarkTheme) { MainContent() }
     }
     // The Unit key starts the loop once on entering composition, not per recomposition.
     LaunchedEffect(Unit) {

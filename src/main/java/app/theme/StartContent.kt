@@ -12,8 +12,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,11 +20,12 @@ import app.storage.Language
 import app.storage.ResourceTables
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
+import theme.AppTheme
 
-/** The app's theme around [content]. */
+/** The app's theme around [content], on the theme's background. */
 @Composable
-fun SetBorderColor(isDarkTheme: Boolean, content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = if (isDarkTheme) darkColorScheme() else lightColorScheme()) {
+private fun Themed(isDarkTheme: Boolean, content: @Composable () -> Unit) {
+    AppTheme(isDarkTheme) {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) { content() }
     }
 }
@@ -34,7 +33,7 @@ fun SetBorderColor(isDarkTheme: Boolean, content: @Composable () -> Unit) {
 /** First run: one button per language the app offers, named as ResourceTables.scriptNames names them. */
 @Composable
 fun AppNavigation(isDarkTheme: Boolean, onLanguageSelected: (Language) -> Unit) {
-    SetBorderColor(isDarkTheme) {
+    Themed(isDarkTheme) {
         Column(
             Modifier.fillMaxSize().padding(32.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
@@ -51,7 +50,7 @@ fun AppNavigation(isDarkTheme: Boolean, onLanguageSelected: (Language) -> Unit) 
 /** Shown while the bundled database is copied. */
 @Composable
 fun ShowQuranLoadingState(isDarkTheme: Boolean, isLoading: Boolean) {
-    SetBorderColor(isDarkTheme) {
+    Themed(isDarkTheme) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             if (isLoading) CircularProgressIndicator()
         }

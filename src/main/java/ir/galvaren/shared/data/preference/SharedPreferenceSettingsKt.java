@@ -7,11 +7,11 @@ import storage.SharedPreferenceStore;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.AppContextHolder;
-// LINKHELPER_PENDING import app.storage.LinkHelper;
+import app.storage.LinkHelper;
 
 public final class SharedPreferenceSettingsKt {
    public static final SharedPreferenceStore createSharedSettings() {
-      // LINKHELPER_PENDING LinkHelper.INSTANCE.getClass();
+      LinkHelper.INSTANCE.getClass();
       AppContextHolder.INSTANCE.getClass();
       // Mode 0 opens the "settings" file private to this app, and each call wraps it in a new
       // store.

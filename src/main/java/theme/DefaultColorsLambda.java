@@ -1,8 +1,8 @@
 package theme;
 
-import ae.v0_2;
-import me.Function0;
-import ne.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies ThemeLocal's value where no AppTheme has provided a font map.
@@ -16,6 +16,6 @@ public final class DefaultColorsLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return v0_2.d();
+        return MapsKt.emptyMap();
     }
 }

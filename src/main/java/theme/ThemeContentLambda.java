@@ -1,10 +1,10 @@
 package theme;
 
-import me.Function2;
-import ne.Lambda;
-import p0.Composer;
-import p0.v_2;
-import zd.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for the two colour setters. Kind 0 replays SetBorderColor, any other kind
@@ -33,13 +33,13 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppThemeKt.SetBorderColor(this.$color, this.$dark, composer, v_2.i(this.$$changed | 1));
-                return Unit.a;
+                AppThemeKt.SetBorderColor(this.$color, this.$dark, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppThemeKt.SetBackgroundColor(this.$color, this.$dark, composer2, v_2.i(this.$$changed | 1));
-                return Unit.a;
+                AppThemeKt.SetBackgroundColor(this.$color, this.$dark, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

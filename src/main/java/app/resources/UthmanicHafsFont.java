@@ -1,7 +1,7 @@
 package app.resources;
 
 import ir.zenralor.galvaren.R;
-import parcelable.IntWrapper;
+import dev.icerock.moko.resources.FontResource;
 
 public final class UthmanicHafsFont {
     private UthmanicHafsFont() {}
@@ -11,6 +11,6 @@ public final class UthmanicHafsFont {
     /**
      * The resource is uthmanic_hafs_ver; renaming it breaks this line at compile.
      */
-    public final static IntWrapper font = new IntWrapper(R.font.uthmanic_hafs_ver);
+    public final static FontResource font = new FontResource(R.font.uthmanic_hafs_ver);
 
 }

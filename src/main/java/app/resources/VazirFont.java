@@ -1,7 +1,7 @@
 package app.resources;
 
 import ir.zenralor.galvaren.R;
-import parcelable.IntWrapper;
+import dev.icerock.moko.resources.FontResource;
 
 /**
  * Only state is static; the private constructor leaves instance as sole object.
@@ -11,6 +11,6 @@ public final class VazirFont {
 
     public final static VazirFont instance = new VazirFont();
 
-    public final static IntWrapper font = new IntWrapper(R.font.vazir_regular);
+    public final static FontResource font = new FontResource(R.font.vazir_regular);
 
 }

@@ -14,6 +14,8 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.font.Font
@@ -29,7 +31,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
-import org.jetbrains.compose.resources.stringResource
+import dev.icerock.moko.resources.compose.stringResource
 import java.io.File
 
 /**
@@ -128,10 +130,10 @@ object LinkHelper {
                 if (permissionState.status.shouldShowRationale) {
                     if (showDialog) {
                         ConfirmationDialog(
-                            stringResource(StringResources.permissionDialogTitle),
-                            stringResource(StringResources.permissionDialogMessage),
-                            stringResource(StringResources.permissionDialogConfirm),
-                            stringResource(StringResources.permissionDialogDismiss),
+                            stringResource(StringResources.alarm),
+                            stringResource(StringResources.needNotificationPermission),
+                            stringResource(StringResources.confirmPermission),
+                            stringResource(StringResources.cancel),
                             { onDismissClick() },
                             {}
                         )
@@ -174,9 +176,9 @@ object LinkHelper {
         if (!view.isInEditMode) {
             SideEffect {
                 val window = (view.context as Activity).window
-                // toInt keeps the low 32 bits as ARGB: 0xFF000000L becomes -16777216, opaque
-                // black.
-                window.statusBarColor = this@applyViewColor.toInt()
+                // The Long is a Compose Color's packed value (AppTheme passes scheme colours);
+                // toArgb turns it into the window's ARGB int.
+                window.statusBarColor = Color(this@applyViewColor.toULong()).toArgb()
                 // True asks for dark icons, meant for a light bar colour.
                 WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = darkIcons
             }
@@ -191,8 +193,8 @@ object LinkHelper {
         if (!view.isInEditMode) {
             SideEffect {
                 val window = (view.context as Activity).window
-                // Same Long to ARGB conversion as for the status bar.
-                window.navigationBarColor = this@applyViewColorAlt.toInt()
+                // Same Color to ARGB conversion as for the status bar.
+                window.navigationBarColor = Color(this@applyViewColorAlt.toULong()).toArgb()
                 WindowCompat.getInsetsController(window, view).isAppearanceLightNavigationBars = darkIcons
             }
         }

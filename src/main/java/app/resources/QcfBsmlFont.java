@@ -1,7 +1,7 @@
 package app.resources;
 
 import ir.zenralor.galvaren.R;
-import parcelable.IntWrapper;
+import dev.icerock.moko.resources.FontResource;
 
 public final class QcfBsmlFont {
     private QcfBsmlFont() {}
@@ -11,6 +11,6 @@ public final class QcfBsmlFont {
     /**
      * Created once at class load; every reader gets this same wrapper.
      */
-    public final static IntWrapper font = new IntWrapper(R.font.qcf_bsml);
+    public final static FontResource font = new FontResource(R.font.qcf_bsml);
 
 }

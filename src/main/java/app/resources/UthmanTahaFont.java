@@ -1,7 +1,7 @@
 package app.resources;
 
 import ir.zenralor.galvaren.R;
-import parcelable.IntWrapper;
+import dev.icerock.moko.resources.FontResource;
 
 public final class UthmanTahaFont {
     private UthmanTahaFont() {}
@@ -11,6 +11,6 @@ public final class UthmanTahaFont {
     /**
      * Build-generated font id, valid only within the build that produced it.
      */
-    public final static IntWrapper font = new IntWrapper(R.font.uthman_taha_regular);
+    public final static FontResource font = new FontResource(R.font.uthman_taha_regular);
 
 }

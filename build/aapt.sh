@@ -22,5 +22,10 @@ rm -rf "$T/assets"; mkdir -p "$T/assets"
 python3 -c 'import sqlite3,sys; c=sqlite3.connect(sys.argv[2]); c.executescript(open(sys.argv[1],encoding="utf-8").read()); c.commit()' \
   src/main/db/quran.sql "$T/assets/al_quran.db"
 A_ARGS=(-A "$T/assets")
+# The fonts the code names (R.font.*) are copies of a font the machine has (Debian fonts-dejavu-core).
+rm -rf "$T/font-res"; mkdir -p "$T/font-res/font"
+for n in qcf_bsml uthman_taha_regular uthmanic_hafs_ver vazir_regular; do
+  cp /usr/share/fonts/truetype/dejavu/DejaVuSans.ttf "$T/font-res/font/$n.ttf"
+done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
-  "${S_ARGS[@]}" "${A_ARGS[@]}" -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$T/app-res.apk"
+  -S "$T/font-res" "${S_ARGS[@]}" "${A_ARGS[@]}" -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$T/app-res.apk"

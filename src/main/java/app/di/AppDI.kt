@@ -1,20 +1,28 @@
 package app.di
 
+import app.quran.data.Queries
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
 import app.remote.content.ShopRepository
+import app.repository.BookmarksRepository
+import app.repository.QuranRepository
+import app.repository.TranslationRepository
 import app.storage.AudioFileStorage
 import io.ktor.client.HttpClient
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.Json
 import org.kodein.di.DI
+import org.kodein.di.bind
 import org.kodein.di.bindProvider
 import org.kodein.di.bindSingleton
+import org.kodein.di.instance
+import org.kodein.di.provider
 
 /** The application's container. */
 fun appDI() = DI {
     import(storageModule)
+    import(settingsDataModule)
     import(translationsApiModule)
     import(requestsApiModule)
     import(audioModule)
@@ -26,4 +34,8 @@ fun appDI() = DI {
     bindProvider<AuthRepository>(creator = ItemSourceBinding)
     bindProvider<ShopRepository>(creator = DataSourceBinding)
     bindProvider<ContactDataSource>(creator = LocalSourceBinding)
+    bindSingleton<Queries>(creator = DatabaseBinding.INSTANCE)
+    bind<TranslationRepository>() with provider(WrapperBindingFactory)
+    bindProvider<QuranRepository> { QuranRepository(instance()) }
+    bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
 }

@@ -8,6 +8,7 @@ import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
 import app.storage.AudioFileStorage
+import app.sync.UserSessionSyncViewModel
 import io.ktor.client.HttpClient
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
@@ -38,4 +39,5 @@ fun appDI() = DI {
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
+    bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.lifecycle.viewModelScope
+import app.sync.SplashScreen
 import dev.icerock.moko.resources.desc.StringDesc
 import kotlinx.coroutines.launch
 import org.kodein.di.compose.rememberInstance
@@ -35,7 +36,7 @@ fun AppContentLambda(){
             ShowQuranLoadingState(isLoading.isDarkTheme, isLoading.isLoading)
         }
         !isLoading.isReady && !dialog.value -> {
-            ShowQuranErrorState(MainScreen())
+            ShowQuranErrorState(SplashScreen())
         }
         else -> AppTheme(isLoading.isDarkTheme) { MainContent() }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.storage.AudioFileStorage
 import app.storage.Language
 import ir.galvaren.shared.data.preference.SharedPref
+import ir.zenralor.galvaren.app
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,8 +43,11 @@ class ThemeViewModel(
     }
 }
 
-/** The start screen reports here when it is done; ProcessLoopCoroutine then marks the app ready. */
-val loadingChannel = Channel<Boolean>()
+/**
+ * The start screen reports here when it is done; ProcessLoopCoroutine then marks the app ready. One per
+ * application (process), as ProcessLoopCoroutine closes it once the app is ready.
+ */
+val loadingChannel: Channel<Boolean> get() = app.loadingChannel
 
 class DatabaseReadyCoroutine(private val viewModel: ThemeViewModel) {
     suspend fun run() {

@@ -9,10 +9,14 @@ import app.storage.AppContextHolder
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.channels.Channel
 
 /** The application: the context the storage classes read and the Kodein container screens resolve from. */
 class App : Application(), DIAware {
     override val di: DI by lazy { appDI() }
+
+    /** The start screen's "done" signal (app.theme.loadingChannel). */
+    val loadingChannel = Channel<Boolean>()
 
     override fun onCreate() {
         super.onCreate()

@@ -3,9 +3,9 @@ package app.sync
 import androidx.lifecycle.viewModelScope
 import api.model.User
 import app.AppViewModel
+import app.database.DatabaseHolder
 import app.database.QueryFactory
-import app.interpretation.db.InterpretationSourceHolder
-import app.interpretation.model.InterpretationMapper
+import app.quran.data.InsertPagedQueryContinuation
 import app.quran.data.PagingQuery
 import app.remote.content.ShopRepository
 import app.repository.InterpretationRepository
@@ -14,10 +14,10 @@ import app.state2.ErrorResult
 import app.state2.NormalResult
 import app.state2.UserNotFound
 import app.storage.AudioFileStorage
-import app.storage.withDbExtension
-import app.translation.db.QueriesSourceHolder
-import app.util.Logger
+import app.storage.DbNames
+import app.logging.Logger
 import db.QueryMapper
+import mapping.MapperFunction
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -26,21 +26,22 @@ import kotlinx.coroutines.withContext
 class UserSessionSyncViewModel(
     ioDispatcher: CoroutineDispatcher ,
     private val subscriptionApi: ShopRepository ,
-    private val sharedPref : SharedPref ,
-    private val fileUtils : AudioFileStorage,
-    private val translationRepository: TranslationRepository,
-    private val interpretationRepository: InterpretationRepository,
+    val sharedPref : SharedPref ,
+    val fileUtils : AudioFileStorage,
+    val translationRepository: TranslationRepository,
+    val interpretationRepository: InterpretationRepository,
 ) : AppViewModel(AppState(0)) {
 
     
     init {
         // This runs once per ViewModel instance, off the main thread.
         viewModelScope.launch(ioDispatcher) {
-            refreshUserSession()
+            // copyData refreshes the session first, then moves v1 data and marks the splash complete.
+            copyData(this)
         }
     }
 
-    private suspend fun refreshUserSession(){
+    suspend fun refreshUserSession(){
         try{
             // A missing user or token leaves the session untouched. Only an empty token logs out
             // locally.
@@ -82,14 +83,14 @@ class UserSessionSyncViewModel(
         }
     }
 
-    private suspend fun insertPagedQuery(db: String) {
+    suspend fun insertPagedQuery(db: String) {
         try {
             // Existing rows for this database are cleared first, so a reinstall does not duplicate
             // entries.
-            interpretationRepository.clearInterpretation(db)
+            interpretationRepository.clear(db)
 
-            val factory = QueryFactory().create(db.withDbExtension)
-            val mQueryHolder = InterpretationSourceHolder(factory)
+            val factory = QueryFactory.createDriver(DbNames.withDbExtension(db))
+            val mQueryHolder = DatabaseHolder(factory)
 
             // The range stops at offsets 0, 200, …, 6400 because 6500 is not a multiple of 200.
             // That makes 33 pages reading at most rows 0–6599, so rows past 6599 are never copied.
@@ -101,14 +102,14 @@ class UserSessionSyncViewModel(
                 Logger.d("query paging on -> $db   ------ offset = $offset")
 
                 val result = PagingQuery(
-                        database = mQueryHolder.queriesQuery,
-                        limit = pageSize,
-                        offset = offset,
-                        mapper = { cursor -> InterpretationMapper(cursor) }
-                ).execute()
+                        mQueryHolder.database,
+                        offset.toLong(),
+                        pageSize.toLong(),
+                        InsertPagedQueryContinuation(::QueryMapper, 3)
+                ).executeAsList() as List<QueryMapper>
 
                 result.forEach {
-                    interpretationRepository.insertInterpretation(
+                    interpretationRepository.insertPage(
                             it.sura.toInt(), it.aya.toInt(), db, it.text
                     )
                 }
@@ -116,7 +117,7 @@ class UserSessionSyncViewModel(
 
            // This point is reached only if every page was copied. An exception in the loop skips
            // the installed flag and the archive deletion, leaving the archive on disk.
-           interpretationRepository.setInstalled(db, true)
+           interpretationRepository.setDownloaded(db, true)
 
             fileUtils.deleteArchive(db)
 
@@ -126,12 +127,12 @@ class UserSessionSyncViewModel(
         }
     }
 
-    private suspend fun insertPagedTranslations(db: String){
+    suspend fun insertPagedTranslations(db: String){
         try {
-            translationRepository.clearTranslation(db)
+            translationRepository.clear(db)
 
-            val factory = QueryFactory().create(db.withDbExtension)
-            val mQueryHolder = QueriesSourceHolder(factory)
+            val factory = QueryFactory.createDriver(DbNames.withDbExtension(db))
+            val mQueryHolder = DatabaseHolder(factory)
 
             // The same paging bounds as the interpretation copy apply: 33 pages, offsets 0 to
             // 6400.
@@ -143,14 +144,14 @@ class UserSessionSyncViewModel(
                 Logger.d("query paging on -> $db   ------ offset = $offset")
 
                 val result = PagingQuery(
-                        database = mQueryHolder.queriesQuery,
-                        limit = pageSize,
-                        offset = offset,
-                        mapper = { cursor -> QueryMapper(cursor) }
-                ).execute()
+                        mQueryHolder.database,
+                        offset.toLong(),
+                        pageSize.toLong(),
+                        MapperFunction(::QueryMapper, 25)
+                ).executeAsList() as List<QueryMapper>
 
                 result.forEach {
-                    translationRepository.insertTranslation(
+                    translationRepository.insertPage(
                             it.sura.toInt(), it.aya.toInt(), db, it.text
                     )
                 }
@@ -158,7 +159,7 @@ class UserSessionSyncViewModel(
 
            // This is reached only after all pages are inserted, and it is skipped on any
            // exception.
-           translationRepository.markInstalled(db)
+           translationRepository.setDownloaded(db)
 
             fileUtils.deleteArchive(db)
 

@@ -2,13 +2,14 @@ package app.sync
 
 import app.storage.AppContextHolder
 import app.storage.ResourceTables
+import app.quran.data.TranslationInfo
 import app.quran.data.TranslationInfoFactory
-import database.BookmarkDatabase
+import app.quran.data.impl.BookmarkDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import app.logging.Logger
 import util.joinPath
 import java.io.File
 
@@ -31,12 +32,12 @@ suspend fun UserSessionSyncViewModel.copyData(scope: CoroutineScope) {
         viewModelState.update { it.copy(progress = 0.05f) }
 
         // translations
-        val oldTranslationsPath = File(fileUtils.baseDir + "/translations")
+        val oldTranslationsPath = File(fileUtils.getBaseDir() + "/translations")
         if (oldTranslationsPath.exists()) {
             try {
                 // With the default overwrite=false, an existing target file throws, and the catch
                 // then skips the delete, so the old folder stays in place.
-                oldTranslationsPath.copyRecursively(File(fileUtils.ordinaryDir))
+                oldTranslationsPath.copyRecursively(File(fileUtils.getOrdinaryDir()))
                 oldTranslationsPath.deleteRecursively()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -46,10 +47,10 @@ suspend fun UserSessionSyncViewModel.copyData(scope: CoroutineScope) {
         viewModelState.update { it.copy(progress = 0.1f) }
 
         // interpretations
-        val oldInterpretationsPath = File(fileUtils.baseDir + "/interpretations")
+        val oldInterpretationsPath = File(fileUtils.getBaseDir() + "/interpretations")
         if (oldInterpretationsPath.exists()) {
             try {
-                oldInterpretationsPath.copyRecursively(File(fileUtils.ordinaryDir))
+                oldInterpretationsPath.copyRecursively(File(fileUtils.getOrdinaryDir()))
                 oldInterpretationsPath.deleteRecursively()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -58,13 +59,13 @@ suspend fun UserSessionSyncViewModel.copyData(scope: CoroutineScope) {
 
         viewModelState.update { it.copy(progress = 0.2f) }
 
-        val translations =  (translationRepository.database as BookmarkDatabase).translationQueries
-            .selectAll(TranslationInfoFactory).executeAsList()
+        val translations =  (translationRepository.database as BookmarkDatabase).translationsQueries
+            .selectAll(TranslationInfoFactory.INSTANCE as Function4<String, String, String, Long, TranslationInfo>).executeAsList()
         val interpretations =  interpretationRepository.getAll()
 
         // Keeps the part of the file name before its first dot, so "/…/sahih.db" becomes "sahih".
         // This is null if the directory cannot be listed, and then the loop is skipped.
-        val fileNames = File(fileUtils.ordinaryDir).listFiles()
+        val fileNames = File(fileUtils.getOrdinaryDir()).listFiles()
             ?.filter { it.name.contains(".db") }
             ?.map { it.absolutePath }
             ?.map { it.substringAfterLast("/").substringBefore(".") }
@@ -86,7 +87,7 @@ suspend fun UserSessionSyncViewModel.copyData(scope: CoroutineScope) {
                         Logger.log("file found -> $name")
                         // Awaited at once, so files are copied one at a time.
                         val splashLoadResult = scope.async {
-                            copyTranslation(name)
+                            SplashLoadCoroutine(this@copyData, name)
                         }
                         splashLoadResult.await()
                         viewModelState.update { it.copy(progress = it.progress + 0.08f) }
@@ -100,7 +101,7 @@ suspend fun UserSessionSyncViewModel.copyData(scope: CoroutineScope) {
                         if (interpretation.enName != "asnad") {
                             Logger.log("file found -> $name")
                             val splashRefreshResult = scope.async {
-                                copyInterpretation(name)
+                                SplashRefreshCoroutine(this@copyData, name)
                             }
                             splashRefreshResult.await()
                             viewModelState.update { it.copy(progress = it.progress + 0.08f) }
@@ -114,10 +115,10 @@ suspend fun UserSessionSyncViewModel.copyData(scope: CoroutineScope) {
         fileUtils.deleteArchive("quran")
 
         // sounds
-        val oldSoundsPath = File(AppContextHolder.context.externalCacheDir?.absolutePath.joinPath("/sounds"))
+        val oldSoundsPath = File(AppContextHolder.getContext().externalCacheDir?.absolutePath.joinPath("/sounds"))
         if (oldSoundsPath.exists()) {
             try {
-                oldSoundsPath.copyRecursively(File(fileUtils.tafsirDir))
+                oldSoundsPath.copyRecursively(File(fileUtils.getTafsirDir()))
                 oldSoundsPath.deleteRecursively()
             } catch (e: Exception) {
                 e.printStackTrace()

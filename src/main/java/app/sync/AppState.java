@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Immutable splash state. Two instances are equal only when all seven fields match.
  */
-public final class AppState implements mvi.UiState {
+public final class AppState implements app.core.UiState {
     public final boolean hasError;
     public final String errorMessage;
     public final boolean loading;
@@ -45,7 +45,7 @@ public final class AppState implements mvi.UiState {
         if (this.hasError != other.hasError) {
             return false;
         }
-        if (!ne.q_2.a(this.errorMessage, other.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
         if (this.loading != other.loading) {
@@ -70,7 +70,7 @@ public final class AppState implements mvi.UiState {
         int iHashCode = Boolean.hashCode(this.hasError) * 31;
         String str = this.errorMessage;
         // Combines the same fields that equals compares, and a null errorMessage counts as 0.
-        return Float.hashCode(this.progress) + k7.a_2.h(this.progressLinearMode, k7.a_2.h(this.darkMode, k7.a_2.h(this.complete, k7.a_2.h(this.loading, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.progress) + app.util.BooleanHash.combine(this.progressLinearMode, app.util.BooleanHash.combine(this.darkMode, app.util.BooleanHash.combine(this.complete, app.util.BooleanHash.combine(this.loading, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.sync
 
 import app.theme.SplashFlows
 import kotlinx.coroutines.delay
-import logging.Logger
+import app.logging.Logger
 
 internal suspend fun SplashErrorCoroutine() {
     // Same 1.5 s hold as the success path before ending splash.

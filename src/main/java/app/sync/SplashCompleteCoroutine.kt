@@ -2,7 +2,7 @@ package app.sync
 
 import app.theme.SplashFlows
 import kotlinx.coroutines.delay
-import logging.Logger
+import app.logging.Logger
 
 internal suspend fun SplashCompleteCoroutine() {
     // Holds the splash for 1.5 s before signalling completion.

@@ -1,7 +1,7 @@
 package app.sync
 
 suspend fun SplashRefreshCoroutine(
-    viewModel: SplashViewModel,
+    viewModel: UserSessionSyncViewModel,
    screenKey:String
 ) {
     // Runs insertPagedQuery, unlike SplashLoadCoroutine, which inserts paged translations.

@@ -4,7 +4,7 @@ package app.sync
  * Any exception from the view model call propagates to the caller.
  */
 suspend fun SplashLoadCoroutine(
-    viewModel: SplashViewModel,
+    viewModel: UserSessionSyncViewModel,
     screenKey: String
 ) {
     viewModel.insertPagedTranslations(screenKey)

@@ -1,0 +1,4 @@
+package util
+
+/** This path (empty when null) with [path] appended. */
+fun String?.joinPath(path: String): String = orEmpty() + path

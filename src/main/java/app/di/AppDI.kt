@@ -27,4 +27,5 @@ fun appDI() = DI {
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
+    import(quranLocalApiModule)
 }

@@ -1,5 +1,7 @@
 package app.flows;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Typography;
@@ -9,15 +11,20 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableState;
+import app.bookmarks.LaunchActionLambda;
+import app.chapters.HomeComposables;
 import app.compose.JvmCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Composable content chosen by id, as ComposableBlock's id 7 (the only id called, by
- * AppThemeKt.AppTheme): MaterialTheme with the colour scheme in first, a typography in the font
- * family in second, around the content in third.
+ * Composable content chosen by id, as ComposableBlock's ids: 7 (called by AppThemeKt.AppTheme):
+ * MaterialTheme with the colour scheme in first, a typography in the font family in second, around
+ * the content in third; 4 (called by HomeScreen): the home tabs, surah and juz, over the pager
+ * state in first, the first tab's interaction source in second and the scope in third.
  */
 public final class f0_2 extends Lambda implements Function2 {
     public final Object first;
@@ -40,6 +47,10 @@ public final class f0_2 extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
+        if (id == 4) {
+            homeTabs(composer, changed);
+            return;
+        }
         if ((changed & 0xb) == 2) {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
@@ -71,4 +82,30 @@ public final class f0_2 extends Lambda implements Function2 {
                 font, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, TextUnitKt.getSp(lineHeight), null,
                 null, null, null, null, null, 16645977, null);
     }
+
+    private void homeTabs(Composer composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
+                return;
+            }
+        }
+        PagerState state = (PagerState) first;
+        // flag tests the current page against 0 and the second item tests it against 1, so for
+        // page 0 only the first is selected and for 1 only the second.
+        boolean flag = state.getCurrentPage() == 0;
+        MutableState mutableState = (MutableState) second;
+        HomeComposables.INSTANCE.getClass();
+        MutableInteractionSource value = (MutableInteractionSource) mutableState.getValue();
+        CoroutineScope scope = (CoroutineScope) third;
+        LaunchActionLambda selectFirst = new LaunchActionLambda(2, state, scope);
+        // Only the first item receives value; the second passes null in that position.
+        JvmCalls.call(TABS, "Tab-wqdebIU", flag, selectFirst, null, false, HomeComposables.homeTabsLambda, null, 0L, 0L, value,
+                composer, 24576, 236);
+        JvmCalls.call(TABS, "Tab-wqdebIU", state.getCurrentPage() == 1, new LaunchActionLambda(3, state, scope), null, false,
+                HomeComposables.surahRowLambda, null, 0L, 0L, null, composer, 24576, 492);
+    }
+
+    private static final String TABS = "androidx.compose.material3.TabKt";
 }

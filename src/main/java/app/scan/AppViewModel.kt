@@ -1,0 +1,35 @@
+package app.scan
+
+import app.chapters.ChapterViewModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.launch
+
+/**
+ * Function object whose behaviour is selected by [kind] and which works on [target].
+ *
+ * Built so far: kind 12, the home top bar's theme toggle. The first commit's class with all its
+ * kinds waits in src/unbuilt/java/app/scan/AppViewModel.kt; the other kinds join as their callers
+ * are built.
+ */
+class AppViewModel(val target: Any?, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
+
+  override fun invoke(): Any? {
+    when (kind) {
+      12 -> {
+        dispatchUnit()
+        return Unit
+      }
+    }
+    throw IllegalStateException("AppViewModel kind $kind")
+  }
+
+  fun dispatchUnit() {
+    when (kind) {
+      12 -> {
+        val vm = target as ChapterViewModel
+        vm.screenModelScope.launch(vm.ioDispatcher) { vm.changeTheme() }
+      }
+    }
+  }
+}

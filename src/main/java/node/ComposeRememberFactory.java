@@ -1,0 +1,49 @@
+package node;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Remembered state setters (the outline the compiled screens call as w1.c_2.a): the action for
+ * kind is made, stored in the composer's current slot and returned. Kinds built so far: 13 shows
+ * the home jump dialog, 14 hides the home notice, 15 hides the jump dialog. Other kinds join as
+ * their screens are built.
+ */
+public final class ComposeRememberFactory {
+    private ComposeRememberFactory() {}
+
+    public static Function0 rememberStateAction(MutableState state, int kind, Composer composer) {
+        StateAction action = new StateAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    static final class StateAction extends Lambda implements Function0 {
+        final MutableState state;
+        final int kind;
+
+        StateAction(MutableState state, int kind) {
+            super(0);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 13:
+                    state.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                case 14:
+                case 15:
+                    state.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("StateAction kind " + kind);
+            }
+        }
+    }
+}

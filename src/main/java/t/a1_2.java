@@ -1,0 +1,41 @@
+package t;
+
+import app.quran.data.Surah;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument action over two captures, chosen by kind (the app's merged lambdas; no class of
+ * the tree holds them). Kinds 25 and 26 are the clicks of the home cards: they report the page the
+ * juz (a juz-to-page pair) or the surah starts on to the card's click handler. Other kinds join as
+ * their callers are built.
+ */
+public final class a1_2 extends Lambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a1_2(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 25:
+                ((Function1) first).invoke(((Pair) second).getSecond());
+                return Unit.INSTANCE;
+            case 26:
+                ((Function1) first).invoke((int) ((Surah) second).pageNumber);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("a1_2 kind " + this.kind);
+        }
+    }
+}

@@ -3,6 +3,7 @@ package app.di
 import app.quran.data.Queries
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
+import app.remote.content.ReciterRepository
 import app.remote.content.ShopRepository
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
@@ -34,6 +35,7 @@ fun appDI() = DI {
     bindProvider<AuthRepository>(creator = ItemSourceBinding)
     bindProvider<ShopRepository>(creator = DataSourceBinding)
     bindProvider<ContactDataSource>(creator = LocalSourceBinding)
+    bindProvider<ReciterRepository>(creator = RemoteSourceBinding)
     bindSingleton<Queries>(creator = DatabaseBinding.INSTANCE)
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }

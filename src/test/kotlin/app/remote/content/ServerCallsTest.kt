@@ -16,7 +16,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +56,6 @@ class ServerCallsTest {
         @BeforeClass
         fun startServer() {
             val script = File("../stubs/server/server.py")
-            assumeTrue("the stand-in server is not in this tree yet", script.exists())
             state.deleteRecursively()
             val port = URI(System.getProperty("stub.server")).port
             server = ProcessBuilder("python3", script.path, "--port", "$port", "--state", state.path)

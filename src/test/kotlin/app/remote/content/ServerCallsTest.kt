@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import ir.zenralor.galvaren.StubServer
 import org.junit.runner.RunWith
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
@@ -48,28 +49,14 @@ class ServerCallsTest {
     }
 
     companion object {
-        private var server: Process? = null
-        private val state = File("target/stub-server")
-        private val outbox = File(state, "outbox.txt")
+        private val outbox = StubServer.outbox
 
         @JvmStatic
         @BeforeClass
-        fun startServer() {
-            val script = File("../stubs/server/server.py")
-            state.deleteRecursively()
-            val port = URI(System.getProperty("stub.server")).port
-            server = ProcessBuilder("python3", script.path, "--port", "$port", "--state", state.path)
-                .redirectErrorStream(true).start()
-            // It prints one line once it listens (or why it could not, e.g. the port is taken).
-            val line = server!!.inputStream.bufferedReader().readLine()
-            assertTrue(line, line?.startsWith("stand-in server on") == true)
-        }
+        fun startServer() = StubServer.start()
 
         @JvmStatic
         @AfterClass
-        fun stopServer() {
-            server?.destroy()
-            server?.waitFor(5, TimeUnit.SECONDS)
-        }
+        fun stopServer() = StubServer.stop()
     }
 }

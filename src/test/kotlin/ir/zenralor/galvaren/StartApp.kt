@@ -14,11 +14,13 @@ object StartApp {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("start.png", File(args.firstOrNull() ?: "app.png").absolutePath)
+        StubServer.start()
         var ok = false
         val runner = Thread { ok = JUnitCore().run(LaunchApp::class.java).wasSuccessful() }.apply { isDaemon = true }
         runner.start()
         runner.join()
         println(if (ok) "screenshot: " + System.getProperty("start.png") else "start failed")
+        StubServer.stop()
         // Threads the app started (player, messaging) would keep Maven waiting.
         System.exit(if (ok) 0 else 1)
     }

@@ -1,10 +1,15 @@
 package app.di
 
 import app.quran.data.Queries
+import app.remote.content.AuthRepository
+import app.remote.content.ContactDataSource
+import app.remote.content.ReciterRepository
+import app.remote.content.ShopRepository
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
 import app.storage.AudioFileStorage
+import io.ktor.client.HttpClient
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.Json
@@ -19,10 +24,18 @@ import org.kodein.di.provider
 fun appDI() = DI {
     import(storageModule)
     import(settingsDataModule)
+    import(translationsApiModule)
+    import(requestsApiModule)
+    import(audioModule)
     bindSingleton<CoroutineDispatcher>(creator = ConstantBinding.INSTANCE)
     bindSingleton<AudioFileStorage>(creator = SingletonBinding.INSTANCE)
     bindSingleton<SharedPref>(creator = SharedPrefBinding)
     bindSingleton<Json>(creator = JsonBinding.INSTANCE)
+    bindSingleton<HttpClient>(creator = HttpClientBinding.INSTANCE)
+    bindProvider<AuthRepository>(creator = ItemSourceBinding)
+    bindProvider<ShopRepository>(creator = DataSourceBinding)
+    bindProvider<ContactDataSource>(creator = LocalSourceBinding)
+    bindProvider<ReciterRepository>(creator = RemoteSourceBinding)
     bindSingleton<Queries>(creator = DatabaseBinding.INSTANCE)
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }

@@ -1,5 +1,6 @@
 package app.di
 
+import app.bookmarks.BookmarksViewModel
 import app.quran.data.Queries
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
@@ -27,4 +28,5 @@ fun appDI() = DI {
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
+    bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
 }

@@ -1,21 +1,21 @@
 package app.bookmarks;
 
-import cf.MutableStateFlow;
-import de.Continuation;
-import ee.CoroutineSingletons;
-import fe.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ir.zenralor.galvaren.data.local.model.PageBookmarkEntity;
 import java.util.ArrayList;
-import j8.h_2;
-import me.Function2;
-import ze.CoroutineScope;
-import zd.Unit;
 
 /**
  * Drops the page bookmark with the given id from the in-memory state only. The database row is
  * deleted by DeletePageBookmarkSuspend.
  */
-public final class RemovePageBookmarkSuspend extends SuspendLambda implements Function2 {
+public final class RemovePageBookmarkSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $bookmarkId;
     public final BookmarksViewModel this$0;
 
@@ -41,8 +41,8 @@ public final class RemovePageBookmarkSuspend extends SuspendLambda implements Fu
         Object current;
         BookmarksState updated;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.z1(result);
-        MutableStateFlow mutableStateFlow = this.this$0.a;
+        ResultKt.throwOnFailure(result);
+        MutableStateFlow mutableStateFlow = this.this$0.stateFlow;
         // Rebuilds the list from the value read in each round and repeats until i accepts the
         // pair, so each attempt starts from a fresh getValue.
         do {
@@ -58,7 +58,7 @@ public final class RemovePageBookmarkSuspend extends SuspendLambda implements Fu
             // Mask 15 keeps every field but pageBookmarks. Every entry with a matching id is
             // dropped, and with no match the new list holds the same entries.
             updated = BookmarksState.copy(bookmarksState, false, false, null, arrayList, 15);
-        } while (!mutableStateFlow.i(current, updated));
+        } while (!mutableStateFlow.compareAndSet(current, updated));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.bookmarks;
 
-import c9.b_2;
-import j8.h_2;
-import me.c_2;
-import ne.r_2;
-import ze.CoroutineScope;
-import zd.Unit;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 deletes a verse bookmark and any other kind deletes a page bookmark. Both jobs are given
  * vm.ioDispatcher, and the database statement runs inside the job.
  */
-public final class DeleteBookmarkLambda extends r_2 implements c_2 {
+public final class DeleteBookmarkLambda extends Lambda implements Function1 {
     public final BookmarksViewModel viewModel;
     public final int kind;
     
@@ -27,18 +28,18 @@ public final class DeleteBookmarkLambda extends r_2 implements c_2 {
                 BookmarksViewModel vm = this.viewModel;
                 
                 vm.getClass();
-                CoroutineScope scope = b_2.O0(vm);
+                CoroutineScope scope = ScreenModelKt.getScreenModelScope(vm);
                 DeleteVerseBookmarkSuspend suspend = new DeleteVerseBookmarkSuspend(vm, bookmarkId, null);
-                h_2.b1(scope, vm.ioDispatcher, null, suspend, 2);
+                BuildersKt.launch(scope, vm.ioDispatcher, CoroutineStart.DEFAULT, suspend);
                 break;
             }
             default: {
                 BookmarksViewModel vm = this.viewModel;
                 
                 vm.getClass();
-                CoroutineScope scope = b_2.O0(vm);
+                CoroutineScope scope = ScreenModelKt.getScreenModelScope(vm);
                 DeletePageBookmarkSuspend suspend = new DeletePageBookmarkSuspend(vm, bookmarkId, null);
-                h_2.b1(scope, vm.ioDispatcher, null, suspend, 2);
+                BuildersKt.launch(scope, vm.ioDispatcher, CoroutineStart.DEFAULT, suspend);
                 break;
             }
         }

@@ -1,21 +1,21 @@
 package app.bookmarks;
 
-import cf.MutableStateFlow;
-import de.Continuation;
-import ee.CoroutineSingletons;
 import entities.VerseBookmarkEntity;
-import fe.SuspendLambda;
 import java.util.ArrayList;
-import j8.h_2;
-import me.Function2;
-import ze.CoroutineScope;
-import zd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Drops the verse bookmark with the given id from the in-memory state only. The row itself is
  * deleted by DeleteVerseBookmarkSuspend.
  */
-public final class RemoveVerseBookmarkSuspend extends SuspendLambda implements Function2 {
+public final class RemoveVerseBookmarkSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $verseId;
     public final BookmarksViewModel this$0;
 
@@ -41,8 +41,8 @@ public final class RemoveVerseBookmarkSuspend extends SuspendLambda implements F
         Object current;
         BookmarksState updated;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.z1(result);
-        MutableStateFlow mutableStateFlow = this.this$0.a;
+        ResultKt.throwOnFailure(result);
+        MutableStateFlow mutableStateFlow = this.this$0.stateFlow;
         // Rebuilds the list from the value read in each round and repeats until i accepts the
         // pair.
         do {
@@ -59,7 +59,7 @@ public final class RemoveVerseBookmarkSuspend extends SuspendLambda implements F
             // are matched on the id field; all matches are dropped, and no match leaves the
             // content unchanged.
             updated = BookmarksState.copy(bookmarksState, false, false, arrayList, null, 23);
-        } while (!mutableStateFlow.i(current, updated));
+        } while (!mutableStateFlow.compareAndSet(current, updated));
         return Unit.INSTANCE;
     }
 }

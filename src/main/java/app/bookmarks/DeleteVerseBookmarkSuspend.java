@@ -1,21 +1,24 @@
 package app.bookmarks;
 
-import b5.BookmarkQueries;
-import de.Continuation;
-import ee.CoroutineSingletons;
-import e0.c_2;
 import app.quran.data.BookmarksNotifier;
-import f7.BookmarkDatabase;
-import fe.SuspendLambda;
-import j8.h_2;
-import me.Function2;
-import ze.CoroutineScope;
-import zd.Unit;
+import app.quran.data.BookmarksQueries;
+import app.quran.data.impl.BookmarkDatabase;
+import e0.c_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes a verse bookmark from the screen state and deletes its row from table bookmarks.
  */
-public final class DeleteVerseBookmarkSuspend extends SuspendLambda implements Function2 {
+public final class DeleteVerseBookmarkSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $bookmarkId;
     public Object L$0;
     public final BookmarksViewModel this$0;
@@ -44,18 +47,18 @@ public final class DeleteVerseBookmarkSuspend extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.z1(result);
+        ResultKt.throwOnFailure(result);
         BookmarksViewModel bookmarksViewModel = this.this$0;
         int bookmarkId = this.$bookmarkId;
         // The in-memory removal is handed off first, before the delete statement runs.
-        h_2.b1(
-                (CoroutineScope) this.L$0, null, null,
-                new RemoveVerseBookmarkSuspend(bookmarksViewModel, bookmarkId, null), 3);
+        BuildersKt.launch(
+                (CoroutineScope) this.L$0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RemoveVerseBookmarkSuspend(bookmarksViewModel, bookmarkId, null));
         // Same statement text and number 81796196 as DeletePageBookmarkSuspend. That number is
         // passed again to g along with BookmarksNotifier.INSTANCE.
-        BookmarkQueries bookmarkQueries = ((BookmarkDatabase) bookmarksViewModel.database).bookmarkQueries;
-        ((s6.h_2) bookmarkQueries.d).a(81796196, "DELETE FROM bookmarks WHERE id = ?", new c_2(2, bookmarkId));
-        bookmarkQueries.g(81796196, BookmarksNotifier.INSTANCE);
+        BookmarksQueries bookmarkQueries = ((BookmarkDatabase) bookmarksViewModel.database).bookmarksQueries;
+        bookmarkQueries.driver.execute(81796196, "DELETE FROM bookmarks WHERE id = ?", 1, new c_2(2, bookmarkId));
+        bookmarkQueries.notifyTables(81796196, BookmarksNotifier.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,10 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -22,11 +24,14 @@ import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.screen.ScreenKey
 import cafe.adriel.voyager.kodein.rememberScreenModel
-import app.navigation.LocalNavigator
+import app.resources.StringResources
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.launch
-import systemui.NavigationBarColor
-import systemui.StatusBarColor
+import theme.SetBackgroundColor
+import theme.SetBorderColor
+import theme.ThemeLocals
 
 class BookmarksScreen : Screen {
 
@@ -48,14 +53,14 @@ class BookmarksScreen : Screen {
 
         // Bar colours use state.isDarkTheme, which holds its initial value until the load job sets
         // it.
-        StatusBarColor(MaterialTheme.colorScheme.primaryContainer, state.isDarkTheme)
-        NavigationBarColor(MaterialTheme.colorScheme.surfaceVariant, state.isDarkTheme)
+        SetBorderColor(MaterialTheme.colorScheme.primaryContainer, state.darkTheme)
+        SetBackgroundColor(MaterialTheme.colorScheme.surfaceVariant, state.darkTheme)
 
         // Loads the bookmarks while the state still reports loading
-        if (state.isLoading) {
+        if (state.loading) {
             // Every recomposition before the job clears isLoading launches another load, in the
             // screen model's scope rather than the composition's.
-            viewModel.screenModelScope.launch(viewModel.dispatcher) {
+            viewModel.screenModelScope.launch(viewModel.ioDispatcher) {
                 LoadBookmarksJob(viewModel).execute()
             }
         }
@@ -80,10 +85,12 @@ class BookmarksScreen : Screen {
                     Tab(
                         selected = pagerState.currentPage == 0,
                         onClick = { scope.launch { ScheduleCoroutineA(pagerState).execute() } },
+                        text = { Text(stringResource(StringResources.verses), fontFamily = ThemeLocals.brandColors(currentComposer)) },
                     )
                     Tab(
                         selected = pagerState.currentPage == 1,
                         onClick = { scope.launch { ScheduleCoroutineB(pagerState).execute() } },
+                        text = { Text(stringResource(StringResources.pages), fontFamily = ThemeLocals.brandColors(currentComposer)) },
                     )
                 }
             }

@@ -1,10 +1,9 @@
 package app.bookmarks;
 
-import ae.EmptyList;
-import bd.UiState;
+import app.core.UiState;
 import java.util.List;
-import k7.BooleanHash;
-import ne.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final and the lists are stored as given. Every change builds a new instance through
@@ -33,8 +32,8 @@ public final class BookmarksState implements UiState {
         }
         List newPageBookmarks = pageBookmarks;
         bookmarksState.getClass();
-        Intrinsics.e(newVerseBookmarks, "verseBookmarks");
-        Intrinsics.e(newPageBookmarks, "pageBookmarks");
+        Intrinsics.checkNotNullParameter(newVerseBookmarks, "verseBookmarks");
+        Intrinsics.checkNotNullParameter(newPageBookmarks, "pageBookmarks");
         return new BookmarksState(newLoading, newDarkTheme, newRestartState, newVerseBookmarks, newPageBookmarks);
     }
 
@@ -55,7 +54,7 @@ public final class BookmarksState implements UiState {
         if (this.restartState != bookmarksState.restartState) {
             return false;
         }
-        return Intrinsics.a(this.verseBookmarks, bookmarksState.verseBookmarks) && Intrinsics.a(this.pageBookmarks, bookmarksState.pageBookmarks);
+        return Intrinsics.areEqual(this.verseBookmarks, bookmarksState.verseBookmarks) && Intrinsics.areEqual(this.pageBookmarks, bookmarksState.pageBookmarks);
     }
 
     /**
@@ -63,7 +62,7 @@ public final class BookmarksState implements UiState {
      * with 31 in constructor order.
      */
     public final int hashCode() {
-        return this.pageBookmarks.hashCode() + ((this.verseBookmarks.hashCode() + BooleanHash.h(this.restartState, BooleanHash.h(this.darkTheme, Boolean.hashCode(this.loading) * 31, 31), 31)) * 31);
+        return this.pageBookmarks.hashCode() + ((this.verseBookmarks.hashCode() + (((Boolean.hashCode(this.loading) * 31 + Boolean.hashCode(this.darkTheme)) * 31 + Boolean.hashCode(this.restartState)) * 31)) * 31);
     }
 
     public final String toString() {
@@ -74,12 +73,12 @@ public final class BookmarksState implements UiState {
      * The int argument is ignored. The state starts with every flag false and both lists empty.
      */
     public BookmarksState(int i) {
-        this(false, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        this(false, false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public BookmarksState(boolean loading, boolean darkTheme, boolean restartState, List verseBookmarks, List pageBookmarks) {
-        Intrinsics.e(verseBookmarks, "verseBookmarks");
-        Intrinsics.e(pageBookmarks, "pageBookmarks");
+        Intrinsics.checkNotNullParameter(verseBookmarks, "verseBookmarks");
+        Intrinsics.checkNotNullParameter(pageBookmarks, "pageBookmarks");
         this.loading = loading;
         this.darkTheme = darkTheme;
         this.restartState = restartState;

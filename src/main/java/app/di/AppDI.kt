@@ -1,5 +1,6 @@
 package app.di
 
+import app.bookmarks.BookmarksViewModel
 import app.quran.data.Queries
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
@@ -41,4 +42,5 @@ fun appDI() = DI {
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
     import(quranLocalApiModule)
+    bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
 }

@@ -1,8 +1,10 @@
 package app.di
 
+import app.bookmarks.BookmarksViewModel
 import app.quran.data.Queries
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
+import app.remote.content.ReciterRepository
 import app.remote.content.ShopRepository
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
@@ -35,9 +37,12 @@ fun appDI() = DI {
     bindProvider<AuthRepository>(creator = ItemSourceBinding)
     bindProvider<ShopRepository>(creator = DataSourceBinding)
     bindProvider<ContactDataSource>(creator = LocalSourceBinding)
+    bindProvider<ReciterRepository>(creator = RemoteSourceBinding)
     bindSingleton<Queries>(creator = DatabaseBinding.INSTANCE)
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
     bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
+    import(quranLocalApiModule)
+    bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
 }

@@ -1,7 +1,7 @@
 package app
 
 import app.sync.AppState
-import app.ui3.BaseViewModel
+import app.base.BaseViewModel
 
 /** The start screen's view model base: the splash state, which the v1 migration updates as viewModelState. */
 abstract class AppViewModel(initialState: AppState) : BaseViewModel<AppState>(initialState) {

@@ -44,5 +44,6 @@ fun appDI() = DI {
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
     bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
     import(quranLocalApiModule)
+    import(coreModule)
     bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
 }

@@ -1,12 +1,12 @@
 package app.theme
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import app.chapters.HomeScreen
+import app.download.MainScreenContent
+import cafe.adriel.voyager.navigator.Navigator
 
-/** The app's main content once it is ready. */
+/** The app's main content once it is ready: the main frame around a navigator rooted at the home screen. */
 @Composable
 fun MainContent() {
-    Box(Modifier.fillMaxSize())
+    Navigator(HomeScreen()) { navigator -> MainScreenContent(navigator) }
 }

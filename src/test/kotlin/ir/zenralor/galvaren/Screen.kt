@@ -40,14 +40,23 @@ class Screen(val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    fun find(text: String): SemanticsNode? = nodes().firstOrNull { it.hasText(text) }
+
+    private fun SemanticsNode.hasText(text: String) =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+
+    /** Texts in the selected items (bar items, tabs), their own and their children's. */
+    fun selected(): List<String> {
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        return nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap(::texts)
     }
 
     fun click(text: String) {
-        val node = find(text) ?: error("no \"$text\" in ${texts()}")
-        val center = node.boundsInWindow.center
-        val decor = activity.window.decorView
+        // The window (the activity's, or a dialog's) that shows the text gets the taps.
+        val decor = windows().firstOrNull { window -> nodes(window).any { it.hasText(text) } }
+            ?: error("no \"$text\" in ${texts()}")
+        val center = nodes(decor).first { it.hasText(text) }.boundsInWindow.center
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
@@ -66,19 +75,31 @@ class Screen(val activity: Activity) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** The root views of the app's windows: the activity's and those of its dialogs. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
+        val views = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
+        return listOf(activity.window.decorView) + (views - activity.window.decorView)
+    }
+
+    private fun nodes(): List<SemanticsNode> = windows().flatMap(::nodes)
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(window: View): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(window)
         val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out += node
             node.children.forEach(::collect)
         }
-        roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Robolectric draws no frames, so Compose lays out changed content only when asked.
+        roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 }

@@ -1,6 +1,6 @@
 package app.download
 
-import ir.galvaren.shared.ui.screen.main.MainViewModel
+import app.download.ResourceSyncViewModel as MainViewModel
 
 class StartupJob(
     private val viewModel: MainViewModel,

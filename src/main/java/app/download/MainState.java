@@ -1,10 +1,10 @@
 package app.download;
 
-import app.hashing.StringHashing;
-import app.helpers.BooleanHash;
-import app.state.UiState;
+import app.core.UiState;
+import app.util.BooleanHash;
+import app.util.StringHashing;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import zd.o_2;
 
 /**
  * Immutable snapshot of the main screen state. Updates build a new instance through copy and
@@ -19,7 +19,7 @@ public final class MainState implements UiState {
     public final boolean isFullScreenMode;
     public final boolean isSoundPlaying;
     public final boolean loading;
-    public final o_2 notificationMessage;
+    public final Pair<String, String> notificationMessage;
     public final boolean quranPageDownloadComplete;
     public final boolean quranPageDownloading;
     public final float quranPageDownloadProgress;
@@ -40,7 +40,7 @@ public final class MainState implements UiState {
     }
 
     // Each set bit of mask keeps the value of state instead of the matching argument.
-    public static MainState copy(MainState state, boolean isDarkTheme, boolean isFullScreenMode, boolean initialData, boolean isSoundPlaying, boolean showPlaySoundView, String surahPlaying, int surahNumberPlaying, boolean scrollNextPage, boolean scrollPreviousPage, MainSelection selectedVerse, Integer requestForNext, boolean downloadNewVersion, boolean showDownloadQuranView, boolean quranPageDownloading, boolean quranPageDownloadComplete, float quranPageDownloadProgress, boolean loading, boolean completeSplash, boolean completeBaseWork, o_2 notificationMessage, int mask) {
+    public static MainState copy(MainState state, boolean isDarkTheme, boolean isFullScreenMode, boolean initialData, boolean isSoundPlaying, boolean showPlaySoundView, String surahPlaying, int surahNumberPlaying, boolean scrollNextPage, boolean scrollPreviousPage, MainSelection selectedVerse, Integer requestForNext, boolean downloadNewVersion, boolean showDownloadQuranView, boolean quranPageDownloading, boolean quranPageDownloadComplete, float quranPageDownloadProgress, boolean loading, boolean completeSplash, boolean completeBaseWork, Pair<String, String> notificationMessage, int mask) {
         // Bit n of mask matches the (n+1)th field argument, for bits 0 to 19, and higher bits are
         // ignored. For example, mask 1048559 is 1048575 (all twenty bits) minus 16, so only
         // showPlaySoundView comes from its argument and every other field is kept.
@@ -63,7 +63,7 @@ public final class MainState implements UiState {
         boolean newLoading = (mask & 65536) != 0 ? state.loading : loading;
         boolean newCompleteSplash = (mask & 131072) != 0 ? state.completeSplash : completeSplash;
         boolean newCompleteBaseWork = (mask & 262144) != 0 ? state.completeBaseWork : completeBaseWork;
-        o_2 notification = (mask & 524288) != 0 ? state.notificationMessage : notificationMessage;
+        Pair<String, String> notification = (mask & 524288) != 0 ? state.notificationMessage : notificationMessage;
         // Throws on a null state even when mask is 0 and no field of it was read.
         state.getClass();
         // A null surahPlaying argument is accepted only with bit 32 set, because the kept value
@@ -161,35 +161,35 @@ public final class MainState implements UiState {
     @Override
     public final int hashCode() {
         int hash = Boolean.hashCode(this.isDarkTheme) * 31;
-        int h = BooleanHash.combineBoolean(this.isFullScreenMode, hash, 31);
-        int h2 = BooleanHash.combineBoolean(this.initialData, h, 31);
-        int h3 = BooleanHash.combineBoolean(this.isSoundPlaying, h2, 31);
-        int h4 = BooleanHash.combineBoolean(this.showPlaySoundView, h3, 31);
-        int hSurah = StringHashing.combineString(this.surahPlaying, h4, 31);
+        int h = BooleanHash.combine(this.isFullScreenMode, hash, 31);
+        int h2 = BooleanHash.combine(this.initialData, h, 31);
+        int h3 = BooleanHash.combine(this.isSoundPlaying, h2, 31);
+        int h4 = BooleanHash.combine(this.showPlaySoundView, h3, 31);
+        int hSurah = StringHashing.combine(this.surahPlaying, h4, 31);
         int surahNumberPlaying = this.surahNumberPlaying;
-        int hNumber = StringHashing.combineInt(surahNumberPlaying, hSurah, 31);
+        int hNumber = StringHashing.hashInt(surahNumberPlaying, hSurah, 31);
         boolean scrollNextPage = this.scrollNextPage;
-        int h5 = BooleanHash.combineBoolean(scrollNextPage, hNumber, 31);
+        int h5 = BooleanHash.combine(scrollNextPage, hNumber, 31);
         boolean scrollPreviousPage = this.scrollPreviousPage;
-        int h6 = BooleanHash.combineBoolean(scrollPreviousPage, h5, 31);
+        int h6 = BooleanHash.combine(scrollPreviousPage, h5, 31);
         MainSelection mainSelection = this.selectedVerse;
         // A null selectedVerse or requestForNext contributes 0.
         int hashCode = ((h6 + (mainSelection == null ? 0 : mainSelection.hashCode())) * 31) + (this.requestForNext == null ? 0 : this.requestForNext.hashCode());
         boolean downloadNewVersion = this.downloadNewVersion;
-        int h7 = BooleanHash.combineBoolean(downloadNewVersion, hashCode * 31, 31);
+        int h7 = BooleanHash.combine(downloadNewVersion, hashCode * 31, 31);
         boolean showDownloadQuranView = this.showDownloadQuranView;
-        int h8 = BooleanHash.combineBoolean(showDownloadQuranView, h7, 31);
+        int h8 = BooleanHash.combine(showDownloadQuranView, h7, 31);
         boolean quranPageDownloading = this.quranPageDownloading;
-        int h9 = BooleanHash.combineBoolean(quranPageDownloading, h8, 31);
+        int h9 = BooleanHash.combine(quranPageDownloading, h8, 31);
         boolean quranPageDownloadComplete = this.quranPageDownloadComplete;
-        int hProgress = BooleanHash.combineFloat(this.quranPageDownloadProgress, BooleanHash.combineBoolean(quranPageDownloadComplete, h9, 31), 31);
+        int hProgress = (BooleanHash.combine(quranPageDownloadComplete, h9, 31) + Float.hashCode(this.quranPageDownloadProgress)) * 31;
         boolean loading = this.loading;
-        int h10 = BooleanHash.combineBoolean(loading, hProgress, 31);
+        int h10 = BooleanHash.combine(loading, hProgress, 31);
         boolean completeSplash = this.completeSplash;
-        int h11 = BooleanHash.combineBoolean(completeSplash, h10, 31);
+        int h11 = BooleanHash.combine(completeSplash, h10, 31);
         boolean completeBaseWork = this.completeBaseWork;
-        int h12 = BooleanHash.combineBoolean(completeBaseWork, h11, 31);
-        o_2 notificationMessage = this.notificationMessage;
+        int h12 = BooleanHash.combine(completeBaseWork, h11, 31);
+        Pair<String, String> notificationMessage = this.notificationMessage;
         return h12 + (notificationMessage != null ? notificationMessage.hashCode() : 0);
     }
 
@@ -211,7 +211,7 @@ public final class MainState implements UiState {
      * A new field also needs the next mask bit in copy and entries in equals, hashCode and
      * toString.
      */
-    public MainState(boolean isDarkTheme, boolean isFullScreenMode, boolean initialData, boolean isSoundPlaying, boolean showPlaySoundView, String surahPlaying, int surahNumberPlaying, boolean scrollNextPage, boolean scrollPreviousPage, MainSelection selectedVerse, Integer requestForNext, boolean downloadNewVersion, boolean showDownloadQuranView, boolean quranPageDownloading, boolean quranPageDownloadComplete, float quranPageDownloadProgress, boolean loading, boolean completeSplash, boolean completeBaseWork, o_2 notificationMessage) {
+    public MainState(boolean isDarkTheme, boolean isFullScreenMode, boolean initialData, boolean isSoundPlaying, boolean showPlaySoundView, String surahPlaying, int surahNumberPlaying, boolean scrollNextPage, boolean scrollPreviousPage, MainSelection selectedVerse, Integer requestForNext, boolean downloadNewVersion, boolean showDownloadQuranView, boolean quranPageDownloading, boolean quranPageDownloadComplete, float quranPageDownloadProgress, boolean loading, boolean completeSplash, boolean completeBaseWork, Pair<String, String> notificationMessage) {
         Intrinsics.checkNotNullParameter(surahPlaying, "surahPlaying");
         this.isDarkTheme = isDarkTheme;
         this.isFullScreenMode = isFullScreenMode;

@@ -1,8 +1,10 @@
 package app.download
 
+import api.model.Contact
 import app.config.AppConfig
+import app.logging.Logger.d
 import app.download.MainState
-import ir.galvaren.shared.ui.screen.main.MainViewModel
+import app.download.ResourceSyncViewModel as MainViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -12,12 +14,12 @@ class CheckAppVersionJob(
 
     suspend operator fun invoke() {
         try {
-            val contact = viewModel2.contactFetcher.fetch()
+            val contact = viewModel2.contactFetcher.fetch() as Contact
 
             d("contact -> $contact")
             // Saved so the fallback still has a version to compare when a later fetch fails.
             viewModel2.sharedPref.saveAppVersion(contact.version)
-            return viewModel2.uiState.update {
+            return viewModel2.stateFlow.update {
                 // Only a strictly higher remote version counts: 12 against 11 is true, 11 against
                 // 11 is false.
                 val downloadNewVersion = contact.version > AppConfig.VERSION_CODE
@@ -25,7 +27,7 @@ class CheckAppVersionJob(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel2.uiState.updateVersion()
+            viewModel2.stateFlow.updateVersion()
         }
     }
 

@@ -1,6 +1,6 @@
 package app.download
 
-import ir.galvaren.shared.ui.screen.main.MainViewModel
+import app.download.ResourceSyncViewModel as MainViewModel
 import kotlinx.coroutines.flow.update
 
 class NotificationUpdater(
@@ -12,6 +12,6 @@ class NotificationUpdater(
      */
     suspend operator fun invoke() {
         viewModel.sharedPref.setNotification("", "")
-        viewModel.uiState.update { it.copy(notificationMessage = null) }
+        viewModel.stateFlow.update { it.copy(notificationMessage = null) }
     }
 }

@@ -19,7 +19,8 @@ import app.ui2.MainScreenBody
 import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.kodein.rememberNavigatorScreenModel
 import cafe.adriel.voyager.navigator.Navigator
-import ir.galvaren.shared.ui.screen.main.MainViewModel
+import dev.icerock.moko.resources.compose.stringResource
+import app.download.ResourceSyncViewModel as MainViewModel
 import kotlinx.coroutines.launch
 
 object MainScreenContent {

@@ -1,11 +1,10 @@
 package app.navigation2;
 
-import me.Function1;
+import cafe.adriel.voyager.core.screen.Screen;
 
-import ne.Intrinsics;
-import ne.Lambda;
-
-import x6.a_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeRouteCheck extends Lambda implements Function1 {
 
@@ -22,8 +21,8 @@ public final class HomeRouteCheck extends Lambda implements Function1 {
     // True when the given screen is the home route.
     @Override
     public final Object invoke(Object obj) {
-        a_2 item = (a_2) obj;
-        Intrinsics.e(item, "it");
-        return Intrinsics.a(item.getKey(), "home");
+        Screen item = (Screen) obj;
+        Intrinsics.checkNotNullParameter(item, "it");
+        return Intrinsics.areEqual(item.getKey(), "home");
     }
 }

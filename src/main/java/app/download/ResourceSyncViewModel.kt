@@ -2,14 +2,15 @@ package app.download
 
 import androidx.lifecycle.viewModelScope
 import app.quran.data.Queries
-import app.database.driver.DriverFactory
-import app.database.interpretation.InterpretationDatabase
-import app.database.translation.TranslationDatabase
-import app.info.Logger
-import app.remote.content.AppApi
-import app.remote.content.DownloadFileApi
+import app.database.DatabaseHolder
+import app.database.QueryFactory
+import app.logging.Logger
+import app.quran.data.InsertPagedQueryContinuation
+import app.quran.data.PagingQuery
+import app.remote.content.ContactDataSource
+import app.remote.content.ContactFetcher
+import app.remote.content.DownloadService
 import app.remote.content.InterpretationApi
-import app.remote.content.ReciterListFetch
 import app.remote.content.TranslationApi
 import app.repository.InterpretationRepository
 import app.remote.content.ReciterRepository
@@ -17,13 +18,23 @@ import app.repository.TranslationRepository
 import app.state2.Complete
 import app.state2.ErrorState
 import app.state2.Idle
+import app.state2.NormalResult
+import app.storage.StorageKind
+import kotlinx.coroutines.flow.last
+import java.io.IOException
 import app.state2.IoError
 import app.state2.State
+import app.state2.Content
 import app.storage.AudioFileStorage
+import app.storage.DbNames
 import app.storage.ResourceTables
 import app.storage.ZipExtractor
-import app.ui3.BaseViewModel
+import app.base.BaseViewModel
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.UriHandler
+import db.QueryMapper
 import ir.galvaren.shared.data.preference.SharedPref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,17 +45,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.LinkedHashMap
+import mapping.MapperFunction
 
 class ResourceSyncViewModel(
-    private val ioDispatcher: CoroutineDispatcher,
-    private val fileUtils: AudioFileStorage,
+    val ioDispatcher: CoroutineDispatcher,
+    val fileUtils: AudioFileStorage,
     private val database: Queries,
-    private val downloadFileApi: DownloadFileApi,
-    private val appApi: AppApi,
-    private val sharedPref: SharedPref,
+    val downloadFileApi: DownloadService,
+    private val appApi: ContactDataSource,
+    val sharedPref: SharedPref,
     private val interpretationApi: InterpretationApi,
     private val translationApi: TranslationApi,
-    private val soundApi: ReciterListFetch,
+    private val soundApi: ReciterRepository,
     private val reciterRepository: ReciterRepository,
     private val translationRepository: TranslationRepository,
     private val interpretationRepository: InterpretationRepository
@@ -54,21 +66,21 @@ class ResourceSyncViewModel(
     var uiState: MainSelection? = null
 
     private var surahs: List<Surah> = listOf()
-    private val pendingSurahs = LinkedHashMap<String, DownloadStatus>()
-    private val pendingTranslations = LinkedHashMap<String, TranslationStatus>()
-    private val pendingInterpretations = LinkedHashMap<String, InterpretationStatus>()
+    val pendingSurahs = LinkedHashMap<String, Job>()
+    val pendingTranslations = LinkedHashMap<String, Job>()
+    val pendingInterpretations = LinkedHashMap<String, Job>()
     private var syncJob: Job? = null
 
-    private val translationStatus = MutableStateFlow<State>(Idle)
+    val translationStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val translationStatusFlow = translationStatus.asStateFlow()
-    private val interpretationStatus = MutableStateFlow<State>(Idle)
+    val interpretationStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val interpretationStatusFlow = interpretationStatus.asStateFlow()
-    private val soundStatus = MutableStateFlow<State>(Idle)
+    private val soundStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val soundStatusFlow = soundStatus.asStateFlow()
-    private val reciterStatus = MutableStateFlow<State>(Idle)
+    private val reciterStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val reciterStatusFlow = reciterStatus.asStateFlow()
 
-    private val eventChannel = Channel<SurahManagerEvent>(0)
+    private val eventChannel = Channel<Content>(0)
 
     /**
      * The four syncs run concurrently, and each catches its own exceptions, so one failing does
@@ -94,10 +106,10 @@ class ResourceSyncViewModel(
             fileUtils.deleteArchive(zipPath)
 
             // The surah number serves as the name reported in Complete and ErrorState.
-            soundStatus.value = Complete(name = surahNumber)
+            soundStatus.value = Complete(surahNumber)
         } catch (exception: Exception) {
             exception.printStackTrace()
-            soundStatus.value = ErrorState(surahNumber, IoError, null)
+            soundStatus.value = ErrorState(surahNumber, IoError.INSTANCE, null)
         }
     }
 
@@ -179,13 +191,13 @@ class ResourceSyncViewModel(
 
     private suspend fun syncReciters() {
         try {
-            val reciters = soundApi.getReciters()
+            val reciters = soundApi.getReciters().filterNotNull()
             val reciterEntities = reciterRepository.getAll()
             reciterEntities.forEach { entity ->
                 val findReciter = reciters.find { it.alias == entity.enName }
                 // A local reciter is kept if its enName matches some remote alias or its name is
-                // in engPersianScholarNames; every other one is deleted.
-                if (findReciter == null && !ResourceTables.engPersianScholarNames.contains(entity.name)) {
+                // in scholarNames; every other one is deleted.
+                if (findReciter == null && !ResourceTables.scholarNames.contains(entity.name)) {
                     reciterRepository.delete(entity.enName)
                 }
             }
@@ -199,61 +211,61 @@ class ResourceSyncViewModel(
     }
 
     // Copies the downloaded interpretation database into the repository page by page.
-    private suspend fun insertInterpretations(enName: String) {
+    suspend fun insertInterpretations(enName: String) {
         try {
             Logger.d("start query insert on -> $enName")
             // Clearing first means a repeated load of the same edition does not add its rows
             // twice.
             interpretationRepository.clear(enName)
             val interpretationDatabase =
-                InterpretationDatabase(DriverFactory().createDriver(AudioFileStorage.getDatabasePath(enName)))
+                DatabaseHolder(QueryFactory.createDriver(DbNames.withDbExtension(enName)))
             val pageSize = 200
             // Offsets run 0, 200, … 6400 because 6500 is not a multiple of 200, so 33 pages cover
             // rows 0 through 6599.
             for (offset in 0..6500 step pageSize) {
                 Logger.d("query paging on -> $enName   ------ offset = $offset")
-                interpretationDatabase.interpretationQueries.selectPage(pageSize, offset).executeAsList()
-                    .forEach { itemInfo ->
+                (PagingQuery(interpretationDatabase.database, offset.toLong(), pageSize.toLong(), InsertPagedQueryContinuation(::QueryMapper, 3))
+                    .executeAsList() as List<QueryMapper>).forEach { itemInfo ->
                         interpretationRepository.insertPage(itemInfo.sura.toInt(), itemInfo.aya.toInt(), enName, itemInfo.text)
                     }
             }
             // The edition is marked downloaded and its source file deleted only after every page
             // is copied; any exception skips both and reports ErrorState instead.
             interpretationRepository.setDownloaded(enName, true)
-            fileUtils.deleteDatabase(enName)
+            fileUtils.deleteArchive(enName)
             interpretationStatus.value = Complete(enName)
             Logger.d("end query insert on -> $enName")
         } catch (exception: Exception) {
             exception.printStackTrace()
-            interpretationStatus.value = ErrorState(enName, IoError, null)
+            interpretationStatus.value = ErrorState(enName, IoError.INSTANCE, null)
         }
     }
 
     // Copies the downloaded translation database into the repository page by page.
-    private suspend fun insertTranslations(enName: String) {
+    suspend fun insertTranslations(enName: String) {
         Logger.d("start query insert on $enName")
         try {
             // Clearing first keeps a repeated load from adding the same rows twice.
             translationRepository.clear(enName)
             val translationDatabase =
-                TranslationDatabase(DriverFactory().createDriver(AudioFileStorage.getDatabasePath(enName)))
+                DatabaseHolder(QueryFactory.createDriver(DbNames.withDbExtension(enName)))
             val pageSize = 200
             for (offset in 0..6500 step pageSize) {
                 Logger.d("query paging on -> $enName   ------ offset = $offset")
-                translationDatabase.translationQueries.selectPage(pageSize, offset).executeAsList()
-                    .forEach { itemInfo ->
+                (PagingQuery(translationDatabase.database, offset.toLong(), pageSize.toLong(), MapperFunction(::QueryMapper, 25))
+                    .executeAsList() as List<QueryMapper>).forEach { itemInfo ->
                         translationRepository.insertPage(itemInfo.sura.toInt(), itemInfo.aya.toInt(), enName, itemInfo.text)
                     }
             }
             // Marked downloaded and the file deleted only once all pages are in; a failure leaves
             // the file and reports ErrorState.
             translationRepository.setDownloaded(enName)
-            fileUtils.deleteDatabase(enName)
+            fileUtils.deleteArchive(enName)
             translationStatus.value = Complete(enName)
             Logger.d("complete query insert on $enName")
         } catch (exception: Exception) {
             exception.printStackTrace()
-            translationStatus.value = ErrorState(enName, IoError, null)
+            translationStatus.value = ErrorState(enName, IoError.INSTANCE, null)
         }
     }
 
@@ -268,6 +280,14 @@ class ResourceSyncViewModel(
 
 
     fun containsSurah(surahName: String): Boolean = surahs.any { it.name == surahName }
+
+    // A surah's recitation archive: its link from the server (soundApi), then the file; returns its path.
+    private suspend fun DownloadService.downloadZipSurah(reciterName: String, surahNumber: Int): String {
+        val link = soundApi.surahDownloadFlow(reciterName, surahNumber).last()
+        val url = (link as? NormalResult)?.result as? String ?: throw IOException(link.toString())
+        val file = downloadFileApi(url, reciterName, StorageKind.SOUND, surahNumber).last()
+        return (file as? NormalResult)?.result as? String ?: throw IOException(file.toString())
+    }
 
     fun downloadSurahAudio(surahNumber: Int, reciterName: String) {
         viewModelScope.launch(ioDispatcher) {
@@ -286,5 +306,46 @@ class ResourceSyncViewModel(
 
     fun syncAllData() {
         viewModelScope.launch { refreshAppSettings() }
+    }
+
+    // The main frame's calls (MainScreenContent, NotificationUpdater, CheckAppVersionJob, AppLinkHandler).
+
+    /** The server's contact record, whose version the new-version check reads. */
+    val contactFetcher get() = ContactFetcher(appApi)
+
+    /** Once the frame is shown: the start-up work of StartupJob. */
+    fun onScreenStart() {
+        viewModelScope.launch(ioDispatcher) { StartupJob(this@ResourceSyncViewModel)() }
+    }
+
+    /** Start-up work: the new-version check. */
+    suspend fun refreshAll() {
+        CheckAppVersionJob(this)()
+    }
+
+    /** Shows or hides the play view as the frame decides (its bars show only on a main screen). */
+    fun refreshAppSettings(showPlaySoundView: Boolean) {
+        stateFlow.update { it.copy(showPlaySoundView = showPlaySoundView) }
+    }
+
+    /** Closes the announcement: NotificationUpdater clears the stored and the shown one. */
+    fun clearNotification() {
+        viewModelScope.launch(ioDispatcher) { NotificationUpdater(this@ResourceSyncViewModel)() }
+    }
+
+    /** Shows the new-version snackbar in the frame's [scope]; AppLinkHandler waits for its answer. */
+    fun showNewVersionSnackbar(
+        scope: CoroutineScope,
+        snackbarHostState: SnackbarHostState,
+        message: String,
+        actionLabel: String,
+        uriHandler: UriHandler,
+    ) {
+        scope.launch { AppLinkHandler(snackbarHostState, message, actionLabel, this@ResourceSyncViewModel, uriHandler).handle() }
+    }
+
+    /** Sets whether the new-version snackbar is due. */
+    fun updateToggleIsForward(downloadNewVersion: Boolean) {
+        stateFlow.update { it.copy(downloadNewVersion = downloadNewVersion) }
     }
 }

@@ -13,15 +13,15 @@ val coreModule = DI.Module("core") {
     bind<ResourceSyncViewModel>() with singleton {
         ResourceSyncViewModel(
             ioDispatcher = instance(),
-            audioFileStorage = instance(),
-            queries = instance(),
-            audioApi = instance(),
-            quranApi = instance(),
+            fileUtils = instance(),
+            database = instance(),
+            downloadFileApi = instance(),
+            appApi = instance(),
             sharedPref = instance(),
             interpretationApi = instance(),
             translationApi = instance(),
+            soundApi = instance(),
             reciterRepository = instance(),
-            surahRepository = instance(),
             translationRepository = instance(),
             interpretationRepository = instance()
         )

@@ -1,0 +1,19 @@
+package app.navigation2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.Star
+import app.bookmarks.BookmarksScreen
+import app.chapters.HomeScreen
+import app.resources.StringResources
+
+/**
+ * The bottom bar's tabs, in the order the frame lists their keys (home, translationScreen, search, bookmarks,
+ * settings), titled by the first strings of StringResources. Icons: material-icons-core's nearest.
+ */
+val topLevelDestinations = listOf(
+    TopLevelDestination(HomeScreen(), StringResources.home, Icons.Filled.Home, Icons.Outlined.Home),
+    TopLevelDestination(BookmarksScreen(), StringResources.bookmarked, Icons.Filled.Star, Icons.Outlined.Star),
+)

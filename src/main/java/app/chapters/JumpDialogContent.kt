@@ -11,7 +11,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -46,7 +46,7 @@ fun JumpDialogContent(
 }
 
 @Composable
-private fun NumberField(value: String, onValueChange: (String) -> Unit, label: Any) {
+private fun NumberField(value: String, onValueChange: (String) -> Unit, label: ComposableLambda) {
     OutlinedTextField(
         value,
         onValueChange,
@@ -57,10 +57,8 @@ private fun NumberField(value: String, onValueChange: (String) -> Unit, label: A
 }
 
 // The compiled label and button slots of HomeComposables, drawn in place.
-@Suppress("UNCHECKED_CAST")
 @Composable
-private fun slot(content: Any) = (content as (Composer, Int) -> Unit)(currentComposer, 0)
+private fun slot(content: ComposableLambda) = content.invoke(currentComposer, 0)
 
-@Suppress("UNCHECKED_CAST")
 @Composable
-private fun RowScope.slot(content: Any) = (content as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+private fun RowScope.slot(content: ComposableLambda) = content.invoke(this, currentComposer, 0)

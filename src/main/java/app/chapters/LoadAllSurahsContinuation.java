@@ -111,7 +111,7 @@ public final class LoadAllSurahsContinuation extends SuspendLambda implements Fu
         elapsed = DurationKt.toDuration(diff, nanoseconds);
       }
     }
-    Logger.INSTANCE.log("Measure TIME getAllSurah = ".concat((String) JvmCalls.call("kotlin.time.Duration", "toString-impl", elapsed)), Logger.TAG, null);
+    Logger.log$default(Logger.INSTANCE, "Measure TIME getAllSurah = ".concat((String) JvmCalls.call("kotlin.time.Duration", "toString-impl", elapsed)), null, 6);
     return result;
   }
 }

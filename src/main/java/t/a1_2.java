@@ -1,6 +1,12 @@
 package t;
 
 import app.quran.data.Surah;
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import screen.AboutUsLoadEffect;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +16,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action over two captures, chosen by kind (the app's merged lambdas; no class of
  * the tree holds them). Kinds 25 and 26 are the clicks of the home cards: they report the page the
- * juz (a juz-to-page pair) or the surah starts on to the card's click handler. Other kinds join as
+ * juz (a juz-to-page pair) or the surah starts on to the card's click handler; 22 is About us'
+ * back button. Other kinds join as
  * their callers are built.
  */
 public final class a1_2 extends Lambda implements Function0 {
@@ -28,6 +35,11 @@ public final class a1_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 22:
+                // About us' back button: pops the screen in the remembered scope.
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AboutUsLoadEffect((Navigator) second, null));
+                return Unit.INSTANCE;
             case 25:
                 ((Function1) first).invoke(((Pair) second).getSecond());
                 return Unit.INSTANCE;

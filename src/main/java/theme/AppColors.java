@@ -63,6 +63,7 @@ public abstract class AppColors {
     public static final long darkColor26;
     public static final long darkColor27;
     public static final long darkColor28;
+    public static final long buttonBackground;
 
     static {
         // Each literal exceeds Integer.MAX_VALUE, so the L suffix is required; without it the code
@@ -132,6 +133,7 @@ public abstract class AppColors {
         darkColor28 = ColorKt.Color(4289320051L);
         ColorKt.Color(4282665021L);
         ColorKt.Color(4278190080L);
-        ColorKt.Color(4291813817L);
+        // Read by PhoneCallButton under this name.
+        buttonBackground = ColorKt.Color(4291813817L);
     }
 }

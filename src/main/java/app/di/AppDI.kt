@@ -6,6 +6,7 @@ import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
 import app.remote.content.ReciterRepository
 import app.remote.content.ShopRepository
+import app.quran.fontsize.FontSizeViewModel
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
@@ -29,6 +30,7 @@ fun appDI() = DI {
     import(translationsApiModule)
     import(requestsApiModule)
     import(audioModule)
+    import(viewModelsModule)
     bindSingleton<CoroutineDispatcher>(creator = ConstantBinding.INSTANCE)
     bindSingleton<AudioFileStorage>(creator = SingletonBinding.INSTANCE)
     bindSingleton<SharedPref>(creator = SharedPrefBinding)
@@ -45,4 +47,5 @@ fun appDI() = DI {
     bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
     import(quranLocalApiModule)
     bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
+    bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
 }

@@ -1,17 +1,20 @@
 package app.permission;
 
+import androidx.compose.ui.text.AnnotatedString;
 import app.quran.data.Surah;
 import app.reader2.QuranScreen;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import web.UrlScreen;
 
 /**
  * One Function1 serves many callbacks. kind picks the behaviour, and ref1/ref2 hold values whose
  * expected types depend on kind. A mismatch throws ClassCastException when invoked.
  * <p>
- * The kinds built so far: 9 (a tap on a surah of the home list). The first commit's hub, with all
+ * The kinds built so far: 8 (a tap on a link of About us), 9 (a tap on a surah of the home list). The first commit's hub, with all
  * its kinds, waits in src/unbuilt/java/app/permission/CallbackAdapter.java; the other kinds join
  * as their screens are built.
  */
@@ -33,6 +36,16 @@ public final class CallbackAdapter extends Lambda implements Function1 {
         Object obj2 = this.ref1;
 
         switch (i) {
+            case 8: {
+                AnnotatedString.Range match = (AnnotatedString.Range) CollectionsKt.firstOrNull(((AnnotatedString) obj2).getStringAnnotations("URL", index, index));
+                if (match != null) {
+                    String url = (String) match.getItem();
+                    Navigator stack = (Navigator) obj;
+                    stack.push(new UrlScreen(url));
+                    return;
+                }
+                return;
+            }
             case 9: {
                 Navigator stack2 = (Navigator) obj2;
                 Surah surah = (Surah) obj;
@@ -51,6 +64,11 @@ public final class CallbackAdapter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object $this$DSL) {
         switch (this.kind) {
+            case 8: {
+                int index = ((Number) $this$DSL).intValue();
+                handleIndex(index);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 int index = ((Number) $this$DSL).intValue();
                 handleIndex((int) index);

@@ -124,6 +124,7 @@ public final class StringResources {
     public final static StringResource changePhoneNumber = new StringResource(R.string.changePhoneNumber);
     public final static StringResource logout = new StringResource(R.string.logout);
     public final static StringResource areYouSureLogout = new StringResource(R.string.areYouSureLogout);
+    public final static StringResource willGoToGuest = new StringResource(R.string.willGoToGuest);
     public final static StringResource youAreSpecialUser = new StringResource(R.string.youAreSpecialUser);
     /**
      * Backed by the app_version string resource; the field is named appVersion.

@@ -4,6 +4,7 @@ import app.quran.data.Queries
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
+import app.search.TranslationViewModel
 import app.storage.AudioFileStorage
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,4 +28,5 @@ fun appDI() = DI {
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
+    bind<TranslationViewModel>() with provider(ServiceBindingFactory)
 }

@@ -2,36 +2,39 @@ package app.search
 
 import app.common.verseKey
 import app.reader2.QuranScreen
-import app.results.SearchResult
 import cafe.adriel.voyager.navigator.Navigator
+import entities.SearchEntity
+import kotlinx.coroutines.CoroutineScope
 
 class ApplySelectedLanguage(
     private val kind: SearchType,
-    private val viewModel: SearchViewModel,
-    private val selection: SearchResult,
+    private val viewModel: TranslationViewModel,
+    private val selection: SearchEntity,
     private val navigator: Navigator,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = apply()
+
     suspend fun apply() {
         val sharedPref = viewModel.sharedPref
         when (kind) {
-            SearchType.TRANSLATION -> {
+            SearchType.TRANSLATE -> {
                 sharedPref.setTranslation(
-                    if (viewModel.selectedTranslation == "ALL_THINGS" && selection.name != null) {
+                    if (viewModel.targetText == "ALL_THINGS" && selection.name != null) {
                         // With the catch-all filter, the result's own name is looked up to store
                         // its type. The !! throws if that name is missing from the map.
-                        viewModel.textState.value.translations[selection.name]!!
+                        viewModel.state.value.translations[selection.name]!!
                     } else {
-                        viewModel.selectedTranslation
+                        viewModel.targetText
                     },
                 )
             }
 
             SearchType.INTERPRETATION -> {
                 sharedPref.setInterpretation(
-                    if (viewModel.selectedInterpretation == "ALL_THINGS" && selection.name != null) {
-                        viewModel.textState.value.interpretations[selection.name]!!
+                    if (viewModel.sourceText == "ALL_THINGS" && selection.name != null) {
+                        viewModel.state.value.interpretations[selection.name]!!
                     } else {
-                        viewModel.selectedInterpretation
+                        viewModel.sourceText
                     },
                 )
             }
@@ -39,6 +42,6 @@ class ApplySelectedLanguage(
             else -> {}
         }
         // Navigation happens for every kind, even when nothing was stored.
-        navigator.push(QuranScreen(selection.suraId, verseKey(selection.verseNumber, selection.verseIndex), kind))
+        navigator.push(QuranScreen(selection.pageNumber, verseKey(selection.verseNumber, selection.surahName), kind))
     }
 }

@@ -1,11 +1,12 @@
 package app.base
 
-import androidx.lifecycle.ViewModel
 import cafe.adriel.voyager.core.model.ScreenModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-/** Base of the app's view models (Voyager screen models too): the screen state as a flow. */
-abstract class BaseViewModel<S>(initialState: S) : ViewModel(), ScreenModel {
+/** Base of the screens' models: a state that starts at [initial] and that screens collect. */
+abstract class BaseViewModel<S>(initial: S) : ScreenModel {
     @JvmField
-    val state = MutableStateFlow(initialState)
+    val stateFlow = MutableStateFlow(initial)
+    val state: StateFlow<S> = stateFlow
 }

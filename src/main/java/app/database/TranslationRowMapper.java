@@ -41,8 +41,8 @@ public final class TranslationRowMapper extends Lambda<Translation> implements F
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(author, "author");
         TranslationViewModel viewModel = (TranslationViewModel) stateHolder;
-        if (((SearchState) viewModel.state.getValue()).selectedTranslation.length() > 0) {
-            ((Ref.ObjectRef) owner).element = ((SearchState) viewModel.state.getValue()).selectedTranslation;
+        if (((SearchState) viewModel.getState().getValue()).selectedTranslation.length() > 0) {
+            ((Ref.ObjectRef) owner).element = ((SearchState) viewModel.getState().getValue()).selectedTranslation;
         } else if (Intrinsics.areEqual(en_name, (String) callback)) {
             ((Ref.ObjectRef) owner).element = name;
         }

@@ -1,11 +1,18 @@
 package app.di
 
+import app.bookmarks.BookmarksViewModel
 import app.quran.data.Queries
+import app.remote.content.AuthRepository
+import app.remote.content.ContactDataSource
+import app.remote.content.ReciterRepository
+import app.remote.content.ShopRepository
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
 import app.search.TranslationViewModel
 import app.storage.AudioFileStorage
+import app.sync.UserSessionSyncViewModel
+import io.ktor.client.HttpClient
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.Json
@@ -20,13 +27,24 @@ import org.kodein.di.provider
 fun appDI() = DI {
     import(storageModule)
     import(settingsDataModule)
+    import(translationsApiModule)
+    import(requestsApiModule)
+    import(audioModule)
     bindSingleton<CoroutineDispatcher>(creator = ConstantBinding.INSTANCE)
     bindSingleton<AudioFileStorage>(creator = SingletonBinding.INSTANCE)
     bindSingleton<SharedPref>(creator = SharedPrefBinding)
     bindSingleton<Json>(creator = JsonBinding.INSTANCE)
+    bindSingleton<HttpClient>(creator = HttpClientBinding.INSTANCE)
+    bindProvider<AuthRepository>(creator = ItemSourceBinding)
+    bindProvider<ShopRepository>(creator = DataSourceBinding)
+    bindProvider<ContactDataSource>(creator = LocalSourceBinding)
+    bindProvider<ReciterRepository>(creator = RemoteSourceBinding)
     bindSingleton<Queries>(creator = DatabaseBinding.INSTANCE)
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
+    bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
+    import(quranLocalApiModule)
+    bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
     bind<TranslationViewModel>() with provider(ServiceBindingFactory)
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.lifecycle.ViewModelKt;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +38,7 @@ public final class ActionHandler extends Lambda<Unit> implements Function1<Objec
                 viewModel.getClass();
                 // No dispatcher is passed here, unlike the tab branch, which uses the view model's
                 // dispatcher.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchQuery(viewModel, query));
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchQuery(viewModel, query));
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class ActionHandler extends Lambda<Unit> implements Function1<Objec
                     searchType = SearchType.TEXT;
                 }
                 viewModel.getClass();
-                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ScreenModelKt.getScreenModelScope(viewModel);
                 SetModeContinuation block = new SetModeContinuation(viewModel, searchType, null);
                 BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;

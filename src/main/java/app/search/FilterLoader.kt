@@ -82,7 +82,7 @@ class FilterLoader(
 
         // The map goes from name to enName and keeps the sorted order. A real name equal to the
         // query text would replace the all-interpretations entry.
-        viewModel.state.update {
+        viewModel.stateFlow.update {
             it.copy(
                 interpretations = interpretations.associateBy({ interpretation ->
                     interpretation.name

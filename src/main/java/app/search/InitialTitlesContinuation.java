@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.lifecycle.ViewModelKt;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 import kotlin.ResultKt;
 
@@ -59,7 +59,7 @@ public final class InitialTitlesContinuation extends SuspendLambda implements Fu
         String sourceTitle = this.sourceTitle;
         // Both titles must be non-null, and a failed check reports the name firstItemTitle.
         Intrinsics.checkNotNullParameter(sourceTitle, "firstItemTitle");
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineScope scope = ScreenModelKt.getScreenModelScope(viewModel);
         TranslationListLoader sourceBlock = new TranslationListLoader(viewModel, sourceTitle);
         CoroutineDispatcher dispatcher = viewModel.dispatcher;
         // The job is launched and not awaited, so the target job starts without waiting for it.
@@ -68,7 +68,7 @@ public final class InitialTitlesContinuation extends SuspendLambda implements Fu
         Intrinsics.checkNotNullParameter(targetTitle, "firstItemTitle");
         // Uses the same scope and dispatcher as the source job, so both end with the view model's
         // scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), dispatcher, CoroutineStart.DEFAULT, new FilterLoader(viewModel, targetTitle));
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), dispatcher, CoroutineStart.DEFAULT, new FilterLoader(viewModel, targetTitle));
         return Unit.INSTANCE;
     }
 }

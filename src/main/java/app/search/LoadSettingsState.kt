@@ -16,7 +16,7 @@ class LoadSettingsState(
             val current = viewModel.state.value
             // The flag is read inside the loop, so each retry uses its current value.
             val darkTheme = viewModel.sharedPref.isDarkThemeFlow().first()
-        } while (!viewModel.state.compareAndSet(
+        } while (!viewModel.stateFlow.compareAndSet(
                 current,
                 current.copy(darkTheme = darkTheme)
             )

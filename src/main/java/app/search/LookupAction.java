@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.ViewModelKt;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
  * Two-argument callback that hands a (name, enName) pair to the view model. Kind 0 sets the source
@@ -42,7 +42,7 @@ public final class LookupAction extends Lambda<Unit> implements Function2<Object
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(enName, "enName");
                 searchViewModel.getClass();
-                CoroutineScope scope = ViewModelKt.getViewModelScope(searchViewModel);
+                CoroutineScope scope = ScreenModelKt.getScreenModelScope(searchViewModel);
                 SetSourceTextContinuation block = new SetSourceTextContinuation(searchViewModel, enName, name, null);
                 BuildersKt.launch(scope, searchViewModel.dispatcher, CoroutineStart.DEFAULT, block);
                 return;
@@ -51,7 +51,7 @@ public final class LookupAction extends Lambda<Unit> implements Function2<Object
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(enName, "enName");
                 searchViewModel.getClass();
-                CoroutineScope scope = ViewModelKt.getViewModelScope(searchViewModel);
+                CoroutineScope scope = ScreenModelKt.getScreenModelScope(searchViewModel);
                 SetTargetTextContinuation block = new SetTargetTextContinuation(searchViewModel, enName, name, null);
                 BuildersKt.launch(scope, searchViewModel.dispatcher, CoroutineStart.DEFAULT, block);
                 return;

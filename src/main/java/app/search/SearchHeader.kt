@@ -29,17 +29,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.resources.StringResources
+import app.scan.AppViewModel
 import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * The search bar: the kind of text searched (ActionHandler kind 1 takes the tab index), the query
  * (ActionHandler kind 0), for a translation or tafsir the source searched (LookupAction kind 1 sets
- * the translation, kind 0 the interpretation), and the whole-word switch.
+ * the translation, kind 0 the interpretation), and the whole-word switch (AppViewModel kind 14).
  */
 @Composable
 fun SearchHeader(state: SearchState, viewModel: TranslationViewModel) {
     val onQuery = remember(viewModel) { ActionHandler(viewModel, 0) }
     val onType = remember(viewModel) { ActionHandler(viewModel, 1) }
+    val onWholeWord = remember(viewModel) { AppViewModel(viewModel, 14) }
     Column(Modifier.fillMaxWidth().padding(8.dp)) {
         TabRow(state.searchType.code) {
             listOf(StringResources.ayah, StringResources.interpretation, StringResources.translation)
@@ -57,7 +59,7 @@ fun SearchHeader(state: SearchState, viewModel: TranslationViewModel) {
         )
         Row(verticalAlignment = Alignment.CenterVertically) {
             Row(
-                Modifier.toggleable(viewModel.loading.value, role = Role.Checkbox) { viewModel.loading.value = !viewModel.loading.value },
+                Modifier.toggleable(viewModel.loading.value, role = Role.Checkbox) { onWholeWord() },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Checkbox(viewModel.loading.value, null)

@@ -63,7 +63,7 @@ public final class SearchInputCollector extends SuspendLambda implements Functio
             TranslationViewModel.launchTranslation(searchViewModel, str);
         } else {
             // empty input: stop loading and clear the results
-            MutableStateFlow state = searchViewModel.state;
+            MutableStateFlow state = searchViewModel.stateFlow;
             Object value;
             // Retries until compareAndSet succeeds, rebuilding from the latest value each time so
             // a concurrent update is not overwritten. Mask 493 keeps every field except loading,

@@ -42,7 +42,7 @@ public final class SearchResultFactory extends Lambda<Interpretation> implements
         // Otherwise only rows whose enName equals currentName write their name, so the last
         // matching row wins.
         if (this.$darkTheme) {
-            this.$nameLookup.element = ((SearchState) this.$viewModel.state.getValue()).selectedInterpretation;
+            this.$nameLookup.element = ((SearchState) this.$viewModel.getState().getValue()).selectedInterpretation;
         } else if (Intrinsics.areEqual(enName, this.$currentName)) {
             this.$nameLookup.element = name;
         }

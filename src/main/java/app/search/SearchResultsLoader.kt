@@ -141,7 +141,7 @@ class SearchResultsLoader(
         }
 
         // loading is cleared in the same update that replaces the whole result list.
-        viewModel.state.update { state ->
+        viewModel.stateFlow.update { state ->
             state.copy(
                 loading = false,
                 searchResult = searchResult,

@@ -48,7 +48,7 @@ public final class SetModeContinuation extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         int initial = TranslationViewModel.INITIAL;
         // Only the state flow changes; sourceText and targetText keep their values.
-        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         SearchType searchType = this.mode;
         Object value;
         // Resets the search text and results for the new mode; retries until the compare-and-set succeeds.

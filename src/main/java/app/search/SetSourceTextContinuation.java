@@ -59,7 +59,7 @@ public final class SetSourceTextContinuation extends SuspendLambda implements Fu
         do {
             // The value is read again on each pass, so a lost race rebuilds the copy from the
             // newer state.
-            mutableStateFlow = viewModel.state;
+            mutableStateFlow = viewModel.stateFlow;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 SearchState.copy$default((SearchState) value, false, false, null, null, null, null, null, null, language, 255)));
         // Translation starts only for a non-empty search text; an empty one starts no job.

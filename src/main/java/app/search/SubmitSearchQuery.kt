@@ -11,7 +11,7 @@ class SubmitSearchQuery(
     suspend fun submit() {
         do {
             val current = viewModel.state.value
-        } while (!viewModel.state.compareAndSet(
+        } while (!viewModel.stateFlow.compareAndSet(
                 current,
                 current.copy(loading = true, searchText = query)
             )

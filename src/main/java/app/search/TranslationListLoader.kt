@@ -36,6 +36,6 @@ class TranslationListLoader(
                     valueTransform = { it.enName }),
                 selectedTranslation = selectedName.element
             )
-        } while (!viewModel.state.compareAndSet(current, next))
+        } while (!viewModel.stateFlow.compareAndSet(current, next))
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 import app.base.BaseViewModel;
 
@@ -17,6 +17,7 @@ import entities.SearchEntity;
 
 import ir.galvaren.shared.data.preference.SharedPref;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -61,15 +62,15 @@ public final class TranslationViewModel extends BaseViewModel<SearchState> {
         this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Both loaders run in viewModelScope on the injected dispatcher, so they end when that
         // scope is cancelled; which one finishes first is not fixed.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new LoadSettingsState(this));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new ObserveSearchInput(this));
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), dispatcher, CoroutineStart.DEFAULT, new LoadSettingsState(this));
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), dispatcher, CoroutineStart.DEFAULT, new ObserveSearchInput(this));
     }
 
     // Starts translating the given text and keeps the running job.
     public static final void launchTranslation(TranslationViewModel viewModel, String text) {
         // getClass throws if viewModel is null.
         viewModel.getClass();
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineScope scope = ScreenModelKt.getScreenModelScope(viewModel);
         SearchResultsLoader block = new SearchResultsLoader(viewModel, text);
         // Replaces the stored job reference; this method does not cancel an earlier job.
         viewModel.translationJob = BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
@@ -82,15 +83,11 @@ public final class TranslationViewModel extends BaseViewModel<SearchState> {
 
     /** Loads the translation and interpretation choices, each list headed by its "all" label. */
     public final void loadFilters(String allTranslations, String allInterpretations) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new InitialTitlesContinuation(this, allTranslations, allInterpretations, null));
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new InitialTitlesContinuation(this, allTranslations, allInterpretations, null));
     }
 
-    /**
-     * Opens a result in the reader. Its body, ApplySelectedLanguage (run on the scope's main
-     * dispatcher, as it navigates), waits in src/unbuilt until app/reader2/QuranScreen builds:
-     * BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
-     * CoroutineStart.DEFAULT, new ApplySelectedLanguage(type, this, result, navigator));
-     */
+    /** Opens a result in the reader; ApplySelectedLanguage navigates, so it runs on the scope's main dispatcher. */
     public final void openResult(SearchType type, SearchEntity result, Navigator navigator) {
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySelectedLanguage(type, this, result, navigator));
     }
 }

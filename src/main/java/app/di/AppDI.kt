@@ -10,6 +10,7 @@ import app.quran.fontsize.FontSizeViewModel
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
+import app.search.TranslationViewModel
 import app.storage.AudioFileStorage
 import app.sync.UserSessionSyncViewModel
 import io.ktor.client.HttpClient
@@ -48,4 +49,5 @@ fun appDI() = DI {
     import(quranLocalApiModule)
     bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
     bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
+    bind<TranslationViewModel>() with provider(ServiceBindingFactory)
 }

@@ -1,27 +1,27 @@
 package app.search;
 
-import ae.EmptyList;
+import kotlin.ResultKt;
 
-import cf.MutableStateFlow;
+import kotlin.Unit;
 
-import de.Continuation;
+import kotlin.collections.CollectionsKt;
 
-import ee.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
-import fe.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j8.ComposeFunctions;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import me.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zd.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-import ze.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that switches the search mode in the shared state.
  */
-public final class SetModeContinuation extends SuspendLambda implements Function2 {
+public final class SetModeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
     public final SearchType mode;
 
@@ -45,15 +45,15 @@ public final class SetModeContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumption value carries a failure.
-        ComposeFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int initial = TranslationViewModel.INITIAL;
         // Only the state flow changes; sourceText and targetText keep their values.
-        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         SearchType searchType = this.mode;
         Object value;
         // Resets the search text and results for the new mode; retries until the compare-and-set succeeds.
-        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                SearchState.copy((SearchState) value, false, false, "", searchType, EmptyList.INSTANCE, null, null, null, null, 483))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                SearchState.copy$default((SearchState) value, false, false, "", searchType, CollectionsKt.emptyList(), null, null, null, null, 483))) {
         }
         // Unlike the text and language setters, no translation is launched after the mode changes.
         return Unit.INSTANCE;

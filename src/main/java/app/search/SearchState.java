@@ -1,22 +1,20 @@
 package app.search;
 
-import hashing.BooleanHash;
-
 import java.util.LinkedHashMap;
 
 import java.util.List;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHashing;
+import app.core.UiState;
 
-import ui.UiState;
+import entities.SearchEntity;
 
 /**
  * Immutable screen state. Every reference field is non-null, which the primary constructor
@@ -24,14 +22,14 @@ import ui.UiState;
  */
 public final class SearchState implements UiState {
     public final boolean darkTheme;
-    public final Map interpretations;
+    public final Map<String, String> interpretations;
     public final boolean loading;
     public final String searchText;
-    public final List searchResult;
+    public final List<SearchEntity> searchResult;
     public final String selectedInterpretation;
     public final String selectedTranslation;
     public final SearchType searchType;
-    public final Map translations;
+    public final Map<String, String> translations;
 
     /**
      * Same defaults as the int constructor.
@@ -133,7 +131,14 @@ public final class SearchState implements UiState {
      */
     @Override
     public final int hashCode() {
-        return this.selectedInterpretation.hashCode() + StringHashing.hashWith(this.selectedTranslation, (this.interpretations.hashCode() + ((this.translations.hashCode() + ((this.searchResult.hashCode() + ((this.searchType.hashCode() + StringHashing.hashWith(this.searchText, BooleanHash.hashWith(this.loading, Boolean.hashCode(this.darkTheme) * 31, 31), 31)) * 31)) * 31)) * 31)) * 31, 31);
+        int hash = (Boolean.hashCode(this.darkTheme) * 31 + Boolean.hashCode(this.loading)) * 31;
+        hash = (hash + this.searchText.hashCode()) * 31;
+        hash = (this.searchType.hashCode() + hash) * 31;
+        hash = (this.searchResult.hashCode() + hash) * 31;
+        hash = (this.translations.hashCode() + hash) * 31;
+        hash = (this.interpretations.hashCode() + hash) * 31;
+        hash = (hash + this.selectedTranslation.hashCode()) * 31;
+        return this.selectedInterpretation.hashCode() + hash;
     }
 
     @Override
@@ -155,7 +160,7 @@ public final class SearchState implements UiState {
         sb.append(", selectedTranslation=");
         sb.append(this.selectedTranslation);
         sb.append(", selectedInterpretation=");
-        return StringHashing.appendAndClose(sb, this.selectedInterpretation, ")");
+        return sb.append(this.selectedInterpretation).append(")").toString();
     }
 
     /**
@@ -163,14 +168,14 @@ public final class SearchState implements UiState {
      * result list and maps, and empty selections.
      */
     public SearchState(int unused) {
-        this(false, false, "", SearchType.TEXT, EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), "", "");
+        this(false, false, "", SearchType.TEXT, CollectionsKt.emptyList(), MapsKt.emptyMap(), MapsKt.emptyMap(), "", "");
     }
 
     /**
      * Null checks run before any field is assigned, so a rejected argument leaves no partly built
      * state.
      */
-    public SearchState(boolean darkTheme, boolean loading, String searchText, SearchType searchType, List searchResult, Map translations, Map interpretations, String selectedTranslation, String selectedInterpretation) {
+    public SearchState(boolean darkTheme, boolean loading, String searchText, SearchType searchType, List<SearchEntity> searchResult, Map<String, String> translations, Map<String, String> interpretations, String selectedTranslation, String selectedInterpretation) {
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(searchType, "searchType");
         Intrinsics.checkNotNullParameter(searchResult, "searchResult");

@@ -1,23 +1,22 @@
 package app.search;
 
-import c9.CoroutineScopes;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
-import j8.ComposeFunctions;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import me.Function1;
-
-import ne.Intrinsics;
-import ne.Lambda;
-
-import zd.Unit;
-
-import ze.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One lambda class that serves two callbacks: action 0 takes a query string, and any other action
  * takes a tab index.
  */
-public final class ActionHandler extends Lambda implements Function1 {
+public final class ActionHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int action;
     public final TranslationViewModel viewModel;
 
@@ -28,7 +27,7 @@ public final class ActionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         int action = this.action;
         TranslationViewModel viewModel = this.viewModel;
         switch (action) {
@@ -39,7 +38,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 viewModel.getClass();
                 // No dispatcher is passed here, unlike the tab branch, which uses the view model's
                 // dispatcher.
-                ComposeFunctions.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new SearchQueryContinuation(viewModel, query, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchQuery(viewModel, query));
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,9 +57,9 @@ public final class ActionHandler extends Lambda implements Function1 {
                     searchType = SearchType.TEXT;
                 }
                 viewModel.getClass();
-                CoroutineScope scope = CoroutineScopes.viewModelScope(viewModel);
+                CoroutineScope scope = ScreenModelKt.getScreenModelScope(viewModel);
                 SetModeContinuation block = new SetModeContinuation(viewModel, searchType, null);
-                ComposeFunctions.launch(scope, viewModel.dispatcher, null, block, 2);
+                BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
         }

@@ -8,21 +8,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
-import scopes.CoroutineScopes;
+import kotlinx.coroutines.CoroutineStart;
 
-import shared.ComposeFunctions;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 /**
  * Two-argument callback that hands a (name, enName) pair to the view model. Kind 0 sets the source
  * text and any other kind sets the target text.
  */
-public final class LookupAction extends Lambda implements Function2 {
+public final class LookupAction extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final int kind;
-    public final SearchViewModel viewModel;
+    public final TranslationViewModel viewModel;
 
-    public LookupAction(SearchViewModel searchViewModel, int kind) {
+    public LookupAction(TranslationViewModel searchViewModel, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = searchViewModel;
@@ -34,24 +36,24 @@ public final class LookupAction extends Lambda implements Function2 {
      */
     public final void select(String name, String enName) {
         int kind = this.kind;
-        SearchViewModel searchViewModel = this.viewModel;
+        TranslationViewModel searchViewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(enName, "enName");
                 searchViewModel.getClass();
-                CoroutineScope scope = CoroutineScopes.viewModelScope(searchViewModel);
+                CoroutineScope scope = ScreenModelKt.getScreenModelScope(searchViewModel);
                 SetSourceTextContinuation block = new SetSourceTextContinuation(searchViewModel, enName, name, null);
-                ComposeFunctions.launch(scope, searchViewModel.dispatcher, null, block, 2);
+                BuildersKt.launch(scope, searchViewModel.dispatcher, CoroutineStart.DEFAULT, block);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(enName, "enName");
                 searchViewModel.getClass();
-                CoroutineScope scope = CoroutineScopes.viewModelScope(searchViewModel);
+                CoroutineScope scope = ScreenModelKt.getScreenModelScope(searchViewModel);
                 SetTargetTextContinuation block = new SetTargetTextContinuation(searchViewModel, enName, name, null);
-                ComposeFunctions.launch(scope, searchViewModel.dispatcher, null, block, 2);
+                BuildersKt.launch(scope, searchViewModel.dispatcher, CoroutineStart.DEFAULT, block);
                 return;
             }
         }
@@ -62,7 +64,7 @@ public final class LookupAction extends Lambda implements Function2 {
      * select runs.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object name, Object enName) {
+    public final Unit invoke(Object name, Object enName) {
         switch (this.kind) {
             case 0:
                 select((String) name, (String) enName);

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Ref;
  * Turns one row's columns into an Interpretation. As a side effect it can record a name in
  * nameLookup.
  */
-public final class SearchResultFactory extends Lambda implements Function5 {
+public final class SearchResultFactory extends Lambda<Interpretation> implements Function5<Object, Object, Object, Object, Object, Interpretation> {
     public final boolean $darkTheme;
     public final Ref.ObjectRef $nameLookup;
-    public final SearchViewModel $viewModel;
+    public final TranslationViewModel $viewModel;
     public final String $currentName;
 
-    public SearchResultFactory(boolean darkTheme, Ref.ObjectRef nameLookup, SearchViewModel searchViewModel, String currentName) {
+    public SearchResultFactory(boolean darkTheme, Ref.ObjectRef nameLookup, TranslationViewModel searchViewModel, String currentName) {
         super(5);
         this.$darkTheme = darkTheme;
         this.$nameLookup = nameLookup;
@@ -29,7 +29,7 @@ public final class SearchResultFactory extends Lambda implements Function5 {
     }
 
     @Override // kotlin.jvm.functions.Function5
-    public final Object invoke(Object enNameArg, Object nameArg, Object authorArg, Object kindArg, Object enabledArg) {
+    public final Interpretation invoke(Object enNameArg, Object nameArg, Object authorArg, Object kindArg, Object enabledArg) {
         String enName = (String) enNameArg;
         String name = (String) nameArg;
         String author = (String) authorArg;
@@ -42,7 +42,7 @@ public final class SearchResultFactory extends Lambda implements Function5 {
         // Otherwise only rows whose enName equals currentName write their name, so the last
         // matching row wins.
         if (this.$darkTheme) {
-            this.$nameLookup.element = ((SearchState) this.$viewModel.state.getValue()).selectedInterpretation;
+            this.$nameLookup.element = ((SearchState) this.$viewModel.getState().getValue()).selectedInterpretation;
         } else if (Intrinsics.areEqual(enName, this.$currentName)) {
             this.$nameLookup.element = name;
         }

@@ -1,28 +1,30 @@
 package app.search;
 
-import c9.CoroutineScopes;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
-import de.Continuation;
+import kotlin.ResultKt;
 
-import ee.CoroutineSingletons;
+import kotlin.Unit;
 
-import fe.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import j8.ComposeFunctions;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import me.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ne.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-import zd.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import ze.CoroutineDispatcher;
-import ze.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts separate jobs to apply the source title and the target title.
  */
-public final class InitialTitlesContinuation extends SuspendLambda implements Function2 {
+public final class InitialTitlesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslationViewModel viewModel;
     public final String sourceTitle;
     public final String targetTitle;
@@ -50,23 +52,23 @@ public final class InitialTitlesContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumption value carries a failure.
-        ComposeFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TranslationViewModel viewModel = this.viewModel;
         // Throws if viewModel is null.
         viewModel.getClass();
         String sourceTitle = this.sourceTitle;
         // Both titles must be non-null, and a failed check reports the name firstItemTitle.
         Intrinsics.checkNotNullParameter(sourceTitle, "firstItemTitle");
-        CoroutineScope scope = CoroutineScopes.viewModelScope(viewModel);
-        SourceTitleContinuation sourceBlock = new SourceTitleContinuation(viewModel, sourceTitle, null);
+        CoroutineScope scope = ScreenModelKt.getScreenModelScope(viewModel);
+        TranslationListLoader sourceBlock = new TranslationListLoader(viewModel, sourceTitle);
         CoroutineDispatcher dispatcher = viewModel.dispatcher;
         // The job is launched and not awaited, so the target job starts without waiting for it.
-        ComposeFunctions.launch(scope, dispatcher, null, sourceBlock, 2);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, sourceBlock);
         String targetTitle = this.targetTitle;
         Intrinsics.checkNotNullParameter(targetTitle, "firstItemTitle");
         // Uses the same scope and dispatcher as the source job, so both end with the view model's
         // scope.
-        ComposeFunctions.launch(CoroutineScopes.viewModelScope(viewModel), dispatcher, null, new TargetTitleContinuation(viewModel, targetTitle, null), 2);
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(viewModel), dispatcher, CoroutineStart.DEFAULT, new FilterLoader(viewModel, targetTitle));
         return Unit.INSTANCE;
     }
 }

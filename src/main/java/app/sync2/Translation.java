@@ -23,9 +23,9 @@ public final class Translation {
     }
 
     public Translation(String name, String author, String enName, boolean downloading, boolean downloaded, boolean selected, boolean loading, float downloadingProgress) {
-        ne.q_2.e(name, "name");
-        ne.q_2.e(author, "author");
-        ne.q_2.e(enName, "enName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(author, "author");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enName, "enName");
         this.name = name;
         this.author = author;
         this.enName = enName;
@@ -90,9 +90,9 @@ public final class Translation {
             newProgress = downloadingProgress;
         }
         source.getClass();
-        ne.q_2.e(newName, "name");
-        ne.q_2.e(newAuthor, "author");
-        ne.q_2.e(newEnName, "enName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAuthor, "author");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEnName, "enName");
         return new Translation(newName, newAuthor, newEnName, newDownloading, newDownloaded, newSelected, newLoading, newProgress);
     }
 
@@ -108,13 +108,13 @@ public final class Translation {
             return false;
         }
         Translation translation = (Translation) obj;
-        if (!ne.q_2.a(this.name, translation.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, translation.name)) {
             return false;
         }
-        if (!ne.q_2.a(this.author, translation.author)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.author, translation.author)) {
             return false;
         }
-        if (!ne.q_2.a(this.enName, translation.enName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.enName, translation.enName)) {
             return false;
         }
         if (this.downloading != translation.downloading) {
@@ -140,7 +140,7 @@ public final class Translation {
      */
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.downloadingProgress) + k7.a_2.h(this.loading, k7.a_2.h(this.selected, k7.a_2.h(this.downloaded, k7.a_2.h(this.downloading, a4.d_2.f(this.enName, a4.d_2.f(this.author, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return Float.hashCode(this.downloadingProgress) + ((((((this.name.hashCode() * 31 + this.author.hashCode()) * 31 + this.enName.hashCode()) * 31 + Boolean.hashCode(this.downloading)) * 31 + Boolean.hashCode(this.downloaded)) * 31 + Boolean.hashCode(this.selected)) * 31 + Boolean.hashCode(this.loading)) * 31;
     }
 
     @Override

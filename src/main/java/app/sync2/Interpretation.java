@@ -25,9 +25,9 @@ public final class Interpretation {
     }
 
     public Interpretation(String name, String author, String enName, boolean isFree, boolean downloading, boolean downloaded, boolean selected, boolean loading, float downloadingProgress) {
-        ne.q_2.e(name, "name");
-        ne.q_2.e(author, "author");
-        ne.q_2.e(enName, "enName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(author, "author");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enName, "enName");
         this.name = name;
         this.author = author;
         this.enName = enName;
@@ -100,9 +100,9 @@ public final class Interpretation {
             newProgress = downloadingProgress;
         }
         source.getClass();
-        ne.q_2.e(newName, "name");
-        ne.q_2.e(newAuthor, "author");
-        ne.q_2.e(newEnName, "enName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAuthor, "author");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEnName, "enName");
         return new Interpretation(newName, newAuthor, newEnName, newIsFree, newDownloading, newDownloaded, newSelected, newLoading, newProgress);
     }
 
@@ -118,13 +118,13 @@ public final class Interpretation {
             return false;
         }
         Interpretation interpretation = (Interpretation) obj;
-        if (!ne.q_2.a(this.name, interpretation.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, interpretation.name)) {
             return false;
         }
-        if (!ne.q_2.a(this.author, interpretation.author)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.author, interpretation.author)) {
             return false;
         }
-        if (!ne.q_2.a(this.enName, interpretation.enName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.enName, interpretation.enName)) {
             return false;
         }
         if (this.isFree != interpretation.isFree) {
@@ -153,7 +153,7 @@ public final class Interpretation {
      */
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.downloadingProgress) + k7.a_2.h(this.loading, k7.a_2.h(this.selected, k7.a_2.h(this.downloaded, k7.a_2.h(this.downloading, k7.a_2.h(this.isFree, a4.d_2.f(this.enName, a4.d_2.f(this.author, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        return Float.hashCode(this.downloadingProgress) + (((((((this.name.hashCode() * 31 + this.author.hashCode()) * 31 + this.enName.hashCode()) * 31 + Boolean.hashCode(this.isFree)) * 31 + Boolean.hashCode(this.downloading)) * 31 + Boolean.hashCode(this.downloaded)) * 31 + Boolean.hashCode(this.selected)) * 31 + Boolean.hashCode(this.loading)) * 31;
     }
 
     /**

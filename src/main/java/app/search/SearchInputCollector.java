@@ -1,8 +1,10 @@
 package app.search;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,17 +18,15 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import shared.ComposeFunctions;
-
 /**
  * Reacts to each emitted search text. Non-empty text cancels the running translation job and then
  * starts a new one. Empty text resets the results instead.
  */
-public final class SearchInputCollector extends SuspendLambda implements Function2 {
+public final class SearchInputCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final SearchViewModel $viewModel;
+    public final TranslationViewModel $viewModel;
 
-    public SearchInputCollector(SearchViewModel searchViewModel, Continuation continuation) {
+    public SearchInputCollector(TranslationViewModel searchViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = searchViewModel;
     }
@@ -50,26 +50,26 @@ public final class SearchInputCollector extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeFunctions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String str = (String) this.L$0;
         int length = str.length();
-        SearchViewModel searchViewModel = this.$viewModel;
+        TranslationViewModel searchViewModel = this.$viewModel;
         // Only the length is checked, so whitespace-only text still starts a translation.
         if (length > 0) {
-            Job job = searchViewModel.translateJob;
+            Job job = searchViewModel.translationJob;
             if (job != null) {
                 job.cancel(null);
             }
-            SearchViewModel.launchTranslation(searchViewModel, str);
+            TranslationViewModel.launchTranslation(searchViewModel, str);
         } else {
             // empty input: stop loading and clear the results
-            MutableStateFlow state = searchViewModel.state;
+            MutableStateFlow state = searchViewModel.stateFlow;
             Object value;
             // Retries until compareAndSet succeeds, rebuilding from the latest value each time so
             // a concurrent update is not overwritten. Mask 493 keeps every field except loading,
             // which becomes false, and searchResult, which becomes empty.
             while (!state.compareAndSet(value = state.getValue(),
-                    SearchState.copy$default((SearchState) value, false, false, null, null, EmptyList.INSTANCE, null, null, null, null, 493))) {
+                    SearchState.copy$default((SearchState) value, false, false, null, null, CollectionsKt.emptyList(), null, null, null, null, 493))) {
             }
         }
         return Unit.INSTANCE;

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import shared.ComposeFunctions;
+import app.common.SearchResultsKt;
 
 /**
  * Row content for a lazy list that draws the entity at the given index with the captured query,
  * type and flags.
  */
-public final class ItemComposable extends Lambda implements Function4 {
+public final class ItemComposable extends Lambda<Unit> implements Function4<Object, Object, Object, Object, Unit> {
     public final List $items;
     public final String $query;
     public final SearchType $type;
@@ -43,7 +43,7 @@ public final class ItemComposable extends Lambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Unit invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -68,7 +68,7 @@ public final class ItemComposable extends Lambda implements Function4 {
         } else {
             // The index must be within $items. An item count larger than the list throws
             // IndexOutOfBoundsException here.
-            ComposeFunctions.SearchItem((SearchEntity) this.$items.get(index), this.$query, this.$type, this.$enabled, this.$selected, this.$onSelect, composer, (i & 14) >> 3 & 14);
+            SearchResultsKt.SearchItem((SearchEntity) this.$items.get(index), this.$query, this.$type, this.$enabled, this.$selected, this.$onSelect, composer, (i & 14) >> 3 & 14);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.di
 
+import app.login.LoginViewModel
 import app.quran.data.Queries
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
@@ -40,4 +41,5 @@ fun appDI() = DI {
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
+    bindProvider<LoginViewModel>(creator = SessionProviderFactory)
 }

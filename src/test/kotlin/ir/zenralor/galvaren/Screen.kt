@@ -9,9 +9,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -58,6 +60,15 @@ class Screen(val activity: Activity) {
         idle()
     }
 
+    /** Types [text] into the text field whose label (or other text inside it) is [label]. */
+    fun type(label: String, text: String) {
+        fun has(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || node.children.any(::has)
+        val field = nodes().firstOrNull { it.config.contains(SemanticsActions.SetText) && has(it) } ?: error("no field \"$label\" in ${texts()}")
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
     fun screenshot(file: File) {
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
@@ -78,6 +89,8 @@ class Screen(val activity: Activity) {
             out += node
             node.children.forEach(::collect)
         }
+        // Compose lays out when it draws, which Robolectric skips: lay out first, or bounds can be stale.
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) roots.forEach { it.measureAndLayoutForTest() }
         roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }

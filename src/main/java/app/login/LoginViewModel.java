@@ -1,0 +1,215 @@
+package app.login;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import app.base.BaseViewModel;
+import app.logging.Logger;
+import app.remote.content.AuthRepository;
+
+import ir.galvaren.shared.data.preference.SharedPref;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.Regex;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class LoginViewModel extends BaseViewModel<LoginState> {
+
+    public final AuthRepository loginApi;
+    public final SharedPref sharedPref;
+    public final CoroutineDispatcher ioScope;
+    public final Regex emailValidator;
+    public final MutableState<String> phone;
+    public final MutableState<String> code;
+    public final MutableState<String> email;
+    public final MutableState<String> password;
+    public final MutableState<String> token;
+
+    public LoginViewModel(AuthRepository loginApi, SharedPref sharedPref, CoroutineDispatcher ioScope) {
+        super(new LoginState(0));
+        Intrinsics.checkNotNullParameter(loginApi, "loginApi");
+        Intrinsics.checkNotNullParameter(sharedPref, "sharedPref");
+        Intrinsics.checkNotNullParameter(ioScope, "ioScope");
+        this.loginApi = loginApi;
+        this.sharedPref = sharedPref;
+        this.ioScope = ioScope;
+        this.emailValidator = new Regex("^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$");
+        this.phone = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.code = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.email = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.password = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.token = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        // Both collectors are launched once, when the view model is built, so each instance has
+        // exactly one of each.
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LoginStateCollector(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new LoginEffectCollector(this));
+    }
+
+    public static final Boolean isEmailValid(LoginViewModel viewModel) {
+        boolean valid;
+        // An empty email is invalid without running the pattern.
+        if (viewModel.getEmail().length() > 0) {
+            String email = viewModel.getEmail();
+            valid = viewModel.emailValidator.matches(email);
+        } else {
+            valid = false;
+        }
+        return valid;
+    }
+
+    // At least eight characters, only letters and digits, with at least one of each.
+    public static final Boolean isPasswordValid(LoginViewModel viewModel) {
+        boolean valid;
+        // Length is checked before the pattern, so seven characters fail even when they mix
+        // letters and digits. "abc12345" passes, "abcdefgh" fails for lack of a digit, and
+        // "abc-1234" fails on the hyphen.
+        if (viewModel.getPassword().length() > 0 && viewModel.getPassword().length() >= 8) {
+            String password = viewModel.getPassword();
+            valid = new Regex("^(?=.*[0-9])(?=.*[a-zA-Z])[a-zA-Z0-9]+$").matches(password);
+        } else {
+            valid = false;
+        }
+        return valid;
+    }
+
+    // Replaces Persian digits with ASCII digits.
+    public static final String toEnglishDigits(LoginViewModel viewModel, String text) {
+        // Only U+06F0 to U+06F9 are mapped. Every other character, including other digit forms,
+        // passes through unchanged.
+        String english = text.replace("\u06f0", "0").replace("\u06f1", "1").replace("\u06f2", "2").replace("\u06f3", "3")
+                .replace("\u06f4", "4").replace("\u06f5", "5").replace("\u06f6", "6").replace("\u06f7", "7")
+                .replace("\u06f8", "8").replace("\u06f9", "9");
+        Logger.log$default(Logger.INSTANCE, "english : ".concat(english), null, 6);
+        return english;
+    }
+
+    public final String getEmail() {
+        return (String) this.email.getValue();
+    }
+
+    public final String getPassword() {
+        return (String) this.password.getValue();
+    }
+
+    public final String getPhone() {
+        return (String) this.phone.getValue();
+    }
+
+    public final void setLoading(boolean z) {
+        // Returns before the update runs, because the change happens in a launched coroutine.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetErrorSuspendLambda(this, z, null));
+    }
+
+    public final void requestCode() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearErrorSuspendLambda(this, null));
+    }
+
+    public final void setPassword(String value) {
+        this.password.setValue(value);
+    }
+
+    public final void setEmail(String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        // The value is set synchronously before the coroutine starts, so getEmail returns it at
+        // once.
+        this.email.setValue(email);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateJobTwo(this, null));
+    }
+
+    public final void submit(ScreenType screenType) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        ResetFormContinuation resetForm = new ResetFormContinuation(this, screenType, null);
+        // Runs on ioScope. The form fields are cleared and the state is reset to the given screen
+        // type.
+        BuildersKt.launch(scope, this.ioScope, CoroutineStart.DEFAULT, resetForm);
+    }
+
+    // The screen's callbacks under the names LoginScreen gives them; each does what its lambda in
+    // ViewModelActionLambda / ViewModelStringLambda does.
+    private void launch(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, CoroutineStart.DEFAULT, block);
+    }
+
+    public final void onPhoneChange(String value) {
+        Intrinsics.checkNotNullParameter(value, "it");
+        this.phone.setValue(value);
+        launch(EmptyCoroutineContext.INSTANCE, new ShowInternetErrorJob(this, null));
+    }
+
+    public final void onCodeChange(String value) {
+        Intrinsics.checkNotNullParameter(value, "it");
+        this.code.setValue(value);
+    }
+
+    public final void onEmailChange(String value) {
+        Intrinsics.checkNotNullParameter(value, "it");
+        setEmail(value);
+    }
+
+    public final void onPasswordChange(String value) {
+        Intrinsics.checkNotNullParameter(value, "it");
+        setPassword(value);
+        launch(this.ioScope, new ResetStateJobThree(this, null));
+    }
+
+    public final void onTokenChange(String value) {
+        Intrinsics.checkNotNullParameter(value, "it");
+        this.token.setValue(value);
+        launch(this.ioScope, new ResetStateJob(this, null));
+    }
+
+    public final void sendCode() {
+        launch(this.ioScope, (scope, continuation) -> PhoneSignInActionKt.phoneSignInAction(this, continuation));
+    }
+
+    // Sends the SMS again for the same number.
+    public final void retry() {
+        sendCode();
+    }
+
+    public final void btnValidateCodeClick() {
+        launch(this.ioScope, (scope, continuation) -> CodeVerifyActionKt.codeVerifyAction(this, continuation));
+    }
+
+    public final void register() {
+        launch(this.ioScope, (scope, continuation) -> EmailSignInActionKt.emailSignInAction(this, continuation));
+    }
+
+    public final void passwordLogin() {
+        launch(this.ioScope, (scope, continuation) -> new FormValidationCoroutine(this).invoke(continuation));
+    }
+
+    public final void forgetPassword() {
+        launch(this.ioScope, (scope, continuation) -> new EmailCheckCoroutine(this).invoke(continuation));
+    }
+
+    public final void onPasswordBtnClick() {
+        submit(ScreenType.LoginEmail);
+    }
+
+    public final void openTokenLogin() {
+        submit(ScreenType.LoginMobile);
+    }
+
+    public final void onCodeBtnClick() {
+        submit(ScreenType.RegisterEmail);
+    }
+
+    public final void onBack() {
+        submit(ScreenType.LoginMobile);
+    }
+}

@@ -1,0 +1,106 @@
+package app.login
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.core.screen.Screen as VoyagerScreen
+import cafe.adriel.voyager.navigator.Navigator
+import ir.galvaren.shared.data.preference.SharedPref
+import ir.zenralor.galvaren.App
+import ir.zenralor.galvaren.Screen
+import ir.zenralor.galvaren.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.compose.withDI
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import theme.AppTheme
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+class LoginTest {
+    private val di = (RuntimeEnvironment.getApplication() as App).di
+    private val prefs: SharedPref by di.instance()
+
+    private object Before : VoyagerScreen {
+        @Composable
+        override fun Content() = Text("before login")
+    }
+
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    // Voyager keeps screen models until their navigator leaves: end the activity so the next test starts anew,
+    // and run what it left on the main looper, which Robolectric would drop (Compose's dispatcher would wait on it).
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    private fun open(): Screen {
+        val activity = controller.setup().get()
+        activity.setContent { withDI(di) { AppTheme(false) { Navigator(listOf(Before, LoginScreen())) } } }
+        // The view model's input filters start collecting at once; let them settle before typing.
+        return Screen(activity).apply { assertTrue(texts().toString(), waitFor("Phone number")); idle(1000) }
+    }
+
+    private fun Screen.sendCode(phone: String): Int {
+        type("Phone number", phone)
+        click("I accept the privacy and security terms")
+        click("Log in")
+        assertTrue(texts().toString(), waitFor("One-time code"))
+        return StubServer.outbox.readLines().last().substringAfter("login code ").substringBefore(" ").toInt()
+    }
+
+    @Test
+    fun phoneLoginSavesTheUserAndGoesBack() {
+        val screen = open()
+        val code = screen.sendCode("09123456789")
+        screen.type("One-time code", "$code")
+        screen.click("Confirm")
+        assertTrue(screen.texts().toString(), screen.waitFor("before login"))
+        val user = runBlocking { prefs.getUser() }!!
+        assertEquals("09123456789", user.name)
+        assertTrue(user.token.isNotEmpty())
+        assertTrue(runBlocking { prefs.getUserLogged() })
+    }
+
+    @Test
+    fun wrongCodeIsRefused() {
+        val screen = open()
+        val code = screen.sendCode("09120000000")
+        screen.type("One-time code", "${if (code == 999999) 100000 else code + 1}")
+        screen.click("Confirm")
+        screen.idle(1000)
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.find("One-time code") != null)
+        assertFalse(runBlocking { prefs.getUserLogged() })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = StubServer.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = StubServer.stop()
+    }
+}

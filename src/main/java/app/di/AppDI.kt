@@ -1,5 +1,6 @@
 package app.di
 
+import app.bookmarks.BookmarksViewModel
 import app.login.LoginViewModel
 import app.quran.data.Queries
 import app.remote.content.AuthRepository
@@ -10,6 +11,7 @@ import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
 import app.storage.AudioFileStorage
+import app.sync.UserSessionSyncViewModel
 import io.ktor.client.HttpClient
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
@@ -41,5 +43,8 @@ fun appDI() = DI {
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
+    bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
+    import(quranLocalApiModule)
+    bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
     bindProvider<LoginViewModel>(creator = SessionProviderFactory)
 }

@@ -32,7 +32,7 @@ class AuthStateCollector(
      * operators only see upstream errors.
      */
     override suspend fun emit(value: Outcome) {
-        viewModel.state.update { current ->
+        viewModel.stateFlow.update { current ->
             when (kind) {
                 // Kinds 0 and 3 end the same way on success: loading stops and the screen moves to
                 // e-mail login.

@@ -34,7 +34,7 @@ public final class ClearErrorSuspendLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        MutableStateFlow stateFlow = this.this$0.getState();
+        MutableStateFlow stateFlow = this.this$0.stateFlow;
         // Mask 1007 is 1023 minus 16, so every bit except the error bit is set and only IdleState
         // is applied. Because bit 2 stays set, smsSent is kept rather than reset to false.
         Object value;

@@ -15,7 +15,7 @@ internal suspend fun codeVerifyAction(viewModel: LoginViewModel) {
     } catch (e: Exception) {
         e.printStackTrace()
         viewModel.sharedPref.setUserDefault()
-        viewModel.state.update {
+        viewModel.stateFlow.update {
             it.copy(
                 loading = false,
                 error = HasProblemState.INSTANCE

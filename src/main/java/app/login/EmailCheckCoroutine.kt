@@ -9,7 +9,7 @@ class EmailCheckCoroutine(private val viewModel: LoginViewModel) {
     suspend operator fun invoke() {
         // An invalid e-mail raises emailValidateError and returns before any request is made.
         if (!LoginViewModel.isEmailValid(viewModel)) {
-            viewModel.state.update { it.copy(loading = false, errorEmailWrong = true) }
+            viewModel.stateFlow.update { it.copy(loading = false, errorEmailWrong = true) }
             return
         }
         // ErrorHandler and the collector both get kind 0, so every outcome uses the e-mail check

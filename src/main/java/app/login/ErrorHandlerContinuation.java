@@ -82,7 +82,7 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 Throwable throwable = this.error;
                 LoginViewModel authViewModel = this.viewModel;
-                MutableStateFlow stateFlow = authViewModel.getState();
+                MutableStateFlow stateFlow = authViewModel.stateFlow;
                 Object value;
                 // This is a read, copy and compareAndSet loop. If another update lands between
                 // getValue and compareAndSet, the copy is redone from the newer value, so neither
@@ -101,7 +101,7 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 Throwable throwable = this.error;
                 LoginViewModel authViewModel = this.viewModel;
-                MutableStateFlow stateFlow = authViewModel.getState();
+                MutableStateFlow stateFlow = authViewModel.stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -115,7 +115,7 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 Throwable throwable = this.error;
                 LoginViewModel authViewModel = this.viewModel;
-                MutableStateFlow stateFlow = authViewModel.getState();
+                MutableStateFlow stateFlow = authViewModel.stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -129,7 +129,7 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 Throwable throwable = this.error;
                 LoginViewModel authViewModel = this.viewModel;
-                MutableStateFlow stateFlow = authViewModel.getState();
+                MutableStateFlow stateFlow = authViewModel.stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();

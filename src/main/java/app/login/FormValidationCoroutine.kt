@@ -13,15 +13,15 @@ class FormValidationCoroutine(private val viewModel: LoginViewModel) {
      */
     suspend operator fun invoke() {
         if (!viewModel.state.value.acceptPrivacy) {
-            viewModel.state.update { it.copy(loading = false, error = PrivacyNotAcceptState.INSTANCE) }
+            viewModel.stateFlow.update { it.copy(loading = false, error = PrivacyNotAcceptState.INSTANCE) }
             return
         }
         if (!LoginViewModel.isEmailValid(viewModel)) {
-            viewModel.state.update { it.copy(loading = false, errorEmailWrong = true) }
+            viewModel.stateFlow.update { it.copy(loading = false, errorEmailWrong = true) }
             return
         }
         if (!LoginViewModel.isPasswordValid(viewModel)) {
-            viewModel.state.update { it.copy(loading = false, errorPasswordWrong = true) }
+            viewModel.stateFlow.update { it.copy(loading = false, errorPasswordWrong = true) }
             return
         }
         // Kind 1 sends errors and results through the e-mail login mapping, where success saves

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.base.UiState;
+import app.core.UiState;
 import app.util.BooleanHash;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 import app.base.BaseViewModel;
 import app.logging.Logger;
 import app.remote.content.AuthRepository;
@@ -51,12 +51,12 @@ public final class LoginViewModel extends BaseViewModel<LoginState> {
         this.password = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.token = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ScreenModelKt.getScreenModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Both collectors are launched once, when the view model is built, so each instance has
         // exactly one of each.
         BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LoginStateCollector(this));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new LoginEffectCollector(this));
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), dispatcher, CoroutineStart.DEFAULT, new LoginEffectCollector(this));
     }
 
     public static final Boolean isEmailValid(LoginViewModel viewModel) {
@@ -111,11 +111,11 @@ public final class LoginViewModel extends BaseViewModel<LoginState> {
 
     public final void setLoading(boolean z) {
         // Returns before the update runs, because the change happens in a launched coroutine.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetErrorSuspendLambda(this, z, null));
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetErrorSuspendLambda(this, z, null));
     }
 
     public final void requestCode() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearErrorSuspendLambda(this, null));
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearErrorSuspendLambda(this, null));
     }
 
     public final void setPassword(String value) {
@@ -127,11 +127,11 @@ public final class LoginViewModel extends BaseViewModel<LoginState> {
         // The value is set synchronously before the coroutine starts, so getEmail returns it at
         // once.
         this.email.setValue(email);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateJobTwo(this, null));
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateJobTwo(this, null));
     }
 
     public final void submit(ScreenType screenType) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ScreenModelKt.getScreenModelScope(this);
         ResetFormContinuation resetForm = new ResetFormContinuation(this, screenType, null);
         // Runs on ioScope. The form fields are cleared and the state is reset to the given screen
         // type.
@@ -141,7 +141,7 @@ public final class LoginViewModel extends BaseViewModel<LoginState> {
     // The screen's callbacks under the names LoginScreen gives them; each does what its lambda in
     // ViewModelActionLambda / ViewModelStringLambda does.
     private void launch(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, CoroutineStart.DEFAULT, block);
+        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), context, CoroutineStart.DEFAULT, block);
     }
 
     public final void onPhoneChange(String value) {

@@ -8,7 +8,7 @@ internal suspend fun phoneSignInAction(viewModel: LoginViewModel) {
     // Consent is checked before the number, so missing consent is reported even if the number is
     // also wrong.
     if (!viewModel.state.value.acceptPrivacy) {
-        viewModel.state.update { it.copy(loading = false, error = PrivacyNotAcceptState.INSTANCE) }
+        viewModel.stateFlow.update { it.copy(loading = false, error = PrivacyNotAcceptState.INSTANCE) }
         return
     }
     // Only 11 characters pass: 09 followed by nine digits, e.g. 09123456789.
@@ -19,6 +19,6 @@ internal suspend fun phoneSignInAction(viewModel: LoginViewModel) {
             .catch { emitThrowable(viewModel, it) }
             .collect(postCollector(viewModel, 2))
     } else {
-        viewModel.state.update { it.copy(loading = false, errorPhoneNumberWrong = true) }
+        viewModel.stateFlow.update { it.copy(loading = false, errorPhoneNumberWrong = true) }
     }
 }

@@ -47,7 +47,7 @@ public final class ResetFormContinuation extends SuspendLambda implements Functi
         ScreenType screenType = this.screenType;
         // Retry until the state update is applied atomically.
         while (true) {
-            MutableStateFlow stateFlow = loginViewModel.getState();
+            MutableStateFlow stateFlow = loginViewModel.stateFlow;
             // Each attempt rereads the current value and copies it, so values set by other writers
             // in fields this copy leaves alone are kept.
             Object current = stateFlow.getValue();

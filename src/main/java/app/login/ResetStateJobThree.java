@@ -36,7 +36,7 @@ public final class ResetStateJobThree extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow stateFlow = this.viewModel.getState();
+        MutableStateFlow stateFlow = this.viewModel.stateFlow;
         Object value;
         // The loop repeats with a fresh read while i rejects the pair, so the update never rests
         // on a stale value.

@@ -36,7 +36,7 @@ public final class SetErrorSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        MutableStateFlow stateFlow = this.this$0.getState();
+        MutableStateFlow stateFlow = this.this$0.stateFlow;
         boolean acceptPrivacy = this.$acceptPrivacy;
         // Mask 511 keeps bits 1 through 256, so only acceptPrivacy is taken from the arguments and
         // the other null and false values are ignored. A failed compare-and-set rereads the value,

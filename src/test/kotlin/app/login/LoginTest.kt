@@ -10,6 +10,7 @@ import ir.galvaren.shared.data.preference.SharedPref
 import ir.zenralor.galvaren.App
 import ir.zenralor.galvaren.Screen
 import ir.zenralor.galvaren.StubServer
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -92,6 +93,43 @@ class LoginTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.find("One-time code") != null)
         assertFalse(runBlocking { prefs.getUserLogged() })
+    }
+
+    @Test
+    fun emailRegisterConfirmAndLogin() {
+        val screen = open()
+        screen.click("Log in with e-mail")
+        assertTrue(screen.texts().toString(), screen.waitFor("Forgot password"))
+        screen.click("Sign up with e-mail")
+        assertTrue(screen.texts().toString(), screen.waitFor("Confirm password"))
+        screen.type("E-mail", "reader@example.org")
+        screen.type("Password", "secret123")
+        screen.type("Confirm password", "secret123")
+        screen.click("I accept the privacy and security terms")
+        screen.click("Sign up with e-mail")
+        // Registered: the e-mail login form follows; before the link is opened the server refuses.
+        assertTrue(screen.texts().toString(), screen.waitFor("Forgot password"))
+        screen.click("Log in")
+        screen.idle(1000)
+        assertEquals("This e-mail is not confirmed yet", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.texts().toString(), "secret123" !in screen.texts())
+        URL(StubServer.outbox.readLines().last().substringAfter("confirm your e-mail: ")).readText()
+        screen.type("Password", "secret123")
+        screen.click("Log in")
+        assertTrue(screen.texts().toString(), screen.waitFor("before login"))
+        assertEquals("reader@example.org", runBlocking { prefs.getUser() }!!.name)
+    }
+
+    @Test
+    fun forgottenPasswordOfAnUnknownEmail() {
+        val screen = open()
+        screen.click("Log in with e-mail")
+        assertTrue(screen.texts().toString(), screen.waitFor("Forgot password"))
+        screen.type("E-mail", "nobody@example.org")
+        screen.click("Forgot password")
+        screen.idle(1000)
+        assertEquals("User not found", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.texts().toString(), "nobody@example.org" !in screen.texts())
     }
 
     companion object {

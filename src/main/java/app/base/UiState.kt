@@ -1,4 +1,0 @@
-package app.base
-
-/** Marks a screen's state class. */
-interface UiState

@@ -1,6 +1,7 @@
 package app.di
 
 import app.bookmarks.BookmarksViewModel
+import app.login.LoginViewModel
 import app.quran.data.Queries
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
@@ -50,4 +51,5 @@ fun appDI() = DI {
     bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
     bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
     bind<TranslationViewModel>() with provider(ServiceBindingFactory)
+    bindProvider<LoginViewModel>(creator = SessionProviderFactory)
 }

@@ -1,14 +1,5 @@
 package app.search
 
-<<<<<<< HEAD
-import androidx.compose.runtime.Composable
-import cafe.adriel.voyager.core.screen.Screen
-
-// Interim: the class and key of the first commit's search screen (src/unbuilt/java/app/search/
-// SearchScreen.kt), so that NavigatorAction, which pushes it, compiles. The search work replaces this
-// file with that one.
-class SearchScreen : Screen {
-=======
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandVertically
@@ -46,13 +37,10 @@ class SearchScreen : Screen {
     /**
      * A fixed key gives every instance the same identity in the navigator.
      */
->>>>>>> search
     override val key: String = "search"
 
     @Composable
     override fun Content() {
-<<<<<<< HEAD
-=======
         val navigator = LocalNavigator.currentOrThrow
         val screenModel = rememberScreenModel<TranslationViewModel>()
         val collectAsState = screenModel.state.collectAsState()
@@ -107,6 +95,5 @@ class SearchScreen : Screen {
         // theme flag.
         SetBorderColor(MaterialTheme.colorScheme.primaryContainer, collectAsState.value.darkTheme)
         SetBackgroundColor(MaterialTheme.colorScheme.surfaceVariant, collectAsState.value.darkTheme)
->>>>>>> search
     }
 }

@@ -1,14 +1,17 @@
 package app.di
 
 import app.bookmarks.BookmarksViewModel
+import app.login.LoginViewModel
 import app.quran.data.Queries
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
 import app.remote.content.ReciterRepository
 import app.remote.content.ShopRepository
+import app.quran.fontsize.FontSizeViewModel
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
+import app.search.TranslationViewModel
 import app.storage.AudioFileStorage
 import app.sync.UserSessionSyncViewModel
 import io.ktor.client.HttpClient
@@ -29,6 +32,7 @@ fun appDI() = DI {
     import(translationsApiModule)
     import(requestsApiModule)
     import(audioModule)
+    import(viewModelsModule)
     bindSingleton<CoroutineDispatcher>(creator = ConstantBinding.INSTANCE)
     bindSingleton<AudioFileStorage>(creator = SingletonBinding.INSTANCE)
     bindSingleton<SharedPref>(creator = SharedPrefBinding)
@@ -46,4 +50,7 @@ fun appDI() = DI {
     import(quranLocalApiModule)
     import(coreModule)
     bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
+    bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
+    bind<TranslationViewModel>() with provider(ServiceBindingFactory)
+    bindProvider<LoginViewModel>(creator = SessionProviderFactory)
 }

@@ -14,6 +14,13 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainFrameTest {
+    private val tabs = listOf("Home", "Search", "Bookmarks", "Settings")
+
+    private fun Screen.onTab(tab: String, text: String) {
+        assertTrue(texts().toString(), waitFor(text))
+        assertTrue(selected().toString(), tab in selected() && (tabs - tab).none { it in selected() })
+    }
+
     @Test
     fun firstRunReachesTheFrameOnHomeAndTheBarSwitchesTabs() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -21,15 +28,13 @@ class MainFrameTest {
         screen.click("فارسی")
         // The database copy, then the start screen, then the frame with the home screen's surah list.
         assertTrue(screen.texts().toString(), screen.waitFor("Search surahs", 20000))
-        assertTrue(screen.selected().toString(), "Home" in screen.selected() && "Bookmarks" !in screen.selected())
+        screen.onTab("Home", "Search surahs")
 
-        screen.click("Bookmarks")
-        assertTrue(screen.texts().toString(), screen.waitFor("No verse bookmarks yet"))
-        assertTrue(screen.selected().toString(), "Bookmarks" in screen.selected() && "Home" !in screen.selected())
-        assertTrue(screen.find("Search surahs") == null)
-
-        screen.click("Home")
-        assertTrue(screen.waitFor("Search surahs"))
-        assertTrue(screen.selected().toString(), "Home" in screen.selected() && "Bookmarks" !in screen.selected())
+        for ((tab, text) in listOf("Search" to "Whole words only", "Settings" to "Log in or sign up",
+                "Bookmarks" to "No verse bookmarks yet", "Home" to "Search surahs")) {
+            screen.click(tab)
+            screen.onTab(tab, text)
+        }
+        assertTrue(screen.find("No verse bookmarks yet") == null)
     }
 }

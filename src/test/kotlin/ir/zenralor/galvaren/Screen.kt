@@ -40,8 +40,9 @@ class Screen(val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
+    /** The first node showing [text]; items a lazy list dropped stay in the tree, deactivated, and are skipped. */
     fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        !node.layoutInfo.isDeactivated && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
     }
 
     fun click(text: String) {
@@ -66,6 +67,7 @@ class Screen(val activity: Activity) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
@@ -78,7 +80,30 @@ class Screen(val activity: Activity) {
             out += node
             node.children.forEach(::collect)
         }
-        roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Robolectric draws no frames, and Compose lays out changes when drawn: lay them out here.
+        roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
+}
+
+/** Idles until [done] holds or [ms] pass (wall clock: coroutine delays run in real time). */
+fun Screen.waitUntil(ms: Long = 5000, done: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + ms
+    while (!done() && System.currentTimeMillis() < end) idle(100)
+    return done()
+}
+
+/** Drags right to left across the window at the height of [text]. */
+fun Screen.swipeLeft(text: String) {
+    val y = (find(text) ?: error("no \"$text\" in ${texts()}")).boundsInWindow.center.y
+    val decor = activity.window.decorView
+    val down = SystemClock.uptimeMillis()
+    for (step in 0..10) {
+        val action = if (step == 0) MotionEvent.ACTION_DOWN else if (step == 10) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, decor.width * (0.9f - step * 0.08f), y, 0)
+        decor.dispatchTouchEvent(event)
+        event.recycle()
+        idle(50)
+    }
+    idle(500)
 }

@@ -52,6 +52,9 @@ class Screen(val activity: Activity) {
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
         return nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap(::texts)
+    /** The first node showing [text]; items a lazy list dropped stay in the tree, deactivated, and are skipped. */
+    fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
+        !node.layoutInfo.isDeactivated && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
     }
 
     fun click(text: String) {
@@ -97,6 +100,8 @@ class Screen(val activity: Activity) {
     private fun nodes(): List<SemanticsNode> = windows().flatMap(::nodes)
 
     private fun nodes(window: View): List<SemanticsNode> {
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) roots += view
@@ -111,6 +116,30 @@ class Screen(val activity: Activity) {
         // Compose lays out when it draws, which Robolectric skips: lay out first, or bounds can be stale.
         @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) roots.forEach { it.measureAndLayoutForTest() }
         roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Robolectric draws no frames, and Compose lays out changes when drawn: lay them out here.
+        roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
+}
+
+/** Idles until [done] holds or [ms] pass (wall clock: coroutine delays run in real time). */
+fun Screen.waitUntil(ms: Long = 5000, done: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + ms
+    while (!done() && System.currentTimeMillis() < end) idle(100)
+    return done()
+}
+
+/** Drags right to left across the window at the height of [text]. */
+fun Screen.swipeLeft(text: String) {
+    val y = (find(text) ?: error("no \"$text\" in ${texts()}")).boundsInWindow.center.y
+    val decor = activity.window.decorView
+    val down = SystemClock.uptimeMillis()
+    for (step in 0..10) {
+        val action = if (step == 0) MotionEvent.ACTION_DOWN else if (step == 10) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, decor.width * (0.9f - step * 0.08f), y, 0)
+        decor.dispatchTouchEvent(event)
+        event.recycle()
+        idle(50)
+    }
+    idle(500)
 }

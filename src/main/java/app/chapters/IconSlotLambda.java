@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.JvmCalls;
 import app.resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable content lambda: {@code kind} selects what is drawn, {@code dark} picks one of its two variants.
  * <p>
- * Built so far: kind 0 (the home top bar's theme icon). The first commit's lambda with all twelve
+ * Built so far: kind 0 (the home top bar's theme icon), kind 7 (the search bar's whole-word label). The first commit's lambda with all twelve
  * kinds waits in src/unbuilt/java/app/chapters/IconSlotLambda.java; the other kinds join as their
  * screens are built.
  */
@@ -203,6 +204,43 @@ public final class IconSlotLambda extends Lambda implements Function2 {
             case 0:
                 drawModeIcon(composer, changed);
                 return;
+            case 7:
+                {
+                    if ((changed & 11) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    StringResources.instance.getClass();
+                    String resolveString = StringResourceKt.stringResource(StringResources.serachFullWord, composer, 0);
+                    MaterialTheme.INSTANCE.getClass();
+
+                    // The text style is read once, before the branch. Only the colour depends on
+                    // dark: primaryContainer when dark, onSurfaceVariant otherwise.
+                    final TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+
+                    ComposerImpl groupComposer;
+                    Object c;
+                    if (dark) {
+                        groupComposer = (ComposerImpl) composer;
+                        // Each branch makes exactly one startReplaceableGroup call with its own
+                        // constant, and both branches then reach the single endReplaceableGroup
+                        // call after the if. Keep that one-to-one pairing when editing either branch.
+                        groupComposer.startReplaceableGroup(923896098);
+                        c = JvmCalls.invoke(MaterialTheme.INSTANCE.getColorScheme(groupComposer, 0), "getPrimaryContainer-0d7_KjU");
+                    } else {
+                        groupComposer = (ComposerImpl) composer;
+                        groupComposer.startReplaceableGroup(923896132);
+                        c = JvmCalls.invoke(MaterialTheme.INSTANCE.getColorScheme(groupComposer, 0), "getOnSurfaceVariant-0d7_KjU");
+                    }
+                    groupComposer.endReplaceableGroup();
+                    // Unlike the other text cases, this call passes both a colour and a style,
+                    // along with a different final int.
+                    JvmCalls.call("androidx.compose.material3.TextKt", "Text--4IGK_g", resolveString, null, c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    return;
+                }
             default:
                 throw new IllegalStateException("IconSlotLambda kind " + this.kind);
         }

@@ -13,13 +13,13 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import app.chapters.IconSlotLambda
 import app.resources.StringResources
 import app.scan.AppViewModel
 import dev.icerock.moko.resources.compose.stringResource
@@ -35,7 +36,8 @@ import dev.icerock.moko.resources.compose.stringResource
 /**
  * The search bar: the kind of text searched (ActionHandler kind 1 takes the tab index), the query
  * (ActionHandler kind 0), for a translation or tafsir the source searched (LookupAction kind 1 sets
- * the translation, kind 0 the interpretation), and the whole-word switch (AppViewModel kind 14).
+ * the translation, kind 0 the interpretation), and the whole-word switch (AppViewModel kind 14,
+ * labelled by IconSlotLambda kind 7).
  */
 @Composable
 fun SearchHeader(state: SearchState, viewModel: TranslationViewModel) {
@@ -63,7 +65,7 @@ fun SearchHeader(state: SearchState, viewModel: TranslationViewModel) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Checkbox(viewModel.loading.value, null)
-                Text(stringResource(StringResources.serachFullWord), style = MaterialTheme.typography.labelSmall)
+                IconSlotLambda(7, state.darkTheme).invoke(currentComposer, 0)
             }
             when (state.searchType) {
                 SearchType.TRANSLATE ->

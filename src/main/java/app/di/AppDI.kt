@@ -1,11 +1,13 @@
 package app.di
 
 import app.bookmarks.BookmarksViewModel
+import app.login.LoginViewModel
 import app.quran.data.Queries
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
 import app.remote.content.ReciterRepository
 import app.remote.content.ShopRepository
+import app.quran.fontsize.FontSizeViewModel
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
@@ -30,6 +32,7 @@ fun appDI() = DI {
     import(translationsApiModule)
     import(requestsApiModule)
     import(audioModule)
+    import(viewModelsModule)
     bindSingleton<CoroutineDispatcher>(creator = ConstantBinding.INSTANCE)
     bindSingleton<AudioFileStorage>(creator = SingletonBinding.INSTANCE)
     bindSingleton<SharedPref>(creator = SharedPrefBinding)
@@ -46,5 +49,7 @@ fun appDI() = DI {
     bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
     import(quranLocalApiModule)
     bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
+    bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
     bind<TranslationViewModel>() with provider(ServiceBindingFactory)
+    bindProvider<LoginViewModel>(creator = SessionProviderFactory)
 }

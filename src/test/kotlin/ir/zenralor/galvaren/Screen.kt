@@ -69,6 +69,12 @@ class Screen(val activity: Activity) {
         idle()
     }
 
+    /** Types [text] into the screen's only text field. */
+    fun type(text: String) {
+        nodes().single { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
     fun screenshot(file: File) {
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)

@@ -30,6 +30,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import java.time.Duration
 import theme.AppTheme
 
@@ -130,6 +133,15 @@ class LoginTest {
         screen.idle(1000)
         assertEquals("User not found", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.texts().toString(), "nobody@example.org" !in screen.texts())
+    }
+
+    @Test
+    fun privacyLinkOpensTheTerms() {
+        val screen = open()
+        screen.click("Privacy and security")
+        fun web(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        val page = web(screen.activity.window.decorView)
+        assertEquals("https:**app.example*privacy", shadowOf(page!!).lastLoadedUrl)
     }
 
     companion object {

@@ -176,9 +176,9 @@ public final class LoginViewModel extends BaseViewModel<LoginState> {
         launch(this.ioScope, (scope, continuation) -> PhoneSignInActionKt.phoneSignInAction(this, continuation));
     }
 
-    // Sends the SMS again for the same number.
+    // Back to the number (the code step's "change phone number"); sending from there asks for a new code.
     public final void retry() {
-        sendCode();
+        submit(ScreenType.LoginMobile);
     }
 
     public final void btnValidateCodeClick() {

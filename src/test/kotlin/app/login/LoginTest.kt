@@ -96,6 +96,9 @@ class LoginTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.find("One-time code") != null)
         assertFalse(runBlocking { prefs.getUserLogged() })
+        // Retry goes back to the number, from where a new code is sent.
+        screen.click("Change phone number")
+        assertTrue(screen.texts().toString(), screen.waitFor("Phone number"))
     }
 
     @Test

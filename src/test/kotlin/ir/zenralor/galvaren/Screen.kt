@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.io.File
 import java.time.Duration
 
@@ -47,7 +49,7 @@ class Screen(val activity: Activity) {
     fun click(text: String) {
         val node = find(text) ?: error("no \"$text\" in ${texts()}")
         val center = node.boundsInWindow.center
-        val decor = activity.window.decorView
+        val decor = decorOf(node)
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
@@ -72,7 +74,7 @@ class Screen(val activity: Activity) {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        decors().forEach(::walk)
         val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out += node
@@ -81,4 +83,33 @@ class Screen(val activity: Activity) {
         roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
+
+    /** Taps the node whose content description is [label], such as an icon button. */
+    fun clickIcon(label: String) {
+        val node = nodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?: error("no icon \"$label\" in ${texts()}")
+        val center = node.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
+            decorOf(node).dispatchTouchEvent(event)
+            event.recycle()
+            idle(100)
+        }
+        idle()
+    }
+
+    /** The activity's window and those of the dialogs it shows (a Compose dialog has its own window). */
+    private fun decors(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
+    private fun decorOf(node: SemanticsNode): View = decors().lastOrNull { decor ->
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view.semanticsOwner.getAllSemanticsNodes(false)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(decor)
+        found.any { it.id == node.id }
+    } ?: activity.window.decorView
 }

@@ -1,6 +1,7 @@
 package app.di
 
 import app.bookmarks.BookmarksViewModel
+import app.login.LoginViewModel
 import app.quran.data.Queries
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
@@ -10,6 +11,7 @@ import app.quran.fontsize.FontSizeViewModel
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
+import app.search.TranslationViewModel
 import app.storage.AudioFileStorage
 import app.sync.UserSessionSyncViewModel
 import io.ktor.client.HttpClient
@@ -48,4 +50,6 @@ fun appDI() = DI {
     import(quranLocalApiModule)
     bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
     bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
+    bind<TranslationViewModel>() with provider(ServiceBindingFactory)
+    bindProvider<LoginViewModel>(creator = SessionProviderFactory)
 }

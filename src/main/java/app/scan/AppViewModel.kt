@@ -1,6 +1,7 @@
 package app.scan
 
 import app.chapters.ChapterViewModel
+import app.search.TranslationViewModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Function object whose behaviour is selected by [kind] and which works on [target].
  *
- * Built so far: kind 12, the home top bar's theme toggle. The first commit's class with all its
+ * Built so far: kind 12, the home top bar's theme toggle; kind 14, the search bar's whole-word switch. The first commit's class with all its
  * kinds waits in src/unbuilt/java/app/scan/AppViewModel.kt; the other kinds join as their callers
  * are built.
  */
@@ -16,7 +17,7 @@ class AppViewModel(val target: Any?, val kind: Int) : Lambda<Any?>(0), Function0
 
   override fun invoke(): Any? {
     when (kind) {
-      12 -> {
+      12, 14 -> {
         dispatchUnit()
         return Unit
       }
@@ -29,6 +30,11 @@ class AppViewModel(val target: Any?, val kind: Int) : Lambda<Any?>(0), Function0
       12 -> {
         val vm = target as ChapterViewModel
         vm.screenModelScope.launch(vm.ioDispatcher) { vm.changeTheme() }
+      }
+      14 -> {
+        val vm = target as TranslationViewModel
+        // The cast fails if the state holds null.
+        vm.loading.value = !(vm.loading.value as Boolean)
       }
     }
   }

@@ -42,16 +42,21 @@ import theme.AppTheme
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
 class SettingsTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val prefs get() = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
 
     @Before
     fun start() = StubServer.start()
 
     @After
-    fun stop() = StubServer.stop()
+    fun stop() {
+        controller.pause().stop().destroy()
+        StubServer.stop()
+    }
 
     @Test
     fun settingsJobs() {
@@ -134,7 +139,7 @@ class SettingsTest {
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         activity.setContent { withDI(app.di) { AppTheme(false) { Navigator(SettingsScreen) } } }
         val screen = Screen(activity)
         assertTrue(screen.texts().toString(), screen.waitFor("Manage", 15000))

@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.io.File
 import java.time.Duration
 
@@ -62,6 +64,9 @@ class Screen(val activity: Activity) {
         val decor = windows().firstOrNull { window -> nodes(window).any { it.hasText(text) } }
             ?: error("no \"$text\" in ${texts()}")
         val center = nodes(decor).first { it.hasText(text) }.boundsInWindow.center
+        val node = find(text) ?: error("no \"$text\" in ${texts()}")
+        val center = node.boundsInWindow.center
+        val decor = decorOf(node)
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
@@ -114,6 +119,7 @@ class Screen(val activity: Activity) {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(window)
+        decors().forEach(::walk)
         val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out += node
@@ -126,6 +132,35 @@ class Screen(val activity: Activity) {
         roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
+
+    /** Taps the node whose content description is [label], such as an icon button. */
+    fun clickIcon(label: String) {
+        val node = nodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?: error("no icon \"$label\" in ${texts()}")
+        val center = node.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
+            decorOf(node).dispatchTouchEvent(event)
+            event.recycle()
+            idle(100)
+        }
+        idle()
+    }
+
+    /** The activity's window and those of the dialogs it shows (a Compose dialog has its own window). */
+    private fun decors(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
+    private fun decorOf(node: SemanticsNode): View = decors().lastOrNull { decor ->
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view.semanticsOwner.getAllSemanticsNodes(false)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(decor)
+        found.any { it.id == node.id }
+    } ?: activity.window.decorView
 }
 
 /** Idles until [done] holds or [ms] pass (wall clock: coroutine delays run in real time). */

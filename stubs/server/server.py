@@ -38,7 +38,7 @@ Test-only paths (the app never calls them; only a test's own call may set a user
                                                      until the server stops; catalog.json is not changed
 
 Files it serves, built on request from catalog.json and texts.txt:
-  translation .db: table verses(sura, aya, text); tafsir .db: table contents(sura, aya, text); one row for
+  translation .db: table verses(id, sura, aya, text); tafsir .db: table contents(id, sura, aya, text); one row for
   each of the 6236 verses, with an empty text where texts.txt has none.
   surah zip: one WAV tone per verse named SSSAAA.wav at the archive root, plus SSS000.wav (basmalah) for
   every surah but 1 and 9.
@@ -96,7 +96,7 @@ def pw_hash(salt, password):
 
 def build_db(store, name, table):
     db = sqlite3.connect(":memory:")
-    db.execute(f"CREATE TABLE {table} (sura INTEGER NOT NULL, aya INTEGER NOT NULL, text TEXT NOT NULL)")
+    db.execute(f"CREATE TABLE {table} (id INTEGER PRIMARY KEY, sura INTEGER NOT NULL, aya INTEGER NOT NULL, text TEXT NOT NULL)")
     texts = store.texts.get(name, {})
     rows = [(s, a, texts.get((s, a), "")) for s, n in enumerate(store.catalog["verses"], 1) for a in range(1, n + 1)]
     db.executemany(f"INSERT INTO {table} (sura, aya, text) VALUES (?, ?, ?)", rows)

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * A single Function1 shared by many item lambdas. Every kind except 14 treats the argument as an
  * index into items. Kind 14 treats it as a LazyColumn scope.
  * <p>
- * Built so far: kinds 4 to 7 (the keys and content types of the home lists). The first commit's
+ * Built so far: kinds 4 to 7 (the keys and content types of the home lists), 15 and 16 (those of the
+ * interpretations list). The first commit's
  * class waits in src/unbuilt/java/app/bookmarks/LazyListLambda.java; its other kinds join as their
  * screens are built.
  */
@@ -43,6 +44,10 @@ public final class LazyListLambda extends Lambda implements Function1 {
             case 6:
                 return itemContent.invoke(items.get(index));
             case 7:
+                return itemContent.invoke(items.get(index));
+            case 15:
+                return itemContent.invoke(items.get(index));
+            case 16:
                 return itemContent.invoke(items.get(index));
             default:
                 throw new IllegalStateException("LazyListLambda kind " + selector);

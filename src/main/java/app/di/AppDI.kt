@@ -33,6 +33,7 @@ fun appDI() = DI {
     import(requestsApiModule)
     import(audioModule)
     import(viewModelsModule)
+    import(syncModule)
     bindSingleton<CoroutineDispatcher>(creator = ConstantBinding.INSTANCE)
     bindSingleton<AudioFileStorage>(creator = SingletonBinding.INSTANCE)
     bindSingleton<SharedPref>(creator = SharedPrefBinding)

@@ -304,6 +304,24 @@ class ResourceSyncViewModel(
         viewModelScope.launch(ioDispatcher) { insertTranslations(enName) }
     }
 
+    /** Drops the translation [enName]'s download (RemoveTranslationAction): its job, its text, its downloaded mark. */
+    fun syncTranslations(enName: String) {
+        pendingTranslations[enName]?.cancel()
+        pendingTranslations.remove(enName)
+        translationRepository.clear(enName)
+        database.translationsQueries.setDownloaded(0, enName)
+        fileUtils.deleteArchive(enName)
+    }
+
+    /** Drops the interpretation [enName]'s download (RemoveInterpretationAction), as syncTranslations(enName) does. */
+    fun syncInterpretations(enName: String) {
+        pendingInterpretations[enName]?.cancel()
+        pendingInterpretations.remove(enName)
+        interpretationRepository.clear(enName)
+        interpretationRepository.setDownloaded(enName, false)
+        fileUtils.deleteArchive(enName)
+    }
+
     fun syncAllData() {
         viewModelScope.launch { refreshAppSettings() }
     }

@@ -6,6 +6,7 @@ import ir.zenralor.galvaren.App
 import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
 import ir.zenralor.galvaren.StubServer
+import ir.zenralor.galvaren.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,7 +65,8 @@ class StartupCallsTest {
         screen.click("Download")
         assertEquals("https://app.example", shadowOf(screen.activity).nextStartedActivity.dataString)
         screen.click("Close")
-        assertTrue(screen.find("Ten new reciters") == null)
+        // Closing clears the stored announcement off the main thread, then the shown one.
+        assertTrue(screen.waitUntil { screen.find("Ten new reciters") == null })
         runBlocking { assertNull(prefs.getNotification()) }
     }
 }

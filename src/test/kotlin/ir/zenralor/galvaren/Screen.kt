@@ -44,26 +44,19 @@ class Screen(val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    fun find(text: String): SemanticsNode? = nodes().firstOrNull { it.hasText(text) }
-
-    private fun SemanticsNode.hasText(text: String) =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-
     /** Texts in the selected items (bar items, tabs), their own and their children's. */
     fun selected(): List<String> {
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
         return nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap(::texts)
+    }
+
     /** The first node showing [text]; items a lazy list dropped stay in the tree, deactivated, and are skipped. */
     fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
         !node.layoutInfo.isDeactivated && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
     }
 
     fun click(text: String) {
-        // The window (the activity's, or a dialog's) that shows the text gets the taps.
-        val decor = windows().firstOrNull { window -> nodes(window).any { it.hasText(text) } }
-            ?: error("no \"$text\" in ${texts()}")
-        val center = nodes(decor).first { it.hasText(text) }.boundsInWindow.center
         val node = find(text) ?: error("no \"$text\" in ${texts()}")
         val center = node.boundsInWindow.center
         val decor = decorOf(node)
@@ -100,17 +93,6 @@ class Screen(val activity: Activity) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** The root views of the app's windows: the activity's and those of its dialogs. */
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
-        val views = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
-        return listOf(activity.window.decorView) + (views - activity.window.decorView)
-    }
-
-    private fun nodes(): List<SemanticsNode> = windows().flatMap(::nodes)
-
-    private fun nodes(window: View): List<SemanticsNode> {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
@@ -118,7 +100,6 @@ class Screen(val activity: Activity) {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(window)
         decors().forEach(::walk)
         val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
@@ -128,8 +109,6 @@ class Screen(val activity: Activity) {
         // Compose lays out when it draws, which Robolectric skips: lay out first, or bounds can be stale.
         @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) roots.forEach { it.measureAndLayoutForTest() }
         roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
-        // Robolectric draws no frames, and Compose lays out changes when drawn: lay them out here.
-        roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 

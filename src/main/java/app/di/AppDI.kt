@@ -48,6 +48,7 @@ fun appDI() = DI {
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
     bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
     import(quranLocalApiModule)
+    import(coreModule)
     bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
     bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
     bind<TranslationViewModel>() with provider(ServiceBindingFactory)

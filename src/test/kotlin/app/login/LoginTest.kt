@@ -30,6 +30,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import java.time.Duration
 import theme.AppTheme
 
@@ -93,6 +96,9 @@ class LoginTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.find("One-time code") != null)
         assertFalse(runBlocking { prefs.getUserLogged() })
+        // Retry goes back to the number, from where a new code is sent.
+        screen.click("Change phone number")
+        assertTrue(screen.texts().toString(), screen.waitFor("Phone number"))
     }
 
     @Test
@@ -130,6 +136,15 @@ class LoginTest {
         screen.idle(1000)
         assertEquals("User not found", ShadowToast.getTextOfLatestToast())
         assertTrue(screen.texts().toString(), "nobody@example.org" !in screen.texts())
+    }
+
+    @Test
+    fun privacyLinkOpensTheTerms() {
+        val screen = open()
+        screen.click("Privacy and security")
+        fun web(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        val page = web(screen.activity.window.decorView)
+        assertEquals("https:**app.example*privacy", shadowOf(page!!).lastLoadedUrl)
     }
 
     companion object {

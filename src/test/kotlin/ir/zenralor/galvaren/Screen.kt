@@ -15,8 +15,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.io.File
 import java.time.Duration
 
@@ -44,29 +42,31 @@ class Screen(val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
+    /** The first node showing [text]; items a lazy list dropped stay in the tree, deactivated, and are skipped. */
     fun find(text: String): SemanticsNode? = nodes().firstOrNull { it.hasText(text) }
 
     private fun SemanticsNode.hasText(text: String) =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        !layoutInfo.isDeactivated && config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+
+    private fun SemanticsNode.hasDescription(label: String) =
+        !layoutInfo.isDeactivated && label in config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     /** Texts in the selected items (bar items, tabs), their own and their children's. */
     fun selected(): List<String> {
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
         return nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap(::texts)
-    /** The first node showing [text]; items a lazy list dropped stay in the tree, deactivated, and are skipped. */
-    fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
-        !node.layoutInfo.isDeactivated && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
     }
 
-    fun click(text: String) {
-        // The window (the activity's, or a dialog's) that shows the text gets the taps.
-        val decor = windows().firstOrNull { window -> nodes(window).any { it.hasText(text) } }
-            ?: error("no \"$text\" in ${texts()}")
-        val center = nodes(decor).first { it.hasText(text) }.boundsInWindow.center
-        val node = find(text) ?: error("no \"$text\" in ${texts()}")
-        val center = node.boundsInWindow.center
-        val decor = decorOf(node)
+    fun click(text: String) = tap("\"$text\"") { it.hasText(text) }
+
+    /** Taps the node whose content description is [label], such as an icon button. */
+    fun clickIcon(label: String) = tap("icon \"$label\"") { it.hasDescription(label) }
+
+    private fun tap(what: String, match: (SemanticsNode) -> Boolean) {
+        // The window (the activity's, or a dialog's) that shows the node gets the taps.
+        val decor = windows().firstOrNull { window -> nodes(window).any(match) } ?: error("no $what in ${texts()}")
+        val center = nodes(decor).first(match).boundsInWindow.center
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
@@ -110,57 +110,23 @@ class Screen(val activity: Activity) {
 
     private fun nodes(): List<SemanticsNode> = windows().flatMap(::nodes)
 
-    private fun nodes(window: View): List<SemanticsNode> {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(window: View): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(window)
-        decors().forEach(::walk)
         val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out += node
             node.children.forEach(::collect)
         }
-        // Compose lays out when it draws, which Robolectric skips: lay out first, or bounds can be stale.
-        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) roots.forEach { it.measureAndLayoutForTest() }
-        roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         // Robolectric draws no frames, and Compose lays out changes when drawn: lay them out here.
         roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
-
-    /** Taps the node whose content description is [label], such as an icon button. */
-    fun clickIcon(label: String) {
-        val node = nodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            ?: error("no icon \"$label\" in ${texts()}")
-        val center = node.boundsInWindow.center
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
-            decorOf(node).dispatchTouchEvent(event)
-            event.recycle()
-            idle(100)
-        }
-        idle()
-    }
-
-    /** The activity's window and those of the dialogs it shows (a Compose dialog has its own window). */
-    private fun decors(): List<View> =
-        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
-
-    private fun decorOf(node: SemanticsNode): View = decors().lastOrNull { decor ->
-        val found = mutableListOf<SemanticsNode>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) found += view.semanticsOwner.getAllSemanticsNodes(false)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(decor)
-        found.any { it.id == node.id }
-    } ?: activity.window.decorView
 }
 
 /** Idles until [done] holds or [ms] pass (wall clock: coroutine delays run in real time). */

@@ -3,13 +3,11 @@ package app.session
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import app.remote.content.AuthRepository
 import app.state2.Result
 import api.model.User
-import cafe.adriel.voyager.navigator.Navigator
 import ir.zenralor.galvaren.App
+import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
 import ir.zenralor.galvaren.StubServer
 import java.net.HttpURLConnection
@@ -24,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.compose.withDI
 import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,12 +30,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import theme.AppTheme
 
 /**
- * The settings tab against the stand-in server. It runs as the settings screen of a Navigator, as the
- * main frame will hold it, until the frame's bottom bar reaches it from MainActivity. One test: here a
- * second test method of the class no longer ran the screen's entry effect (the user check).
+ * The settings tab, reached through MainActivity's bottom bar, against the stand-in server. One test:
+ * here a second test method of the class no longer ran the screen's entry effect (the user check).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +42,7 @@ class SettingsTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val prefs get() = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
-    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @Before
     fun start() = StubServer.start()
@@ -133,16 +128,17 @@ class SettingsTest {
         check(connection.responseCode == 200) { "$path: ${connection.responseCode}" }
     }
 
-    /** The settings screen in the app's theme and container; the device has Wi-Fi. */
+    /** Starts the app past the first run and opens the settings tab; the device has Wi-Fi. */
     private fun openSettings(): Screen {
+        prefs.edit().putBoolean("firstRun", false).commit()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-        val activity = controller.setup().get()
-        activity.setContent { withDI(app.di) { AppTheme(false) { Navigator(SettingsScreen) } } }
-        val screen = Screen(activity)
-        assertTrue(screen.texts().toString(), screen.waitFor("Manage", 15000))
+        val screen = Screen(controller.setup().get())
+        assertTrue(screen.texts().toString(), screen.waitFor("Settings", 20000))
+        screen.click("Settings")
+        assertTrue(screen.texts().toString(), screen.waitFor("Manage"))
         return screen
     }
 }

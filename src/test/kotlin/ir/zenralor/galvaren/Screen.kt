@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.io.File
 import java.time.Duration
 
@@ -42,14 +43,8 @@ class Screen(val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    /** The first node showing [text]; items a lazy list dropped stay in the tree, deactivated, and are skipped. */
-    fun find(text: String): SemanticsNode? = nodes().firstOrNull { it.hasText(text) }
-
     private fun SemanticsNode.hasText(text: String) =
-        !layoutInfo.isDeactivated && config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-
-    private fun SemanticsNode.hasDescription(label: String) =
-        !layoutInfo.isDeactivated && label in config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
 
     /** Texts in the selected items (bar items, tabs), their own and their children's. */
     fun selected(): List<String> {
@@ -58,15 +53,15 @@ class Screen(val activity: Activity) {
         return nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap(::texts)
     }
 
-    fun click(text: String) = tap("\"$text\"") { it.hasText(text) }
+    /** The first node showing [text]; items a lazy list dropped stay in the tree, deactivated, and are skipped. */
+    fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
+        !node.layoutInfo.isDeactivated && node.hasText(text)
+    }
 
-    /** Taps the node whose content description is [label], such as an icon button. */
-    fun clickIcon(label: String) = tap("icon \"$label\"") { it.hasDescription(label) }
-
-    private fun tap(what: String, match: (SemanticsNode) -> Boolean) {
-        // The window (the activity's, or a dialog's) that shows the node gets the taps.
-        val decor = windows().firstOrNull { window -> nodes(window).any(match) } ?: error("no $what in ${texts()}")
-        val center = nodes(decor).first(match).boundsInWindow.center
+    fun click(text: String) {
+        val node = find(text) ?: error("no \"$text\" in ${texts()}")
+        val center = node.boundsInWindow.center
+        val decor = decorOf(node)
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
@@ -110,7 +105,6 @@ class Screen(val activity: Activity) {
 
     private fun nodes(): List<SemanticsNode> = windows().flatMap(::nodes)
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(window: View): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
@@ -124,9 +118,36 @@ class Screen(val activity: Activity) {
             node.children.forEach(::collect)
         }
         // Robolectric draws no frames, and Compose lays out changes when drawn: lay them out here.
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
+
+    /** Taps the node whose content description is [label], such as an icon button. */
+    fun clickIcon(label: String) {
+        val node = nodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?: error("no icon \"$label\" in ${texts()}")
+        val center = node.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
+            decorOf(node).dispatchTouchEvent(event)
+            event.recycle()
+            idle(100)
+        }
+        idle()
+    }
+
+    /** The window (the activity's, or a dialog's) that shows [node]. */
+    private fun decorOf(node: SemanticsNode): View = windows().lastOrNull { decor ->
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view.semanticsOwner.getAllSemanticsNodes(false)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(decor)
+        found.any { it.id == node.id }
+    } ?: activity.window.decorView
 }
 
 /** Idles until [done] holds or [ms] pass (wall clock: coroutine delays run in real time). */

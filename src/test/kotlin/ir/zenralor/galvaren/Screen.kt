@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.io.File
 import java.time.Duration
@@ -44,8 +43,6 @@ class Screen(val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    fun find(text: String): SemanticsNode? = nodes().firstOrNull { it.hasText(text) }
-
     private fun SemanticsNode.hasText(text: String) =
         config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
 
@@ -54,18 +51,17 @@ class Screen(val activity: Activity) {
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
         return nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap(::texts)
+    }
+
     /** The first node showing [text]; items a lazy list dropped stay in the tree, deactivated, and are skipped. */
     fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
-        !node.layoutInfo.isDeactivated && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        !node.layoutInfo.isDeactivated && node.hasText(text)
     }
 
     fun click(text: String) {
-        // The window (the activity's, or a dialog's) that shows the text gets the taps.
-        val decor = windows().firstOrNull { window -> nodes(window).any { it.hasText(text) } }
-            ?: error("no \"$text\" in ${texts()}")
-        val center = nodes(decor).first { it.hasText(text) }.boundsInWindow.center
         val node = find(text) ?: error("no \"$text\" in ${texts()}")
         val center = node.boundsInWindow.center
+        // The window (the activity's, or a dialog's) that shows the node gets the taps.
         val decor = decorOf(node)
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
@@ -110,24 +106,19 @@ class Screen(val activity: Activity) {
 
     private fun nodes(): List<SemanticsNode> = windows().flatMap(::nodes)
 
-    private fun nodes(window: View): List<SemanticsNode> {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(window: View): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(window)
-        decors().forEach(::walk)
         val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out += node
             node.children.forEach(::collect)
         }
-        // Compose lays out when it draws, which Robolectric skips: lay out first, or bounds can be stale.
-        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) roots.forEach { it.measureAndLayoutForTest() }
-        roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         // Robolectric draws no frames, and Compose lays out changes when drawn: lay them out here.
         roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
@@ -148,11 +139,7 @@ class Screen(val activity: Activity) {
         idle()
     }
 
-    /** The activity's window and those of the dialogs it shows (a Compose dialog has its own window). */
-    private fun decors(): List<View> =
-        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
-
-    private fun decorOf(node: SemanticsNode): View = decors().lastOrNull { decor ->
+    private fun decorOf(node: SemanticsNode): View = windows().lastOrNull { decor ->
         val found = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view.semanticsOwner.getAllSemanticsNodes(false)

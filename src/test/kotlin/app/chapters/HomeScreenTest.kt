@@ -1,7 +1,5 @@
 package app.chapters
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,19 +12,12 @@ import androidx.compose.ui.text.AnnotatedString
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import app.storage.AudioFileStorage
-import cafe.adriel.voyager.navigator.Navigator
-import ir.zenralor.galvaren.App
+import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
+import ir.zenralor.galvaren.waitUntil
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.kodein.di.compose.withDI
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.Shadows.shadowOf
-import theme.AppTheme
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,16 +30,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/**
- * The home tab's jobs. Interim host until the frame (MainActivity's main content) lands: the home
- * screen in a navigator under the app's DI and theme, over the bundled database as the app copies it.
- */
+/** The home tab's jobs, through MainActivity past its first run: the frame opens on the home tab. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeScreenTest {
-    private val di = (RuntimeEnvironment.getApplication() as App).di
-    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
     fun close() {
@@ -57,11 +44,9 @@ class HomeScreenTest {
     }
 
     private fun open(): Screen {
-        runBlocking { di.direct.instance<AudioFileStorage>().copyDatabase() }
-        val activity = controller.setup().get()
-        activity.setContent { withDI(di) { AppTheme(false) { Navigator(HomeScreen()) } } }
-        val screen = Screen(activity)
-        assertTrue(screen.texts().toString(), screen.waitFor("البقرة", 10000))
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("firstRun", false).commit()
+        val screen = Screen(controller.setup().get())
+        assertTrue(screen.texts().toString(), screen.waitFor("البقرة", 20000))
         return screen
     }
 
@@ -73,39 +58,39 @@ class HomeScreenTest {
     @Test
     fun listsTheSurahsAndTheJuz() {
         val screen = open()
-        assertTrue(screen.has("الفاتحة") && screen.has("286 Verses"))
-        screen.tap("Juz")
-        assertTrue(screen.eventually { screen.has("جزء 2") && screen.has("صفحه 22") })
+        assertTrue(screen.find("الفاتحة") != null && screen.find("286 Verses") != null)
+        screen.click("Juz")
+        assertTrue(screen.waitUntil { screen.find("جزء 2") != null && screen.find("صفحه 22") != null })
     }
 
     @Test
     fun findsASurahByName() {
         val screen = open()
         screen.type(0, "عمران")
-        assertTrue(screen.texts().toString(), screen.eventually { !screen.has("البقرة") })
-        assertTrue(screen.has("آل عمران"))
+        assertTrue(screen.texts().toString(), screen.waitUntil { screen.find("البقرة") == null })
+        assertTrue(screen.find("آل عمران") != null)
         // An empty search lists them all again.
         screen.type(0, "")
-        assertTrue(screen.eventually { screen.has("النساء") })
+        assertTrue(screen.waitUntil { screen.find("النساء") != null })
     }
 
     @Test
     fun tappingASurahOrAJuzOpensTheReader() {
         val screen = open()
-        screen.tap("البقرة")
+        screen.click("البقرة")
         assertTrue(shown("showQuran"))
         screen.back()
         assertFalse(shown("showQuran"))
-        screen.tap("Juz")
-        assertTrue(screen.eventually { screen.has("جزء 2") })
-        screen.tap("جزء 2")
+        screen.click("Juz")
+        assertTrue(screen.waitUntil { screen.find("جزء 2") != null })
+        screen.click("جزء 2")
         assertTrue(shown("showQuran"))
     }
 
     @Test
     fun jumpDialogKeepsItsNumbersInRangeAndOpensTheReader() {
         val screen = open()
-        screen.tap("Jump to verse")
+        screen.click("Jump to verse")
         // As the code does: a page above 604 becomes 604, a surah above 114 becomes 114 (page 604),
         // a surah sets the page it starts on, a verse the page that holds it.
         screen.type(1, "700")
@@ -117,7 +102,7 @@ class HomeScreenTest {
         screen.type(2, "1")
         screen.type(3, "5")
         screen.assertFields("1", "1", "5")
-        screen.tap("Go")
+        screen.click("Go")
         assertTrue(shown("showQuran"))
     }
 
@@ -126,10 +111,10 @@ class HomeScreenTest {
         val screen = open()
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
         assertFalse(prefs.getBoolean("darkTheme", false))
-        screen.tap("Theme")
-        assertTrue(screen.eventually { prefs.getBoolean("darkTheme", false) })
-        screen.tap("Theme")
-        assertTrue(screen.eventually { !prefs.getBoolean("darkTheme", true) })
+        screen.clickIcon("Theme")
+        assertTrue(screen.waitUntil { prefs.getBoolean("darkTheme", false) })
+        screen.clickIcon("Theme")
+        assertTrue(screen.waitUntil { !prefs.getBoolean("darkTheme", true) })
     }
 
     /** Whether the navigator shows a screen under [key] (Voyager keeps a lifecycle owner per screen shown). */
@@ -152,24 +137,13 @@ class HomeScreenTest {
         found
     }
 
-    // Items a lazy list dropped stay in the tree, deactivated.
-    private fun Screen.has(text: String) = nodes().any { (_, node) ->
-        !node.layoutInfo.isDeactivated && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-    }
-
     private fun Screen.textFields() = nodes().filter { it.second.config.getOrNull(SemanticsActions.SetText) != null }
 
     private fun Screen.fields(): List<String> = textFields().drop(1).map { it.second.config[SemanticsProperties.EditableText].text }
 
     // The view model updates its state on its own dispatcher; the screen follows.
-    private fun Screen.eventually(check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) idle(100)
-        return check()
-    }
-
     private fun Screen.assertFields(vararg expected: String) {
-        eventually { fields() == expected.toList() }
+        waitUntil { fields() == expected.toList() }
         assertEquals(expected.toList(), fields())
     }
 
@@ -178,19 +152,4 @@ class HomeScreenTest {
         idle(500)
     }
 
-    private fun Screen.tap(text: String) {
-        val (root, node) = nodes().lastOrNull { (_, node) ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-                text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        } ?: error("no \"$text\" in ${texts()}")
-        val center = node.boundsInWindow.center
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
-            root.dispatchTouchEvent(event)
-            event.recycle()
-            idle(100)
-        }
-        idle()
-    }
 }

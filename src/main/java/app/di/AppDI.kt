@@ -1,6 +1,7 @@
 package app.di
 
 import app.quran.data.Queries
+import app.reader2.ReaderViewModel
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
 import app.remote.content.ReciterRepository
@@ -40,4 +41,6 @@ fun appDI() = DI {
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
+    import(coreModule)
+    bindProvider<ReaderViewModel>(creator = SyncServiceBinding)
 }

@@ -38,7 +38,7 @@ public abstract class ResourceTables {
           "\u0645\u0627\u0647\u0631 \u0627\u0644\u0645\u0639\u06cc\u0642\u0644\u06cc");
 
   /** Maps each number from 1 to 30 to its starting value. */
-  public static final Map indexByKey =
+  public static final Map<Integer, Integer> indexByKey =
       MapsKt.mapOf(
           TuplesKt.to(Integer.valueOf(1), Integer.valueOf(1)),
           TuplesKt.to(Integer.valueOf(2), Integer.valueOf(22)),
@@ -377,7 +377,7 @@ public abstract class ResourceTables {
       };
 
   /** Sixty groups of four increasing values. */
-  public static final List[] valueGroups =
+  public static final List<Integer>[] valueGroups =
       new List[] {
         CollectionsKt.listOf(
             Integer.valueOf(1), Integer.valueOf(5), Integer.valueOf(7), Integer.valueOf(9)),

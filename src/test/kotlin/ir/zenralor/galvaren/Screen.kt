@@ -8,11 +8,19 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.awaitCancellation
 import java.io.File
 import java.time.Duration
 
@@ -41,13 +49,14 @@ class Screen(val activity: Activity) {
     }
 
     fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text }
     }
 
     fun click(text: String) {
         val node = find(text) ?: error("no \"$text\" in ${texts()}")
         val center = node.boundsInWindow.center
-        val decor = activity.window.decorView
+        val decor = windowOf[node.id] ?: activity.window.decorView
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
@@ -66,19 +75,48 @@ class Screen(val activity: Activity) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    private val windowOf = mutableMapOf<Int, View>()
+
     private fun nodes(): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // The activity's window and the others it opened (dialogs, popups).
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        (listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView && it.isAttachedToWindow }).forEach(::walk)
         val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out += node
             node.children.forEach(::collect)
         }
-        roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        roots.forEach { root ->
+            val from = out.size
+            collect(root.semanticsOwner.unmergedRootSemanticsNode)
+            out.subList(from, out.size).forEach { windowOf[it.id] = root.view.rootView }
+        }
         return out
+    }
+
+    /** Types [text] into the first text field shown. */
+    fun type(text: String) {
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    companion object {
+        /**
+         * Call before the activity starts. Infinite animations (a popup's position polling, a text cursor) then wait
+         * instead of asking Robolectric's looper for frames forever.
+         */
+        @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+        fun pauseInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
     }
 }

@@ -1,0 +1,4 @@
+package app.base
+
+/** Marks a screen's state class. */
+interface UiState

@@ -1,0 +1,334 @@
+package app.download
+
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.database.DatabaseHolder
+import app.database.QueryFactory
+import app.logging.Logger
+import app.quran.data.InsertPagedQueryContinuation
+import app.quran.data.PagingQuery
+import app.quran.data.Queries
+import app.remote.content.ContactDataSource as AppApi
+import app.remote.content.DownloadService as DownloadFileApi
+import app.remote.content.InterpretationApi
+import app.remote.content.ReciterRepository as ReciterListFetch
+import app.remote.content.TranslationApi
+import app.state2.NormalResult
+import app.storage.DbNames
+import app.storage.StorageKind
+import app.reader2.Verse
+import entities.SurahEntity
+import kotlinx.coroutines.flow.last
+import mapping.MapperFunction
+import app.repository.InterpretationRepository
+import app.remote.content.ReciterRepository
+import app.repository.TranslationRepository
+import app.state2.Complete
+import app.state2.ErrorState
+import app.state2.Idle
+import app.state2.IoError
+import app.state2.State
+import app.storage.AudioFileStorage
+import app.storage.ResourceTables
+import app.storage.ZipExtractor
+import ir.galvaren.shared.data.preference.SharedPref
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.LinkedHashMap
+
+class ResourceSyncViewModel(
+    val ioDispatcher: CoroutineDispatcher,
+    private val fileUtils: AudioFileStorage,
+    private val database: Queries,
+    private val downloadFileApi: DownloadFileApi,
+    private val appApi: AppApi,
+    private val sharedPref: SharedPref,
+    private val interpretationApi: InterpretationApi,
+    private val translationApi: TranslationApi,
+    private val soundApi: ReciterListFetch,
+    private val reciterRepository: ReciterRepository,
+    private val translationRepository: TranslationRepository,
+    private val interpretationRepository: InterpretationRepository
+) : BaseViewModel<MainState>(MainState()) {
+
+    var isSyncing: Boolean = false
+    var uiState: MainSelection? = null
+
+    private var surahs: List<SurahEntity> = listOf()
+    private val pendingSurahs = LinkedHashMap<String, State>()
+    private val pendingTranslations = LinkedHashMap<String, State>()
+    private val pendingInterpretations = LinkedHashMap<String, State>()
+    private var syncJob: Job? = null
+
+    private val translationStatus = MutableStateFlow<State>(Idle.INSTANCE)
+    val translationStatusFlow = translationStatus.asStateFlow()
+    private val interpretationStatus = MutableStateFlow<State>(Idle.INSTANCE)
+    val interpretationStatusFlow = interpretationStatus.asStateFlow()
+    private val soundStatus = MutableStateFlow<State>(Idle.INSTANCE)
+    val soundStatusFlow = soundStatus.asStateFlow()
+    private val reciterStatus = MutableStateFlow<State>(Idle.INSTANCE)
+    val reciterStatusFlow = reciterStatus.asStateFlow()
+
+    private val eventChannel = Channel<Any>(0)
+
+    /**
+     * The four syncs run concurrently, and each catches its own exceptions, so one failing does
+     * not stop the others.
+     */
+    init {
+        viewModelScope.launch(ioDispatcher) { syncInterpretations() }
+        viewModelScope.launch(ioDispatcher) { syncTranslations() }
+        viewModelScope.launch(ioDispatcher) { refreshAppSettings() }
+        viewModelScope.launch(ioDispatcher) { syncReciters() }
+    }
+
+    // Unpacks a downloaded surah archive into <baseDir>/<reciter>/<surah> and removes the archive.
+    private suspend fun downloadAndExtractSurah(surahNumber: Int, zipPath: String, reciterName: String) {
+        try {
+            val rawDir = "${fileUtils.getBaseDir()}/$reciterName/$surahNumber"
+            withContext(Dispatchers.IO) {
+                ZipExtractor.extract(rawDir, zipPath)
+            }
+            Logger.d("$rawDir file extracted")
+            // The archive is deleted only after extraction succeeds; if extraction throws, it
+            // stays on disk and ErrorState is reported.
+            fileUtils.deleteArchive(zipPath)
+
+            // The surah number serves as the name reported in Complete and ErrorState.
+            soundStatus.value = Complete(surahNumber)
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+            soundStatus.value = ErrorState(surahNumber, IoError.INSTANCE, null)
+        }
+    }
+
+    private suspend fun syncInterpretations() {
+        try {
+            val footnoteInfoList = interpretationApi.getInterpretations()
+            val interpretationInfoList = interpretationRepository.getAll()
+            footnoteInfoList.forEach { interpretation ->
+                val info =
+                    interpretationInfoList.find { it.enName == interpretation.name }
+                if (info == null) {
+                    interpretationRepository.insert(interpretation.name, interpretation.alias, interpretation.author, interpretation.free)
+                } else if (info.name != interpretation.alias || info.author != interpretation.author) {
+                    interpretationRepository.update(interpretation.name, interpretation.alias, interpretation.author, interpretation.free)
+                }
+            }
+            // Names listed in ResourceTables.editionNames are never removed here, whatever the
+            // remote list holds.
+            interpretationInfoList.filter { viewModel -> ResourceTables.editionNames.none { it == viewModel.enName } }
+                .forEach { interpretationInfo ->
+                    val find = footnoteInfoList.find { it.name == interpretationInfo.enName }
+                    // Entries are removed only when the remote list is non-empty, so an empty
+                    // response leaves every local entry in place.
+                    if (find == null && footnoteInfoList.isNotEmpty()) {
+                        interpretationRepository.deleteByEnName(interpretationInfo.enName)
+                        // The list entry is deleted first, then the content stored under that
+                        // enName is cleared.
+                        interpretationRepository.clear(interpretationInfo.enName)
+                    }
+                }
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+        }
+    }
+
+    private suspend fun syncTranslations() {
+        try {
+            val translationList = translationApi.getTranslations()
+            val translationInfoList = translationRepository.getAll()
+            translationList.forEach { translation ->
+                val info = translationInfoList.find { it.enName == translation.name }
+                if (info == null) {
+                    translationRepository.insert(translation.name, translation.alias, translation.author)
+                } else if (info.name != translation.alias || info.author != translation.author) {
+                    translationRepository.update(translation.name, translation.alias, translation.author)
+
+                }
+            }
+            // Names listed in ResourceTables.styleNames are never removed here.
+            translationInfoList.filter { viewModel -> ResourceTables.styleNames.none { it == viewModel.enName } }
+                .forEach { viewModel ->
+                    val remoteTranslation =
+                        translationList.find { item -> item.name == viewModel.enName }
+                    // Removal needs a non-empty remote list, so an empty response leaves local
+                    // translations untouched.
+                    if (remoteTranslation == null && translationList.isNotEmpty()) {
+                        translationRepository.deleteByEnName(viewModel.enName)
+                        translationRepository.clear(viewModel.enName)
+                    }
+                }
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+        }
+    }
+
+    private suspend fun refreshAppSettings() {
+        try {
+            val notificationNetwork = appApi.getNotification()
+            // A null notification stores empty title and description, replacing whatever was saved
+            // before.
+            sharedPref.setNotification(notificationNetwork?.title ?: "", notificationNetwork?.description ?: "")
+            // The UI state takes the value read back from SharedPref, not the network response
+            // directly.
+            state.update { currentUiState -> currentUiState.copy(notificationMessage = sharedPref.getNotification()) }
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+        }
+    }
+
+    private suspend fun syncReciters() {
+        try {
+            val reciters = soundApi.getReciters()
+            val reciterEntities = reciterRepository.getAll()
+            reciterEntities.forEach { entity ->
+                val findReciter = reciters.find { it?.alias == entity.enName }
+                // A local reciter is kept if its enName matches some remote alias or its name is
+                // in scholarNames; every other one is deleted.
+                if (findReciter == null && !ResourceTables.scholarNames.contains(entity.name)) {
+                    reciterRepository.delete(entity.enName)
+                }
+            }
+            // Every remote reciter is passed to update, whether or not anything changed.
+            reciters.forEach { reciter ->
+                reciterRepository.update(reciter!!.name, reciter.alias)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    // Copies the downloaded interpretation database into the repository page by page.
+    private suspend fun insertInterpretations(enName: String) {
+        try {
+            Logger.d("start query insert on -> $enName")
+            // Clearing first means a repeated load of the same edition does not add its rows
+            // twice.
+            interpretationRepository.clear(enName)
+            val interpretationDatabase =
+                DatabaseHolder(QueryFactory.createDriver(DbNames.withDbExtension(enName)))
+            val pageSize = 200
+            // Offsets run 0, 200, … 6400 because 6500 is not a multiple of 200, so 33 pages cover
+            // rows 0 through 6599.
+            for (offset in 0..6500 step pageSize) {
+                Logger.d("query paging on -> $enName   ------ offset = $offset")
+                PagingQuery(interpretationDatabase.database, offset.toLong(), pageSize.toLong(), InsertPagedQueryContinuation({ _: Any?, sura: Any?, aya: Any?, text: Any? -> Page(sura as Long, aya as Long, text as String) }, 3)).executeAsList()
+                    .forEach { itemInfo ->
+                        interpretationRepository.insertPage((itemInfo as Page).sura.toInt(), itemInfo.aya.toInt(), enName, itemInfo.text)
+                    }
+            }
+            // The edition is marked downloaded and its source file deleted only after every page
+            // is copied; any exception skips both and reports ErrorState instead.
+            interpretationRepository.setDownloaded(enName, true)
+            fileUtils.deleteArchive(enName)
+            interpretationStatus.value = Complete(enName)
+            Logger.d("end query insert on -> $enName")
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+            interpretationStatus.value = ErrorState(enName, IoError.INSTANCE, null)
+        }
+    }
+
+    // Copies the downloaded translation database into the repository page by page.
+    private suspend fun insertTranslations(enName: String) {
+        Logger.d("start query insert on $enName")
+        try {
+            // Clearing first keeps a repeated load from adding the same rows twice.
+            translationRepository.clear(enName)
+            val translationDatabase =
+                DatabaseHolder(QueryFactory.createDriver(DbNames.withDbExtension(enName)))
+            val pageSize = 200
+            for (offset in 0..6500 step pageSize) {
+                Logger.d("query paging on -> $enName   ------ offset = $offset")
+                PagingQuery(translationDatabase.database, offset.toLong(), pageSize.toLong(), MapperFunction({ _: Any?, sura: Any?, aya: Any?, text: Any? -> Page(sura as Long, aya as Long, text as String) }, 25)).executeAsList()
+                    .forEach { itemInfo ->
+                        translationRepository.insertPage((itemInfo as Page).sura.toInt(), itemInfo.aya.toInt(), enName, itemInfo.text)
+                    }
+            }
+            // Marked downloaded and the file deleted only once all pages are in; a failure leaves
+            // the file and reports ErrorState.
+            translationRepository.setDownloaded(enName)
+            fileUtils.deleteArchive(enName)
+            translationStatus.value = Complete(enName)
+            Logger.d("complete query insert on $enName")
+        } catch (exception: Exception) {
+            exception.printStackTrace()
+            translationStatus.value = ErrorState(enName, IoError.INSTANCE, null)
+        }
+    }
+
+    /**
+     * Counts surahs, translations and interpretations together and is true only above 3; for
+     * example 2 + 1 + 1 = 4 gives true, 1 + 1 + 1 = 3 gives false.
+     */
+    fun hasPendingDownloads(): Boolean {
+        return pendingSurahs.size + pendingTranslations.size +
+                pendingInterpretations.size > 3
+    }
+
+
+    fun containsSurah(surahName: String): Boolean = surahs.any { it.arName == surahName }
+
+    fun downloadSurahAudio(surahNumber: Int, reciterName: String) {
+        viewModelScope.launch(ioDispatcher) {
+            val zipPath = downloadFileApi.downloadZipSurah(reciterName, surahNumber)
+            downloadAndExtractSurah(surahNumber, zipPath, reciterName)
+        }
+    }
+
+    fun loadEnglishInterpretation(enName: String) {
+        viewModelScope.launch(ioDispatcher) { insertInterpretations(enName) }
+    }
+
+    fun loadEnglishTranslation(enName: String) {
+        viewModelScope.launch(ioDispatcher) { insertTranslations(enName) }
+    }
+
+    fun syncAllData() {
+        viewModelScope.launch { refreshAppSettings() }
+    }
+
+    // The reader's requests to the player: they set the playing state the reader shows. The player that plays the
+    // files (MediaController, the state->player bridge) is not joined to them yet.
+
+    /** Ends following the played verse. */
+    fun clearSelection() = state.update { it.copy(selectedVerse = null) }
+
+    /** The next surah the reader asked for has been started. */
+    fun onSurahPlayed() = state.update { it.copy(requestForNext = null) }
+
+    fun togglePlaying() = state.update { it.copy(isSoundPlaying = !it.isSoundPlaying) }
+
+    fun stopPlaying() = state.update { it.copy(isSoundPlaying = false, showPlaySoundView = false, selectedVerse = null) }
+
+    /** Plays a reciter's surah from a verse of a page (the state part of LoadReciterFilesAction). */
+    fun loadReciterFiles(reciterName: String, surahNumber: Int, verseNumber: Int, surahTitle: String, page: Int) =
+        state.update {
+            it.copy(
+                isSoundPlaying = true, surahPlaying = surahTitle, surahNumberPlaying = surahNumber,
+                selectedVerse = MainSelection("$surahTitle*$verseNumber", page),
+            )
+        }
+
+    /** Plays from a verse of the surah already loaded (the state part of SurahStateUpdater). */
+    fun playVerse(verse: Verse) = state.update {
+        it.copy(isSoundPlaying = true, selectedVerse = MainSelection("${verse.surahName}*${verse.verseNumber}", verse.pageNumber))
+    }
+
+    // The surah archive: its link from the server, then the file saved under the reciter's name.
+    private suspend fun DownloadFileApi.downloadZipSurah(reciterName: String, surahNumber: Int): String {
+        val link = (soundApi.surahDownloadFlow(reciterName, surahNumber).last() as NormalResult).result as String
+        return (downloadFileApi(link, reciterName, StorageKind.SOUND, surahNumber).last() as NormalResult).result as String
+    }
+
+    // One row of a downloaded translation or tafsir database.
+    private class Page(val sura: Long, val aya: Long, val text: String)
+}

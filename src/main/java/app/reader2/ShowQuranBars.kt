@@ -1,0 +1,158 @@
+package app.reader2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.download.MainState
+import app.download.ResourceSyncViewModel
+import app.resources.StringResources
+import cafe.adriel.voyager.navigator.Navigator
+import dev.icerock.moko.resources.compose.stringResource
+
+/**
+ * The reader's top bar: the page's surah, juz and hizb; bookmark the page, jump to a verse, and a menu with the
+ * reading mode (Quran only, translation or interpretation, and which one), the page zoom and the theme.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ShowQuranTopBar(reader: ShowQuranState, viewModel: ReaderViewModel, navigator: Navigator) {
+    val readerState = rememberUpdatedState(reader)
+    val menu = remember { mutableStateOf<Boolean?>(false) }
+    val settings = remember { mutableStateOf(false) }
+    TopAppBar(
+        title = {
+            Column {
+                Text(reader.surahName, style = MaterialTheme.typography.titleMedium)
+                Text(
+                    "${stringResource(StringResources.juz)} ${reader.juz}   ${stringResource(StringResources.hizb)} ${reader.hizb}",
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        },
+        navigationIcon = {
+            IconButton(onClick = { navigator.pop() }) {
+                Icon(Icons.Filled.ArrowBack, stringResource(StringResources.back))
+            }
+        },
+        actions = {
+            IconButton(onClick = { LoadPageAction(viewModel, readerState, 0).invoke() }) {
+                if (reader.bookmarked) {
+                    Icon(Icons.Filled.Favorite, stringResource(StringResources.removeBookmark))
+                } else {
+                    Icon(Icons.Filled.FavoriteBorder, stringResource(StringResources.mark))
+                }
+            }
+            IconButton(onClick = { ActionDispatcher(viewModel, 5).invoke() }) {
+                Icon(Icons.Filled.Search, stringResource(StringResources.jumpToVerse))
+            }
+            Box {
+                IconButton(onClick = { menu.value = true }) {
+                    Icon(Icons.Filled.MoreVert, stringResource(StringResources.more))
+                }
+                DropdownMenu(expanded = menu.value == true, onDismissRequest = { menu.value = false }) {
+                    DropdownMenuItem(text = { Text(stringResource(StringResources.quranTypes)) }, onClick = {
+                        menu.value = false
+                        settings.value = true
+                    })
+                    DropdownMenuItem(
+                        text = {
+                            Text(stringResource(if (reader.darkTheme) StringResources.lighMode else StringResources.darkMode))
+                        },
+                        onClick = { ActionDispatcher(viewModel, 6).invoke() },
+                    )
+                }
+            }
+        },
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.primaryContainer),
+    )
+    if (settings.value) {
+        ReadingSettingsDialog(reader, viewModel, settings)
+    }
+}
+
+/** Reading mode, the translation or interpretation shown under the verses, and the page zoom. */
+@Composable
+private fun ReadingSettingsDialog(reader: ShowQuranState, viewModel: ReaderViewModel, open: MutableState<Boolean>) {
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = { TextButton(onClick = { open.value = false }) { Text(stringResource(StringResources.close)) } },
+        title = { Text(stringResource(StringResources.quranTypes)) },
+        text = {
+            Column {
+                // The codes ReaderActionLambda maps: 0 Quran only, 1 interpretation, 2 translation.
+                val types = listOf(
+                    0 to StringResources.quranPages,
+                    2 to StringResources.translation,
+                    1 to StringResources.interpretation,
+                )
+                types.forEach { (code, label) ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { ReaderActionLambda(viewModel, 0).invoke(code) },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(selected = reader.quranShowTypeItem == code, onClick = null)
+                        Text(stringResource(label), Modifier.padding(8.dp))
+                    }
+                }
+                if (reader.quranPageMode) {
+                    Text(stringResource(StringResources.zoomFont), Modifier.padding(top = 8.dp))
+                    Slider(
+                        value = reader.quranPageScale,
+                        onValueChange = { ReaderActionLambda(viewModel, 2).invoke(it) },
+                        valueRange = 0.5f..2f,
+                    )
+                }
+            }
+        },
+    )
+}
+
+/** The reader's bottom bar: the page number and playing the page's surah. */
+@Composable
+fun ShowQuranBottomBar(reader: ShowQuranState, sync: MainState, viewModel: ReaderViewModel, player: ResourceSyncViewModel) {
+    val readerState = rememberUpdatedState(reader)
+    BottomAppBar(containerColor = MaterialTheme.colorScheme.primaryContainer) {
+        Text(
+            "${stringResource(StringResources.page)} ${reader.currentPage}",
+            Modifier.weight(1f).padding(horizontal = 16.dp),
+        )
+        if (sync.isSoundPlaying) {
+            Text(sync.surahPlaying, Modifier.padding(horizontal = 8.dp))
+        }
+        IconButton(onClick = { LoadPageAction(viewModel, readerState, 1).invoke() }) {
+            Icon(Icons.Filled.PlayArrow, stringResource(StringResources.play))
+        }
+    }
+}

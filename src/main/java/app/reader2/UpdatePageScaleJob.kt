@@ -1,0 +1,12 @@
+package app.reader2
+
+import kotlinx.coroutines.flow.update
+
+class UpdatePageScaleJob(
+    private val viewModel: ReaderViewModel,
+) {
+    /**
+     * Rereads the scale from shared preferences; all other state fields are kept.
+     */
+    suspend fun run() = viewModel.state.update { it.copy(quranPageScale = viewModel.sharedPref.getQuranPageScale()) }
+}

@@ -5,12 +5,18 @@ import androidx.lifecycle.viewModelScope
 import cafe.adriel.voyager.core.model.ScreenModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-/** A screen's view model: one state flow of S, starting at initialState. */
-abstract class BaseViewModel<S>(initialState: S) : ViewModel(), ScreenModel {
-    val state = MutableStateFlow(initialState)
+/**
+ * Base of the screens' models: a state that starts at [initial] and that screens collect. An androidx
+ * ViewModel too, for the models that work in viewModelScope.
+ */
+abstract class BaseViewModel<S>(initial: S) : ViewModel(), ScreenModel {
+    @JvmField
+    val stateFlow = MutableStateFlow(initial)
+    val state: StateFlow<S> = stateFlow
 
-    // Voyager disposes screen models instead of clearing view models: end the scope's work then.
+    // Voyager disposes screen models instead of clearing view models: end viewModelScope's work then.
     override fun onDispose() {
         viewModelScope.cancel()
     }

@@ -1,15 +1,20 @@
 package app.di
 
+import app.bookmarks.BookmarksViewModel
+import app.login.LoginViewModel
 import app.quran.data.Queries
 import app.reader2.ReaderViewModel
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
 import app.remote.content.ReciterRepository
 import app.remote.content.ShopRepository
+import app.quran.fontsize.FontSizeViewModel
 import app.repository.BookmarksRepository
 import app.repository.QuranRepository
 import app.repository.TranslationRepository
+import app.search.TranslationViewModel
 import app.storage.AudioFileStorage
+import app.sync.UserSessionSyncViewModel
 import io.ktor.client.HttpClient
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
@@ -28,6 +33,7 @@ fun appDI() = DI {
     import(translationsApiModule)
     import(requestsApiModule)
     import(audioModule)
+    import(viewModelsModule)
     bindSingleton<CoroutineDispatcher>(creator = ConstantBinding.INSTANCE)
     bindSingleton<AudioFileStorage>(creator = SingletonBinding.INSTANCE)
     bindSingleton<SharedPref>(creator = SharedPrefBinding)
@@ -43,4 +49,10 @@ fun appDI() = DI {
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
     import(coreModule)
     bindProvider<ReaderViewModel>(creator = SyncServiceBinding)
+    bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
+    import(quranLocalApiModule)
+    bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
+    bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
+    bind<TranslationViewModel>() with provider(ServiceBindingFactory)
+    bindProvider<LoginViewModel>(creator = SessionProviderFactory)
 }

@@ -179,7 +179,7 @@ class ResourceSyncViewModel(
             sharedPref.setNotification(notificationNetwork?.title ?: "", notificationNetwork?.description ?: "")
             // The UI state takes the value read back from SharedPref, not the network response
             // directly.
-            state.update { currentUiState -> currentUiState.copy(notificationMessage = sharedPref.getNotification()) }
+            stateFlow.update { currentUiState -> currentUiState.copy(notificationMessage = sharedPref.getNotification()) }
         } catch (exception: Exception) {
             exception.printStackTrace()
         }
@@ -300,18 +300,18 @@ class ResourceSyncViewModel(
     // files (MediaController, the state->player bridge) is not joined to them yet.
 
     /** Ends following the played verse. */
-    fun clearSelection() = state.update { it.copy(selectedVerse = null) }
+    fun clearSelection() = stateFlow.update { it.copy(selectedVerse = null) }
 
     /** The next surah the reader asked for has been started. */
-    fun onSurahPlayed() = state.update { it.copy(requestForNext = null) }
+    fun onSurahPlayed() = stateFlow.update { it.copy(requestForNext = null) }
 
-    fun togglePlaying() = state.update { it.copy(isSoundPlaying = !it.isSoundPlaying) }
+    fun togglePlaying() = stateFlow.update { it.copy(isSoundPlaying = !it.isSoundPlaying) }
 
-    fun stopPlaying() = state.update { it.copy(isSoundPlaying = false, showPlaySoundView = false, selectedVerse = null) }
+    fun stopPlaying() = stateFlow.update { it.copy(isSoundPlaying = false, showPlaySoundView = false, selectedVerse = null) }
 
     /** Plays a reciter's surah from a verse of a page (the state part of LoadReciterFilesAction). */
     fun loadReciterFiles(reciterName: String, surahNumber: Int, verseNumber: Int, surahTitle: String, page: Int) =
-        state.update {
+        stateFlow.update {
             it.copy(
                 isSoundPlaying = true, surahPlaying = surahTitle, surahNumberPlaying = surahNumber,
                 selectedVerse = MainSelection("$surahTitle*$verseNumber", page),
@@ -319,7 +319,7 @@ class ResourceSyncViewModel(
         }
 
     /** Plays from a verse of the surah already loaded (the state part of SurahStateUpdater). */
-    fun playVerse(verse: Verse) = state.update {
+    fun playVerse(verse: Verse) = stateFlow.update {
         it.copy(isSoundPlaying = true, selectedVerse = MainSelection("${verse.surahName}*${verse.verseNumber}", verse.pageNumber))
     }
 

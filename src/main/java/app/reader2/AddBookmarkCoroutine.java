@@ -57,7 +57,7 @@ public final class AddBookmarkCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ReaderViewModel viewModelBase = this.viewModel;
-        ShowQuranState readerState = (ShowQuranState) viewModelBase.getState().getValue();
+        ShowQuranState readerState = (ShowQuranState) viewModelBase.stateFlow.getValue();
         // This changes the current state's list in place, so anyone holding that list sees the new
         // page before the state swap happens.
         readerState.pageBookmarks.add(new Integer(this.pageNumber));
@@ -68,7 +68,7 @@ public final class AddBookmarkCoroutine extends SuspendLambda implements Functio
         Object value;
         // Retry until the state swap succeeds
         do {
-            mutableStateFlow = viewModelBase.getState();
+            mutableStateFlow = viewModelBase.stateFlow;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 ShowQuranState.copy(
                         (ShowQuranState) value,

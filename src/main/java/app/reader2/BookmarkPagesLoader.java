@@ -51,7 +51,7 @@ public final class BookmarkPagesLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.viewModel.getState();
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         // The loop repeats until i() accepts a state built from the value read at the top. Each
         // retry runs the query again, so the stored list matches the latest read.
         while (true) {

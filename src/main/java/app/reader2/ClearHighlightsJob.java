@@ -57,7 +57,7 @@ public final class ClearHighlightsJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutableStateFlow mutableStateFlow = this.viewModel.getState();
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         // Clears the playing flag of every verse on the page, then republishes the state
         while (true) {
             Object expected = mutableStateFlow.getValue();

@@ -61,8 +61,8 @@ public final class JumpToSurahContinuation extends SuspendLambda implements Func
             // Stays null when the current page has no verse list, so the state then receives a
             // null surah.
             Ref.ObjectRef surah = new Ref.ObjectRef();
-            Map pages = ((ShowQuranState) viewModel.getState().getValue()).pages;
-            MutableStateFlow stateFlow = viewModel.getState();
+            Map pages = ((ShowQuranState) viewModel.stateFlow.getValue()).pages;
+            MutableStateFlow stateFlow = viewModel.stateFlow;
             // Looks up the current page number in pages; a missing page gives null and skips the
             // whole search.
             List verses = (List) pages.get(new Integer(((ShowQuranState) stateFlow.getValue()).currentPage));
@@ -132,7 +132,7 @@ public final class JumpToSurahContinuation extends SuspendLambda implements Func
         } else {
             // Writes only the flag, with the same compare-and-set retry so a concurrent state
             // change is not overwritten.
-            MutableStateFlow stateFlow2 = viewModel.getState();
+            MutableStateFlow stateFlow2 = viewModel.stateFlow;
             Object value2;
             ShowQuranState updated;
             do {

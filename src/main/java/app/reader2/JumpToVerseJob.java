@@ -53,9 +53,9 @@ public final class JumpToVerseJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ReaderViewModel viewModel = this.viewModel;
-        SurahEntity jumpSurah = ((ShowQuranState)viewModel.getState().getValue()).jumpSurah;
+        SurahEntity jumpSurah = ((ShowQuranState)viewModel.stateFlow.getValue()).jumpSurah;
         int currentPage = viewModel.currentPage;
-        MutableStateFlow mutableStateFlow = viewModel.getState();
+        MutableStateFlow mutableStateFlow = viewModel.stateFlow;
         String surahName;
         // Falls back to the state's surahName when there is no jump surah or it has no arName.
         if (jumpSurah == null

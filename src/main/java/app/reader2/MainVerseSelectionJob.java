@@ -60,7 +60,7 @@ public final class MainVerseSelectionJob extends SuspendLambda implements Functi
         List list = kotlin.text.StringsKt.split(selection.key, new String[] {"*"}, false, 0);
         int verseNumber = Integer.parseInt((String) list.get(1));
         String surahId = (String) list.get(0);
-        MutableStateFlow mutableStateFlow = this.viewModel.getState();
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         while (true) {
             Object current = mutableStateFlow.getValue();
             ShowQuranState state = (ShowQuranState) current;

@@ -59,7 +59,7 @@ public final class PageSelectCoroutine extends SuspendLambda implements Function
         // The surah-name job is launched first and not awaited, so it can finish before or after
         // the state update below.
         readerViewModel.setSurahName(this.pageIndex);
-        MutableStateFlow mutableStateFlow = readerViewModel.getState();
+        MutableStateFlow mutableStateFlow = readerViewModel.stateFlow;
         // the bookmark lookup uses the state read before the update loop
         ShowQuranState readerState = (ShowQuranState) mutableStateFlow.getValue();
         int i = this.pageIndex;

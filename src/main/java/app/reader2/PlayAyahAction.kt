@@ -49,7 +49,7 @@ class PlayAyahAction(
                 }
             } else {
                 val updated = vm.collectPageSurahs(surahNumber)
-                vm.state.update {
+                vm.stateFlow.update {
                     it.copy(surahInPage = updated)
                 }
             }
@@ -74,7 +74,7 @@ class PlayAyahAction(
         val isDownloaded = vm.fileUtils.isDownloaded(reciterId, surahNumberOf, verses)
         // Files not on disk lead to a download request instead of playback.
         if (!isDownloaded) {
-            vm.state.update { it.copy(downloadSurah = "$label*$surahNumberOf") }
+            vm.stateFlow.update { it.copy(downloadSurah = "$label*$surahNumberOf") }
             return
         }
 

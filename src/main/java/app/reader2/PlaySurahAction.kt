@@ -21,7 +21,7 @@ class PlaySurahAction(
         val isDownloaded = viewModel.fileUtils.isDownloaded(reciterName, ayahIndex, verses)
         // If the files are not downloaded, only a download request is published and nothing plays.
         if (!isDownloaded) {
-            viewModel.state.update { it.copy(downloadSurah = "$label*$ayahIndex") }
+            viewModel.stateFlow.update { it.copy(downloadSurah = "$label*$ayahIndex") }
             return
         }
 
@@ -37,7 +37,7 @@ class PlaySurahAction(
 
         if (advance) {
             // The page goes up by one but never past 604.
-            viewModel.state.update { it.copy(currentPage = if (it.currentPage <= 603) it.currentPage + 1 else it.currentPage) }
+            viewModel.stateFlow.update { it.copy(currentPage = if (it.currentPage <= 603) it.currentPage + 1 else it.currentPage) }
         }
 
         val playerState = viewModel.resourceSync ?: return

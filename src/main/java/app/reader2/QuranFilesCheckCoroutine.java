@@ -60,7 +60,7 @@ public final class QuranFilesCheckCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ReaderViewModel readerViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = readerViewModel.getState();
+        MutableStateFlow mutableStateFlow = readerViewModel.stateFlow;
         ContentType contentType = this.contentType;
         int i = this.pageIndex;
         Object value;

@@ -50,19 +50,19 @@ class ReaderViewModel(
     init {
         viewModelScope.launch(ioDispatcher) {
             sharedPref.isDarkThemeFlow().collect { isDark ->
-                state.update { state -> state.copy(darkTheme = isDark) }
+                stateFlow.update { state -> state.copy(darkTheme = isDark) }
             }
         }
 
         viewModelScope.launch(ioDispatcher) {
             sharedPref.quranFontSizeFlow().collect { scale ->
-                state.update { state -> state.copy(quranFontSize = scale) }
+                stateFlow.update { state -> state.copy(quranFontSize = scale) }
             }
         }
 
         viewModelScope.launch(ioDispatcher) {
             sharedPref.translateFontSizeFlow().collect { scale ->
-                state.update { state -> state.copy(translateFontSize = scale) }
+                stateFlow.update { state -> state.copy(translateFontSize = scale) }
             }
         }
 
@@ -72,14 +72,14 @@ class ReaderViewModel(
             // A translation change empties the cached pages and the current verse, so every page is
             // reloaded with the new translation.
             sharedPref.getTranslationFlow().collect { translation ->
-                state.update { it.copy(pages = emptyMap(), selectedVerse = null) }
+                stateFlow.update { it.copy(pages = emptyMap(), selectedVerse = null) }
             }
         }
 
         viewModelScope.launch(ioDispatcher) {
             // A new interpretation empties the cached pages and clears the current verse.
             sharedPref.getInterpretationFlow().collect { interpretation ->
-                state.update { it.copy(pages = emptyMap(), selectedVerse = null) }
+                stateFlow.update { it.copy(pages = emptyMap(), selectedVerse = null) }
             }
         }
 
@@ -191,7 +191,7 @@ class ReaderViewModel(
             // Copies the map so the state receives a new map and other loaded pages are kept.
             val currentPages = state.value.pages.toMutableMap()
             currentPages[pageNumber] = pageItems
-            state.update { it.copy(pages = currentPages) }
+            stateFlow.update { it.copy(pages = currentPages) }
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -254,7 +254,7 @@ class ReaderViewModel(
             }
             Logger.d("findSurahName -> the current page Surah-Name : $findSurahName")
             // surahNumber receives the surah's number.
-            state.update { it.copy(surahName = findSurahName, surahNumber = findSurahNumber(findSurahName)) }
+            stateFlow.update { it.copy(surahName = findSurahName, surahNumber = findSurahNumber(findSurahName)) }
             break
         }
     }
@@ -306,7 +306,7 @@ class ReaderViewModel(
         viewModelScope.launch(ioDispatcher) {
             while (surahs.isEmpty()) delay(100)
             currentPage = verse
-            state.update { it.copy(jumpSurah = surahs.firstOrNull { surah -> surah.arName == parts[0] }) }
+            stateFlow.update { it.copy(jumpSurah = surahs.firstOrNull { surah -> surah.arName == parts[0] }) }
             JumpToVerseJob(this@ReaderViewModel, null).invokeSuspend(Unit)
         }
     }

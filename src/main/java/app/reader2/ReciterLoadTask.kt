@@ -14,7 +14,7 @@ internal class ReciterLoadTask(
         // If the saved reciter is not in the table, selectedReciter is a placeholder with empty
         // names, never null.
         val selectedSurah = viewModel.sharedPref.getReciter()
-        viewModel.state.update { state ->
+        viewModel.stateFlow.update { state ->
             state.copy(
                 reciters = viewModel.reciters.map { it.name },
                 selectedReciter = viewModel.reciters.find { it.name == selectedSurah }

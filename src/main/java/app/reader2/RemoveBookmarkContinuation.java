@@ -54,7 +54,7 @@ public final class RemoveBookmarkContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ReaderViewModel viewModel = this.$this_removeBookmark;
-        ShowQuranState current = (ShowQuranState) viewModel.getState().getValue();
+        ShowQuranState current = (ShowQuranState) viewModel.stateFlow.getValue();
         // Boxing the page makes this remove(Object) by value, not remove(int) by index. The list
         // held by the current state changes in place, and a page not in the list changes nothing.
         current.pageBookmarks.remove(new Integer(this.$page));
@@ -62,7 +62,7 @@ public final class RemoveBookmarkContinuation extends SuspendLambda implements F
         Object value;
         // Every retry copies the latest state but writes the list taken before the loop.
         do {
-            stateFlow = viewModel.getState();
+            stateFlow = viewModel.stateFlow;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ShowQuranState.copy((ShowQuranState) value, null, false, false, null, null, false, 0, current.pageBookmarks, null, 0, null, null, null,
                 null, null, null, null, null, null, null, 0, 0.0f, 0.0f, null, null, null, false, 0.0f, false,

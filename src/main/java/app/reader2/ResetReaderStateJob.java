@@ -51,7 +51,7 @@ public final class ResetReaderStateJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        MutableStateFlow state = this.viewModel.getState();
+        MutableStateFlow state = this.viewModel.stateFlow;
         Object value;
         // Retries until compareAndSet wins, so a concurrent update between read and write is not
         // lost. Set mask bits keep the current value; this mask is 2^30−1 with only bit 18

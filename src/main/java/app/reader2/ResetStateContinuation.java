@@ -55,7 +55,7 @@ public final class ResetStateContinuation extends SuspendLambda implements Funct
         // A failed result is rethrown before the state is touched.
         ResultKt.throwOnFailure(result);
 
-        MutableStateFlow stateFlow = this.viewModel.getState();
+        MutableStateFlow stateFlow = this.viewModel.stateFlow;
 
         // Retries until the reset copy replaces the current state atomically.
         Object current;

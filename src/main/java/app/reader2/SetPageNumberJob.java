@@ -56,10 +56,10 @@ public final class SetPageNumberJob extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         ReaderViewModel viewModel = this.viewModel;
         // The upper bound is the versesCount of a surah taken from the surahs on the current page.
-        int verseNumber = ((SurahEntity) CollectionsKt.first(viewModel.collectPageSurahs(((ShowQuranState) viewModel.getState().getValue()).currentPage))).versesCount;
+        int verseNumber = ((SurahEntity) CollectionsKt.first(viewModel.collectPageSurahs(((ShowQuranState) viewModel.stateFlow.getValue()).currentPage))).versesCount;
         String input = this.pageInput;
         int length = input.length();
-        MutableStateFlow state = viewModel.getState();
+        MutableStateFlow state = viewModel.stateFlow;
         // Empty input stores "" in the state and leaves currentPage unchanged.
         if (length > 0) {
             Ref.IntRef intRef = new Ref.IntRef();

@@ -9,6 +9,6 @@ class SetPageScaleAction(
     internal suspend fun run() {
         // The scale is saved to preferences before the state shows it.
         viewModel.sharedPref.setQuranPageScale(scale)
-        viewModel.state.update { it.copy(quranPageScale = scale) }
+        viewModel.stateFlow.update { it.copy(quranPageScale = scale) }
     }
 }

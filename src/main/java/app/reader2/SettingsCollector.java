@@ -74,14 +74,14 @@ public final class SettingsCollector implements FlowCollector<Object> {
                     return Unit.INSTANCE;
                 }
                 if (state instanceof Complete) {
-                    MutableStateFlow stateFlow = readerViewModel.getState();
+                    MutableStateFlow stateFlow = readerViewModel.stateFlow;
                     Object value;
                     // On completion the content type switches to QURAN, the download state becomes
                     // DownloadComplete, and the flag that QuranFilesCheckCoroutine computes is set
                     // to true.
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ShowQuranState.copy((ShowQuranState) value, null, false, false, null, null, false, 0, null, ContentType.QURAN, 0, null, null, null, null, null, null, null, null, null, null, 0, 0.0f, 0.0f, null, null, DownloadComplete.INSTANCE, true, 0.0f, false, 872414463))) {}
                 } else if (state instanceof ErrorState) {
-                    MutableStateFlow stateFlow2 = readerViewModel.getState();
+                    MutableStateFlow stateFlow2 = readerViewModel.stateFlow;
                     Object value2;
                     // An error records DownloadError but leaves the content type as it was.
                     while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), ShowQuranState.copy((ShowQuranState) value2, null, false, false, null, null, false, 0, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0.0f, 0.0f, null, null, DownloadError.INSTANCE, false, 0.0f, false, 872415231))) {}
@@ -89,7 +89,7 @@ public final class SettingsCollector implements FlowCollector<Object> {
                 return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = (Boolean) obj;
-                MutableStateFlow mutableStateFlow = readerViewModel.getState();
+                MutableStateFlow mutableStateFlow = readerViewModel.stateFlow;
                 Object value3;
                 while (!mutableStateFlow.compareAndSet(value3 = mutableStateFlow.getValue(), ShowQuranState.copy((ShowQuranState) value3, null, false, booleanValue, null, null, false, 0, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0.0f, 0.0f, null, null, null, false, 0.0f, false, 1073741819))) {}
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class SettingsCollector implements FlowCollector<Object> {
         ReaderViewModel readerViewModel = this.viewModel;
         switch (this.variant) {
             case 3:
-                MutableStateFlow stateFlow = readerViewModel.getState();
+                MutableStateFlow stateFlow = readerViewModel.stateFlow;
                 Object value;
                 ShowQuranState readerState;
                 do {
@@ -117,7 +117,7 @@ public final class SettingsCollector implements FlowCollector<Object> {
                 } while (!stateFlow.compareAndSet(value, ShowQuranState.copy(readerState, null, false, false, null, null, false, 0, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, f, 0.0f, null, null, null, false, 0.0f, false, 1071644671)));
                 return Unit.INSTANCE;
             default:
-                MutableStateFlow stateFlow2 = readerViewModel.getState();
+                MutableStateFlow stateFlow2 = readerViewModel.stateFlow;
                 Object value2;
                 // Every variant other than 3 reaching here writes the value to the other font-size
                 // field.

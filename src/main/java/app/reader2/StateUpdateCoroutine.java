@@ -51,7 +51,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.viewModel.getState();
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         Object value;
         // Each attempt copies the value it just read, so other fields keep their latest values and
         // only Idle comes from here; the loop ends once i accepts that copy.

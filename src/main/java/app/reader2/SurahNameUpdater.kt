@@ -19,7 +19,7 @@ internal class SurahNameUpdater(
         val currentPage = scope.async { CurrentPageLookupJob(viewModel, pageNumber).run() }.await()
         val currentPart = scope.async { PartLabelJob(viewModel, pageNumber).run() }.await()
 
-        viewModel.state.update {
+        viewModel.stateFlow.update {
             it.copy(hizb = currentPart, juz = currentPage.toString())
         }
     }

@@ -58,7 +58,7 @@ public final class ToggleBookmarkContinuation extends SuspendLambda implements F
         int page;
         // Membership comes from one state snapshot; a change between this check and the launched
         // job is not rechecked here.
-        boolean contains = ((ShowQuranState) viewModel.getState().getValue()).pageBookmarks.contains(new Integer(page = this.$page));
+        boolean contains = ((ShowQuranState) viewModel.stateFlow.getValue()).pageBookmarks.contains(new Integer(page = this.$page));
         if (contains) {
             Logger.log$default(Logger.INSTANCE, "delete page bookmark-> " + page, null, 6);
             // The job runs separately, and this coroutine returns without waiting for it.

@@ -51,7 +51,7 @@ public final class ToggleReaderStateJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        MutableStateFlow state = this.viewModel.getState();
+        MutableStateFlow state = this.viewModel.stateFlow;
         Object value;
         ShowQuranState current;
         // Re-reads and retries until compareAndSet succeeds, so each flip starts from the latest

@@ -8,5 +8,5 @@ class UpdatePageScaleJob(
     /**
      * Rereads the scale from shared preferences; all other state fields are kept.
      */
-    suspend fun run() = viewModel.state.update { it.copy(quranPageScale = viewModel.sharedPref.getQuranPageScale()) }
+    suspend fun run() = viewModel.stateFlow.update { it.copy(quranPageScale = viewModel.sharedPref.getQuranPageScale()) }
 }

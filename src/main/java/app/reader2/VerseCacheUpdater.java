@@ -78,7 +78,7 @@ public final class VerseCacheUpdater extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         ReaderViewModel readerViewModel = this.repository;
         int i = this.chapterId;
-        List list = (List) ((ShowQuranState) readerViewModel.getState().getValue()).pages.get(new Integer(i));
+        List list = (List) ((ShowQuranState) readerViewModel.stateFlow.getValue()).pages.get(new Integer(i));
         if (list != null) {
             int i2 = this.verseId;
             Object found = null;
@@ -101,7 +101,7 @@ public final class VerseCacheUpdater extends SuspendLambda implements Function2<
                 verse.bookmarked = new Integer(i2);
             }
             Integer num = new Integer(i);
-            MutableStateFlow stateFlow = readerViewModel.getState();
+            MutableStateFlow stateFlow = readerViewModel.stateFlow;
             ((ShowQuranState) stateFlow.getValue()).pages.put(num, list);
             Object value;
             // Repeats until i(...) returns true for the value read at the start of that pass. The

@@ -67,6 +67,15 @@ class Screen(val activity: Activity) {
         idle()
     }
 
+    /** Types [text] into the text field whose label (or other text inside it) is [label]. */
+    fun type(label: String, text: String) {
+        fun has(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || node.children.any(::has)
+        val field = nodes().firstOrNull { it.config.contains(SemanticsActions.SetText) && has(it) } ?: error("no field \"$label\" in ${texts()}")
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
     fun screenshot(file: File) {
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
@@ -92,19 +101,14 @@ class Screen(val activity: Activity) {
             out += node
             node.children.forEach(::collect)
         }
+        // Compose lays out when it draws, which Robolectric skips: lay out first, or bounds can be stale.
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) roots.forEach { it.measureAndLayoutForTest() }
         roots.forEach { root ->
             val from = out.size
             collect(root.semanticsOwner.unmergedRootSemanticsNode)
             out.subList(from, out.size).forEach { windowOf[it.id] = root.view.rootView }
         }
         return out
-    }
-
-    /** Types [text] into the first text field shown. */
-    fun type(text: String) {
-        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        idle()
     }
 
     companion object {

@@ -1,0 +1,111 @@
+package app.bookmarks
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.core.model.screenModelScope
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.screen.ScreenKey
+import cafe.adriel.voyager.kodein.rememberScreenModel
+import app.resources.StringResources
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import dev.icerock.moko.resources.compose.stringResource
+import kotlinx.coroutines.launch
+import theme.SetBackgroundColor
+import theme.SetBorderColor
+import theme.ThemeLocals
+
+class BookmarksScreen : Screen {
+
+    /**
+     * A fixed key makes Voyager treat every BookmarksScreen instance as the same screen.
+     */
+    override val key: ScreenKey
+        get() = "bookmarks"
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val viewModel = rememberScreenModel<BookmarksViewModel>()
+        val state by viewModel.state.collectAsState()
+        // Two pages, 0 and 1, matching the two tabs and the pages their clicks scroll to.
+        val pagerState = rememberPagerState { 2 }
+        val scope = rememberCoroutineScope()
+
+        // Bar colours use state.isDarkTheme, which holds its initial value until the load job sets
+        // it.
+        SetBorderColor(MaterialTheme.colorScheme.primaryContainer, state.darkTheme)
+        SetBackgroundColor(MaterialTheme.colorScheme.surfaceVariant, state.darkTheme)
+
+        // Loads the bookmarks while the state still reports loading
+        if (state.loading) {
+            // Every recomposition before the job clears isLoading launches another load, in the
+            // screen model's scope rather than the composition's.
+            viewModel.screenModelScope.launch(viewModel.ioDispatcher) {
+                LoadBookmarksJob(viewModel).execute()
+            }
+        }
+
+        Column(modifier = Modifier.fillMaxSize()) {
+            Box(modifier = Modifier.background(MaterialTheme.colorScheme.primaryContainer)) {
+                // Selection and indicator both follow pagerState.currentPage, so swiping also
+                // moves the highlight.
+                TabRow(
+                    selectedTabIndex = pagerState.currentPage,
+                    modifier = Modifier.fillMaxWidth(),
+                    containerColor = MaterialTheme.colorScheme.primaryContainer,
+                    contentColor = MaterialTheme.colorScheme.onPrimaryContainer,
+                    indicator = { tabPositions ->
+                        TabRowDefaults.SecondaryIndicator(
+                            Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage])
+                        )
+                    },
+                ) {
+                    // Clicks launch in the composition scope, so scrolls stop when the screen
+                    // leaves composition.
+                    Tab(
+                        selected = pagerState.currentPage == 0,
+                        onClick = { scope.launch { ScheduleCoroutineA(pagerState).execute() } },
+                        text = { Text(stringResource(StringResources.verses), fontFamily = ThemeLocals.brandColors(currentComposer)) },
+                    )
+                    Tab(
+                        selected = pagerState.currentPage == 1,
+                        onClick = { scope.launch { ScheduleCoroutineB(pagerState).execute() } },
+                        text = { Text(stringResource(StringResources.pages), fontFamily = ThemeLocals.brandColors(currentComposer)) },
+                    )
+                }
+            }
+            // page is 0 or 1; BookmarkTabsContent chooses what to show from it.
+            HorizontalPager(
+                state = pagerState,
+                modifier = Modifier.fillMaxSize(),
+            ) { page ->
+                BookmarkTabsContent(
+                    page = page,
+                    state = state,
+                    bookmarksViewModel = viewModel,
+                    navigator = navigator,
+                )
+            }
+        }
+    }
+}

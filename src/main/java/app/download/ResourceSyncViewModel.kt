@@ -63,8 +63,8 @@ class ResourceSyncViewModel(
 
     private var surahs: List<SurahEntity> = listOf()
     private val pendingSurahs = LinkedHashMap<String, State>()
-    private val pendingTranslations = LinkedHashMap<String, State>()
-    private val pendingInterpretations = LinkedHashMap<String, State>()
+    @JvmField val pendingTranslations = LinkedHashMap<String, State>()
+    @JvmField val pendingInterpretations = LinkedHashMap<String, State>()
     private var syncJob: Job? = null
 
     private val translationStatus = MutableStateFlow<State>(Idle.INSTANCE)

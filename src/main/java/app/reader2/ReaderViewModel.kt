@@ -8,6 +8,8 @@ import app.quran.data.Queries
 import app.repository.InterpretationRepository
 import app.repository.TranslationRepository
 import app.storage.AudioFileStorage
+import app.sync2.Interpretation
+import app.sync2.Translation
 import entities.ReciterEntity
 import entities.SurahEntity
 import ir.galvaren.shared.data.preference.SharedPref
@@ -44,8 +46,8 @@ class ReaderViewModel(
     @JvmField var reciters: List<ReciterEntity> = emptyList()
 
     private val itemsJobs = mutableListOf<Deferred<Unit?>>()
-    private val loadedItems = mutableListOf<Verse>()
-    private var pendingItems: List<Verse> = emptyList()
+    @JvmField val loadedItems = mutableListOf<Interpretation>()
+    @JvmField val pendingItems = mutableListOf<Translation>()
 
     init {
         viewModelScope.launch(ioDispatcher) {
@@ -290,7 +292,18 @@ class ReaderViewModel(
     fun initialSurahs(sync: ResourceSyncViewModel) = start(SetReaderStateJob(this, sync, null))
 
     /** The item lists of the menu: translations and interpretations (the body of ReaderRefreshJob). */
-    fun refreshItems() {
+    fun refreshItems() = viewModelScope.launch(ioDispatcher) {
+        TranslationLoader(this@ReaderViewModel)()
+        LoadTranslationsJob(this@ReaderViewModel).run()
+    }
+
+    /** Shows a translation or an interpretation under the verses (KeyChangeHandler). */
+    fun selectTranslation(page: Int, name: String) = viewModelScope.launch(ioDispatcher) {
+        TranslationSetTask(page, this@ReaderViewModel, name).run()
+    }
+
+    fun selectInterpretation(page: Int, name: String) = viewModelScope.launch(ioDispatcher) {
+        InterpretationSelectTask(page, this@ReaderViewModel, name).run()
     }
 
     /** Runs the surah, juz and hizb lookups of a page (SurahNameUpdater). */

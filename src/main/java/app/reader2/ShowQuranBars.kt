@@ -105,6 +105,7 @@ fun ShowQuranTopBar(reader: ShowQuranState, viewModel: ReaderViewModel, navigato
 /** Reading mode, the translation or interpretation shown under the verses, and the page zoom. */
 @Composable
 private fun ReadingSettingsDialog(reader: ShowQuranState, viewModel: ReaderViewModel, open: MutableState<Boolean>) {
+    val key = remember { mutableStateOf<Any?>(null) }
     AlertDialog(
         onDismissRequest = { open.value = false },
         confirmButton = { TextButton(onClick = { open.value = false }) { Text(stringResource(StringResources.close)) } },
@@ -124,6 +125,24 @@ private fun ReadingSettingsDialog(reader: ShowQuranState, viewModel: ReaderViewM
                     ) {
                         RadioButton(selected = reader.quranShowTypeItem == code, onClick = null)
                         Text(stringResource(label), Modifier.padding(8.dp))
+                    }
+                }
+                // The downloaded translations or interpretations to show under the verses (KeyChangeHandler).
+                val choices = when (reader.quranShowType) {
+                    ContentType.TRANSLATE -> reader.translations to 0
+                    ContentType.INTERPRETATION -> reader.interpretations to 1
+                    else -> null
+                }
+                choices?.let { (items, mode) ->
+                    val selected = if (mode == 0) reader.selectedTranslation else reader.selectedInterpretation
+                    items.filterValues { it }.keys.forEach { name ->
+                        Row(
+                            Modifier.fillMaxWidth().clickable { KeyChangeHandler(viewModel, reader, key, mode).invoke(name, true) },
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected = name == selected, onClick = null)
+                            Text(name, Modifier.padding(8.dp))
+                        }
                     }
                 }
                 if (reader.quranPageMode) {

@@ -9,8 +9,8 @@ class RefreshReciterAction(
     internal suspend fun run() {
         with(viewModel.interpretationRepository) {
             // The track is cleared first so the following fetch loads it again.
-            clearInterpretation(track.enName)
-            fetchInterpretation(track.enName, false)
+            clear(track.enName)
+            setDownloaded(track.enName, false)
         }
     }
 }

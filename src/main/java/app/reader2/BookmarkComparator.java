@@ -10,6 +10,6 @@ public final class BookmarkComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         Translation translation = (Translation) obj;
-        return ce.a_2.a(!translation.downloaded, !((Translation) obj2).downloaded);
+        return Boolean.compare(!translation.downloaded, !((Translation) obj2).downloaded);
     }
 }

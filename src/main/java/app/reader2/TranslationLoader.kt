@@ -2,6 +2,7 @@ package app.reader2
 
 import androidx.lifecycle.viewModelScope
 import app.bookmarks.ReaderContentLambda
+import app.search.TranslationComparator
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -13,13 +14,13 @@ internal class TranslationLoader(private val viewModel: ReaderViewModel) {
         val language = pref.getLanguage()
         val database = viewModel.database
 
-        val newTranslations = viewModel.translations
+        val newTranslations = viewModel.pendingItems
         val matchedTranslation = Ref.ObjectRef<String>()
         matchedTranslation.element = ""
 
         // The Ref starts empty and lets the observer callback write the matched translation back
         // into this function.
-        database.bookmarks.observe(ReaderContentLambda(viewModel, currentTranslation, matchedTranslation, 2)).start()
+        database.translationsQueries.selectAll(ReaderContentLambda(viewModel, currentTranslation, matchedTranslation, 2)).executeAsList()
 
         if (newTranslations.size > 1) {
             newTranslations.sortWith(TranslationComparator(language, 3))
@@ -31,14 +32,14 @@ internal class TranslationLoader(private val viewModel: ReaderViewModel) {
             newTranslations.sortWith(BookmarkComparator())
         }
 
-        viewModel.uiState.update {
+        viewModel.stateFlow.update {
             it.copy(
                 translations = newTranslations.associate { trans -> trans.name to trans.downloaded },
                 selectedTranslation = matchedTranslation.element
             )
         }
 
-        val selectedTranslation = viewModel.uiState.value.selectedTranslation
+        val selectedTranslation = viewModel.state.value.selectedTranslation
 
         val notDownloadedSelectedTranslation =
             newTranslations.firstOrNull { it.enName == selectedTranslation && !it.downloaded }
@@ -47,12 +48,12 @@ internal class TranslationLoader(private val viewModel: ReaderViewModel) {
         if (notDownloadedSelectedTranslation != null) {
             // This throws if no translation is downloaded.
             val firstDownloadedTranslation = newTranslations.first { it.downloaded }
-            val currentPage = viewModel.uiState.value.currentPage
+            val currentPage = viewModel.state.value.currentPage
             val translationName = firstDownloadedTranslation.name
             // This runs on the IO dispatcher and is not awaited, so invoke returns before the
             // switch happens.
             viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
-                TranslationSetTask(currentPage, viewModel, translationName)()
+                TranslationSetTask(currentPage, viewModel, translationName).run()
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.reader2
 
 import androidx.lifecycle.viewModelScope
-import app.interpretations.LanguageComparator
+import app.search.TranslationComparator as LanguageComparator
 import app.sync2.Interpretation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,22 +15,24 @@ class LoadTranslationsJob(private val viewModel: ReaderViewModel) {
         for (item in viewModel.interpretationRepository.getAll()) {
             // A downloaded item still listed as pending in the UI state does not count as downloaded.
             val isDownloaded = item.downloaded == 1L &&
-                viewModel.uiState?.pendingSurahs?.containsKey(item.enName) != true
+                viewModel.resourceSync?.pendingInterpretations?.containsKey(item.enName) != true
             // selectedName stays empty if no item's enName matches the saved interpretation.
             if (item.enName == interpretation) selectedName = item.name
-            viewModel.interpretations.add(
+            viewModel.loadedItems.add(
                 Interpretation(
-                    name = item.name,
-                    author = item.author,
-                    enName = item.enName,
-                    isFree = item.isFree == 1L,
-                    downloaded = isDownloaded,
+                    item.name,
+                    item.author,
+                    item.enName,
+                    item.isFree == 1L,
+                    false,
+                    isDownloaded,
+                    false, false, 0f,
                 )
             )
         }
-        val interpretations = viewModel.interpretations
+        val interpretations = viewModel.loadedItems
         if (interpretations.size > 1) {
-            interpretations.sortWith(LanguageComparator(language))
+            interpretations.sortWith(LanguageComparator(language, 0))
         }
         // sortWith is stable, so items the flag comparator treats as equal keep their language
         // order.
@@ -38,8 +40,8 @@ class LoadTranslationsJob(private val viewModel: ReaderViewModel) {
             interpretations.sortWith(SortByFlagComparator())
         }
         // Keyed by name, so items with the same name keep only the last downloaded flag.
-        viewModel.stateFlow.update { it.copy(translations = interpretations.associate { item -> item.name to item.downloaded }, selectedInterpretation = selectedName) }
+        viewModel.stateFlow.update { it.copy(interpretations = interpretations.associate { item -> item.name to item.downloaded }, selectedInterpretation = selectedName) }
         // Launched after the state update and not awaited by this job.
-        viewModel.viewModelScope.launch(viewModel.dispatcher) { SubscribedItemsFilterTask(viewModel).run() }
+        viewModel.viewModelScope.launch(viewModel.ioDispatcher) { SubscribedItemsFilterTask(viewModel).run(this) }
     }
 }

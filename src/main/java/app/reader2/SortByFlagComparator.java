@@ -1,7 +1,6 @@
 package app.reader2;
 
 import app.sync2.Interpretation;
-import ce.a_2;
 import java.util.Comparator;
 
 /**
@@ -11,6 +10,6 @@ import java.util.Comparator;
 public final class SortByFlagComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a_2.a(!((Interpretation) obj).downloaded, !((Interpretation) obj2).downloaded);
+        return Boolean.compare(!((Interpretation) obj).downloaded, !((Interpretation) obj2).downloaded);
     }
 }

@@ -11,7 +11,7 @@ internal class InterpretationSelectTask(
         // An unknown name leaves the state untouched.
         viewModel.loadedItems.firstOrNull { item -> item.name == interpretationName }
             ?.let { item ->
-                viewModel.state.update { state ->
+                viewModel.stateFlow.update { state ->
                     state.copy(
                         selectedInterpretation = interpretationName,
                         pages = viewModel.pageMap
@@ -24,7 +24,7 @@ internal class InterpretationSelectTask(
                     viewModel.sharedPref.setInterpretation(item.enName)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    viewModel.state.update {
+                    viewModel.stateFlow.update {
                         it.copy(error = ShowQuranErrorState)
                     }
                 }

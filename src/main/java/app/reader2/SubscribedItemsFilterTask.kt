@@ -1,6 +1,7 @@
 package app.reader2
 
 import androidx.lifecycle.viewModelScope
+import app.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,11 +29,11 @@ internal class SubscribedItemsFilterTask(
             }
 
         // Sort all items
-        if (viewModel.loadedItems.size > 1) viewModel.loadedItems.sortWith(InterpretationComparator())
+        if (viewModel.loadedItems.size > 1) viewModel.loadedItems.sortWith(SortByFlagComparator())
 
         // Update download states
-        viewModel.state.update { state ->
-            state.copy(interpretationDownloads = viewModel.loadedItems.associate { it.name to it.downloaded })
+        viewModel.stateFlow.update { state ->
+            state.copy(interpretations = viewModel.loadedItems.associate { it.name to it.downloaded })
         }
 
         // Load first downloaded font if the active font is no longer downloaded

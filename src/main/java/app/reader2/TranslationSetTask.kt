@@ -9,10 +9,10 @@ internal class TranslationSetTask(
 ) {
     suspend fun run() {
         val translationEnName =
-            viewModel.translations.firstOrNull { it.name == translationName }?.enName
+            viewModel.pendingItems.firstOrNull { it.name == translationName }?.enName
 
         // The selection is stored even for a name not in translations.
-        viewModel.state.update { state ->
+        viewModel.stateFlow.update { state ->
             state.copy(
                 selectedTranslation = translationName,
                 pages = viewModel.pageMap
@@ -26,7 +26,7 @@ internal class TranslationSetTask(
             viewModel.sharedPref.setTranslation(translationEnName)
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.state.update {
+            viewModel.stateFlow.update {
                 it.copy(error = EmptyStateMarker)
             }
         }

@@ -55,7 +55,7 @@ public final class ReaderContentLambda extends Lambda implements Function4 {
                 // with an absent key gives true, and size 2 gives false.
                 if (size == 1L) {
                     ResourceSyncViewModel it = ((ReaderViewModel) stateHolder).resourceSync;
-                    if (it == null || !it.pendingTranslations.keySet().contains(enName)) {
+                    if (it == null || !it.getPendingTranslations().keySet().contains(enName)) {
                         isDownloadable = true;
                     } else {
                         isDownloadable = false;

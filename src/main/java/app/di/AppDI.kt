@@ -47,10 +47,10 @@ fun appDI() = DI {
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
-    import(coreModule)
     bindProvider<ReaderViewModel>(creator = SyncServiceBinding)
     bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
     import(quranLocalApiModule)
+    import(coreModule)
     bindProvider<BookmarksViewModel>(creator = ReciterRepositoryBinding)
     bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
     bind<TranslationViewModel>() with provider(ServiceBindingFactory)

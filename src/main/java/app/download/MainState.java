@@ -1,6 +1,6 @@
 package app.download;
 
-import app.base.UiState;
+import app.core.UiState;
 import app.util.BooleanHash;
 import app.util.StringHashing;
 import kotlin.Pair;
@@ -19,7 +19,7 @@ public final class MainState implements UiState {
     public final boolean isFullScreenMode;
     public final boolean isSoundPlaying;
     public final boolean loading;
-    public final Pair notificationMessage;
+    public final Pair<String, String> notificationMessage;
     public final boolean quranPageDownloadComplete;
     public final boolean quranPageDownloading;
     public final float quranPageDownloadProgress;
@@ -40,7 +40,7 @@ public final class MainState implements UiState {
     }
 
     // Each set bit of mask keeps the value of state instead of the matching argument.
-    public static MainState copy(MainState state, boolean isDarkTheme, boolean isFullScreenMode, boolean initialData, boolean isSoundPlaying, boolean showPlaySoundView, String surahPlaying, int surahNumberPlaying, boolean scrollNextPage, boolean scrollPreviousPage, MainSelection selectedVerse, Integer requestForNext, boolean downloadNewVersion, boolean showDownloadQuranView, boolean quranPageDownloading, boolean quranPageDownloadComplete, float quranPageDownloadProgress, boolean loading, boolean completeSplash, boolean completeBaseWork, Pair notificationMessage, int mask) {
+    public static MainState copy(MainState state, boolean isDarkTheme, boolean isFullScreenMode, boolean initialData, boolean isSoundPlaying, boolean showPlaySoundView, String surahPlaying, int surahNumberPlaying, boolean scrollNextPage, boolean scrollPreviousPage, MainSelection selectedVerse, Integer requestForNext, boolean downloadNewVersion, boolean showDownloadQuranView, boolean quranPageDownloading, boolean quranPageDownloadComplete, float quranPageDownloadProgress, boolean loading, boolean completeSplash, boolean completeBaseWork, Pair<String, String> notificationMessage, int mask) {
         // Bit n of mask matches the (n+1)th field argument, for bits 0 to 19, and higher bits are
         // ignored. For example, mask 1048559 is 1048575 (all twenty bits) minus 16, so only
         // showPlaySoundView comes from its argument and every other field is kept.
@@ -63,7 +63,7 @@ public final class MainState implements UiState {
         boolean newLoading = (mask & 65536) != 0 ? state.loading : loading;
         boolean newCompleteSplash = (mask & 131072) != 0 ? state.completeSplash : completeSplash;
         boolean newCompleteBaseWork = (mask & 262144) != 0 ? state.completeBaseWork : completeBaseWork;
-        Pair notification = (mask & 524288) != 0 ? state.notificationMessage : notificationMessage;
+        Pair<String, String> notification = (mask & 524288) != 0 ? state.notificationMessage : notificationMessage;
         // Throws on a null state even when mask is 0 and no field of it was read.
         state.getClass();
         // A null surahPlaying argument is accepted only with bit 32 set, because the kept value
@@ -189,7 +189,7 @@ public final class MainState implements UiState {
         int h11 = BooleanHash.combine(completeSplash, h10, 31);
         boolean completeBaseWork = this.completeBaseWork;
         int h12 = BooleanHash.combine(completeBaseWork, h11, 31);
-        Pair notificationMessage = this.notificationMessage;
+        Pair<String, String> notificationMessage = this.notificationMessage;
         return h12 + (notificationMessage != null ? notificationMessage.hashCode() : 0);
     }
 
@@ -211,7 +211,7 @@ public final class MainState implements UiState {
      * A new field also needs the next mask bit in copy and entries in equals, hashCode and
      * toString.
      */
-    public MainState(boolean isDarkTheme, boolean isFullScreenMode, boolean initialData, boolean isSoundPlaying, boolean showPlaySoundView, String surahPlaying, int surahNumberPlaying, boolean scrollNextPage, boolean scrollPreviousPage, MainSelection selectedVerse, Integer requestForNext, boolean downloadNewVersion, boolean showDownloadQuranView, boolean quranPageDownloading, boolean quranPageDownloadComplete, float quranPageDownloadProgress, boolean loading, boolean completeSplash, boolean completeBaseWork, Pair notificationMessage) {
+    public MainState(boolean isDarkTheme, boolean isFullScreenMode, boolean initialData, boolean isSoundPlaying, boolean showPlaySoundView, String surahPlaying, int surahNumberPlaying, boolean scrollNextPage, boolean scrollPreviousPage, MainSelection selectedVerse, Integer requestForNext, boolean downloadNewVersion, boolean showDownloadQuranView, boolean quranPageDownloading, boolean quranPageDownloadComplete, float quranPageDownloadProgress, boolean loading, boolean completeSplash, boolean completeBaseWork, Pair<String, String> notificationMessage) {
         Intrinsics.checkNotNullParameter(surahPlaying, "surahPlaying");
         this.isDarkTheme = isDarkTheme;
         this.isFullScreenMode = isFullScreenMode;

@@ -1,8 +1,6 @@
 package app.download
 
-import kotlin.Pair
-
-/** The data-class copy of MainState that the Kotlin callers use: every field not named keeps its value. */
+/** The data-class copy of MainState, with named arguments as its Kotlin callers use it. */
 fun MainState.copy(
     isDarkTheme: Boolean = this.isDarkTheme,
     isFullScreenMode: Boolean = this.isFullScreenMode,
@@ -23,7 +21,7 @@ fun MainState.copy(
     loading: Boolean = this.loading,
     completeSplash: Boolean = this.completeSplash,
     completeBaseWork: Boolean = this.completeBaseWork,
-    notificationMessage: Pair<*, *>? = this.notificationMessage,
+    notificationMessage: Pair<String, String>? = this.notificationMessage,
 ) = MainState(
     isDarkTheme, isFullScreenMode, initialData, isSoundPlaying, showPlaySoundView, surahPlaying, surahNumberPlaying,
     scrollNextPage, scrollPreviousPage, selectedVerse, requestForNext, downloadNewVersion, showDownloadQuranView,

@@ -1,37 +1,40 @@
 package app.download
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import app.quran.data.Queries
 import app.database.DatabaseHolder
 import app.database.QueryFactory
 import app.logging.Logger
 import app.quran.data.InsertPagedQueryContinuation
 import app.quran.data.PagingQuery
-import app.quran.data.Queries
-import app.remote.content.ContactDataSource as AppApi
-import app.remote.content.DownloadService as DownloadFileApi
+import app.remote.content.ContactDataSource
+import app.remote.content.ContactFetcher
+import app.remote.content.DownloadService
 import app.remote.content.InterpretationApi
-import app.remote.content.ReciterRepository as ReciterListFetch
 import app.remote.content.TranslationApi
-import app.state2.NormalResult
-import app.storage.DbNames
-import app.storage.StorageKind
-import app.reader2.Verse
-import entities.SurahEntity
-import kotlinx.coroutines.flow.last
-import mapping.MapperFunction
 import app.repository.InterpretationRepository
 import app.remote.content.ReciterRepository
 import app.repository.TranslationRepository
 import app.state2.Complete
 import app.state2.ErrorState
 import app.state2.Idle
+import app.state2.NormalResult
+import app.storage.StorageKind
+import kotlinx.coroutines.flow.last
+import java.io.IOException
 import app.state2.IoError
 import app.state2.State
+import app.state2.Content
 import app.storage.AudioFileStorage
+import app.storage.DbNames
 import app.storage.ResourceTables
 import app.storage.ZipExtractor
+import app.base.BaseViewModel
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.UriHandler
+import db.QueryMapper
 import ir.galvaren.shared.data.preference.SharedPref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,17 +45,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.LinkedHashMap
+import mapping.MapperFunction
 
 class ResourceSyncViewModel(
     val ioDispatcher: CoroutineDispatcher,
-    private val fileUtils: AudioFileStorage,
+    val fileUtils: AudioFileStorage,
     private val database: Queries,
-    private val downloadFileApi: DownloadFileApi,
-    private val appApi: AppApi,
-    private val sharedPref: SharedPref,
+    val downloadFileApi: DownloadService,
+    private val appApi: ContactDataSource,
+    val sharedPref: SharedPref,
     private val interpretationApi: InterpretationApi,
     private val translationApi: TranslationApi,
-    private val soundApi: ReciterListFetch,
+    private val soundApi: ReciterRepository,
     private val reciterRepository: ReciterRepository,
     private val translationRepository: TranslationRepository,
     private val interpretationRepository: InterpretationRepository
@@ -61,22 +65,22 @@ class ResourceSyncViewModel(
     var isSyncing: Boolean = false
     var uiState: MainSelection? = null
 
-    private var surahs: List<SurahEntity> = listOf()
-    private val pendingSurahs = LinkedHashMap<String, State>()
-    @JvmField val pendingTranslations = LinkedHashMap<String, State>()
-    @JvmField val pendingInterpretations = LinkedHashMap<String, State>()
+    private var surahs: List<Surah> = listOf()
+    val pendingSurahs = LinkedHashMap<String, Job>()
+    val pendingTranslations = LinkedHashMap<String, Job>()
+    val pendingInterpretations = LinkedHashMap<String, Job>()
     private var syncJob: Job? = null
 
-    private val translationStatus = MutableStateFlow<State>(Idle.INSTANCE)
+    val translationStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val translationStatusFlow = translationStatus.asStateFlow()
-    private val interpretationStatus = MutableStateFlow<State>(Idle.INSTANCE)
+    val interpretationStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val interpretationStatusFlow = interpretationStatus.asStateFlow()
     private val soundStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val soundStatusFlow = soundStatus.asStateFlow()
     private val reciterStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val reciterStatusFlow = reciterStatus.asStateFlow()
 
-    private val eventChannel = Channel<Any>(0)
+    private val eventChannel = Channel<Content>(0)
 
     /**
      * The four syncs run concurrently, and each catches its own exceptions, so one failing does
@@ -187,10 +191,10 @@ class ResourceSyncViewModel(
 
     private suspend fun syncReciters() {
         try {
-            val reciters = soundApi.getReciters()
+            val reciters = soundApi.getReciters().filterNotNull()
             val reciterEntities = reciterRepository.getAll()
             reciterEntities.forEach { entity ->
-                val findReciter = reciters.find { it?.alias == entity.enName }
+                val findReciter = reciters.find { it.alias == entity.enName }
                 // A local reciter is kept if its enName matches some remote alias or its name is
                 // in scholarNames; every other one is deleted.
                 if (findReciter == null && !ResourceTables.scholarNames.contains(entity.name)) {
@@ -199,7 +203,7 @@ class ResourceSyncViewModel(
             }
             // Every remote reciter is passed to update, whether or not anything changed.
             reciters.forEach { reciter ->
-                reciterRepository.update(reciter!!.name, reciter.alias)
+                reciterRepository.update(reciter.name, reciter.alias)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -207,7 +211,7 @@ class ResourceSyncViewModel(
     }
 
     // Copies the downloaded interpretation database into the repository page by page.
-    private suspend fun insertInterpretations(enName: String) {
+    suspend fun insertInterpretations(enName: String) {
         try {
             Logger.d("start query insert on -> $enName")
             // Clearing first means a repeated load of the same edition does not add its rows
@@ -220,9 +224,9 @@ class ResourceSyncViewModel(
             // rows 0 through 6599.
             for (offset in 0..6500 step pageSize) {
                 Logger.d("query paging on -> $enName   ------ offset = $offset")
-                PagingQuery(interpretationDatabase.database, offset.toLong(), pageSize.toLong(), InsertPagedQueryContinuation({ _: Any?, sura: Any?, aya: Any?, text: Any? -> Page(sura as Long, aya as Long, text as String) }, 3)).executeAsList()
-                    .forEach { itemInfo ->
-                        interpretationRepository.insertPage((itemInfo as Page).sura.toInt(), itemInfo.aya.toInt(), enName, itemInfo.text)
+                (PagingQuery(interpretationDatabase.database, offset.toLong(), pageSize.toLong(), InsertPagedQueryContinuation(::QueryMapper, 3))
+                    .executeAsList() as List<QueryMapper>).forEach { itemInfo ->
+                        interpretationRepository.insertPage(itemInfo.sura.toInt(), itemInfo.aya.toInt(), enName, itemInfo.text)
                     }
             }
             // The edition is marked downloaded and its source file deleted only after every page
@@ -238,7 +242,7 @@ class ResourceSyncViewModel(
     }
 
     // Copies the downloaded translation database into the repository page by page.
-    private suspend fun insertTranslations(enName: String) {
+    suspend fun insertTranslations(enName: String) {
         Logger.d("start query insert on $enName")
         try {
             // Clearing first keeps a repeated load from adding the same rows twice.
@@ -248,9 +252,9 @@ class ResourceSyncViewModel(
             val pageSize = 200
             for (offset in 0..6500 step pageSize) {
                 Logger.d("query paging on -> $enName   ------ offset = $offset")
-                PagingQuery(translationDatabase.database, offset.toLong(), pageSize.toLong(), MapperFunction({ _: Any?, sura: Any?, aya: Any?, text: Any? -> Page(sura as Long, aya as Long, text as String) }, 25)).executeAsList()
-                    .forEach { itemInfo ->
-                        translationRepository.insertPage((itemInfo as Page).sura.toInt(), itemInfo.aya.toInt(), enName, itemInfo.text)
+                (PagingQuery(translationDatabase.database, offset.toLong(), pageSize.toLong(), MapperFunction(::QueryMapper, 25))
+                    .executeAsList() as List<QueryMapper>).forEach { itemInfo ->
+                        translationRepository.insertPage(itemInfo.sura.toInt(), itemInfo.aya.toInt(), enName, itemInfo.text)
                     }
             }
             // Marked downloaded and the file deleted only once all pages are in; a failure leaves
@@ -275,7 +279,15 @@ class ResourceSyncViewModel(
     }
 
 
-    fun containsSurah(surahName: String): Boolean = surahs.any { it.arName == surahName }
+    fun containsSurah(surahName: String): Boolean = surahs.any { it.name == surahName }
+
+    // A surah's recitation archive: its link from the server (soundApi), then the file; returns its path.
+    private suspend fun DownloadService.downloadZipSurah(reciterName: String, surahNumber: Int): String {
+        val link = soundApi.surahDownloadFlow(reciterName, surahNumber).last()
+        val url = (link as? NormalResult)?.result as? String ?: throw IOException(link.toString())
+        val file = downloadFileApi(url, reciterName, StorageKind.SOUND, surahNumber).last()
+        return (file as? NormalResult)?.result as? String ?: throw IOException(file.toString())
+    }
 
     fun downloadSurahAudio(surahNumber: Int, reciterName: String) {
         viewModelScope.launch(ioDispatcher) {
@@ -294,6 +306,47 @@ class ResourceSyncViewModel(
 
     fun syncAllData() {
         viewModelScope.launch { refreshAppSettings() }
+    }
+
+    // The main frame's calls (MainScreenContent, NotificationUpdater, CheckAppVersionJob, AppLinkHandler).
+
+    /** The server's contact record, whose version the new-version check reads. */
+    val contactFetcher get() = ContactFetcher(appApi)
+
+    /** Once the frame is shown: the start-up work of StartupJob. */
+    fun onScreenStart() {
+        viewModelScope.launch(ioDispatcher) { StartupJob(this@ResourceSyncViewModel)() }
+    }
+
+    /** Start-up work: the new-version check. */
+    suspend fun refreshAll() {
+        CheckAppVersionJob(this)()
+    }
+
+    /** Shows or hides the play view as the frame decides (its bars show only on a main screen). */
+    fun refreshAppSettings(showPlaySoundView: Boolean) {
+        stateFlow.update { it.copy(showPlaySoundView = showPlaySoundView) }
+    }
+
+    /** Closes the announcement: NotificationUpdater clears the stored and the shown one. */
+    fun clearNotification() {
+        viewModelScope.launch(ioDispatcher) { NotificationUpdater(this@ResourceSyncViewModel)() }
+    }
+
+    /** Shows the new-version snackbar in the frame's [scope]; AppLinkHandler waits for its answer. */
+    fun showNewVersionSnackbar(
+        scope: CoroutineScope,
+        snackbarHostState: SnackbarHostState,
+        message: String,
+        actionLabel: String,
+        uriHandler: UriHandler,
+    ) {
+        scope.launch { AppLinkHandler(snackbarHostState, message, actionLabel, this@ResourceSyncViewModel, uriHandler).handle() }
+    }
+
+    /** Sets whether the new-version snackbar is due. */
+    fun updateToggleIsForward(downloadNewVersion: Boolean) {
+        stateFlow.update { it.copy(downloadNewVersion = downloadNewVersion) }
     }
 
     // The reader's requests to the player: they set the playing state the reader shows. The player that plays the
@@ -319,16 +372,7 @@ class ResourceSyncViewModel(
         }
 
     /** Plays from a verse of the surah already loaded (the state part of SurahStateUpdater). */
-    fun playVerse(verse: Verse) = stateFlow.update {
+    fun playVerse(verse: app.reader2.Verse) = stateFlow.update {
         it.copy(isSoundPlaying = true, selectedVerse = MainSelection("${verse.surahName}*${verse.verseNumber}", verse.pageNumber))
     }
-
-    // The surah archive: its link from the server, then the file saved under the reciter's name.
-    private suspend fun DownloadFileApi.downloadZipSurah(reciterName: String, surahNumber: Int): String {
-        val link = (soundApi.surahDownloadFlow(reciterName, surahNumber).last() as NormalResult).result as String
-        return (downloadFileApi(link, reciterName, StorageKind.SOUND, surahNumber).last() as NormalResult).result as String
-    }
-
-    // One row of a downloaded translation or tafsir database.
-    private class Page(val sura: Long, val aya: Long, val text: String)
 }

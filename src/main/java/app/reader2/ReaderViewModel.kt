@@ -19,6 +19,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -292,9 +293,14 @@ class ReaderViewModel(
     fun initialSurahs(sync: ResourceSyncViewModel) = start(SetReaderStateJob(this, sync, null))
 
     /** The item lists of the menu: translations and interpretations (the body of ReaderRefreshJob). */
-    fun refreshItems() = viewModelScope.launch(ioDispatcher) {
-        TranslationLoader(this@ReaderViewModel)()
-        LoadTranslationsJob(this@ReaderViewModel).run()
+    fun refreshItems() {
+        // One load at a time: each appends to the same lists (itemsJobs holds the loads).
+        val previous = itemsJobs.toList()
+        itemsJobs += viewModelScope.async(ioDispatcher) {
+            previous.forEach { it.join() }
+            TranslationLoader(this@ReaderViewModel)()
+            LoadTranslationsJob(this@ReaderViewModel).run()
+        }
     }
 
     /** Shows a translation or an interpretation under the verses (KeyChangeHandler). */

@@ -150,7 +150,7 @@ private fun ReadingSettingsDialog(reader: ShowQuranState, viewModel: ReaderViewM
                     Slider(
                         value = reader.quranPageScale,
                         onValueChange = { ReaderActionLambda(viewModel, 2).invoke(it) },
-                        valueRange = 0.5f..2f,
+                        valueRange = 6f..12f,
                     )
                 }
             }

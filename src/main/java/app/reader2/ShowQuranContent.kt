@@ -200,7 +200,8 @@ private fun VerseRow(
         if (glyphFamily != null && verse.ayahGlyph != null) {
             Text(
                 verse.ayahGlyph,
-                style = bodyStyle.copy(fontFamily = glyphFamily, fontSize = quranSize * reader.quranPageScale),
+                // The page zoom is kept in prefs (9 by default).
+                style = bodyStyle.copy(fontFamily = glyphFamily, fontSize = (reader.quranPageScale * 3).sp),
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center,
             )

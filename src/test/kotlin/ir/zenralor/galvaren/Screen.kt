@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import kotlinx.coroutines.awaitCancellation
 import java.io.File
 import java.time.Duration
@@ -48,15 +49,26 @@ class Screen(val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
+    private fun SemanticsNode.hasText(text: String) =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            text in config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Texts in the selected items (bar items, tabs), their own and their children's. */
+    fun selected(): List<String> {
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+        return nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap(::texts)
+    }
+
+    /** The first node showing [text] (or described by it); items a lazy list dropped stay in the tree, deactivated, and are skipped. */
     fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text }
+        !node.layoutInfo.isDeactivated && node.hasText(text)
     }
 
     fun click(text: String) {
         val node = find(text) ?: error("no \"$text\" in ${texts()}")
         val center = node.boundsInWindow.center
-        val decor = windowOf[node.id] ?: activity.window.decorView
+        val decor = decorOf(node)
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
@@ -76,6 +88,12 @@ class Screen(val activity: Activity) {
         idle()
     }
 
+    /** Types [text] into the screen's only text field. */
+    fun type(text: String) {
+        nodes().single { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
     fun screenshot(file: File) {
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
@@ -84,43 +102,90 @@ class Screen(val activity: Activity) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private val windowOf = mutableMapOf<Int, View>()
+    /** The root views of the app's windows: the activity's and those of its dialogs. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
+        val views = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
+        return listOf(activity.window.decorView) + (views - activity.window.decorView)
+    }
 
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(): List<SemanticsNode> = windows().flatMap(::nodes)
+
+    private fun nodes(window: View): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        // The activity's window and the others it opened (dialogs, popups).
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        (listOf(activity.window.decorView) + views.filterIsInstance<View>().filter { it !== activity.window.decorView && it.isAttachedToWindow }).forEach(::walk)
+        walk(window)
         val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out += node
             node.children.forEach(::collect)
         }
-        // Compose lays out when it draws, which Robolectric skips: lay out first, or bounds can be stale.
-        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) roots.forEach { it.measureAndLayoutForTest() }
-        roots.forEach { root ->
-            val from = out.size
-            collect(root.semanticsOwner.unmergedRootSemanticsNode)
-            out.subList(from, out.size).forEach { windowOf[it.id] = root.view.rootView }
-        }
+        // Robolectric draws no frames, and Compose lays out changes when drawn: lay them out here.
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+        roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
-    companion object {
-        /**
-         * Call before the activity starts. Infinite animations (a popup's position polling, a text cursor) then wait
-         * instead of asking Robolectric's looper for frames forever.
-         */
-        @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
-        fun pauseInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
-            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-            })
+    /** Taps the node whose content description is [label], such as an icon button. */
+    fun clickIcon(label: String) {
+        val node = nodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            ?: error("no icon \"$label\" in ${texts()}")
+        val center = node.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
+            decorOf(node).dispatchTouchEvent(event)
+            event.recycle()
+            idle(100)
         }
+        idle()
     }
+
+    /** The window (the activity's, or a dialog's) that shows [node]. */
+    private fun decorOf(node: SemanticsNode): View = windows().lastOrNull { decor ->
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view.semanticsOwner.getAllSemanticsNodes(false)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(decor)
+        found.any { it.id == node.id }
+    } ?: activity.window.decorView
+}
+
+/**
+ * Call before the activity starts. Infinite animations (a popup's position polling, a text cursor) then wait instead of
+ * asking Robolectric's looper for frames forever.
+ */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+fun pauseInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
+    view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    })
+}
+
+/** Idles until [done] holds or [ms] pass (wall clock: coroutine delays run in real time). */
+fun Screen.waitUntil(ms: Long = 5000, done: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + ms
+    while (!done() && System.currentTimeMillis() < end) idle(100)
+    return done()
+}
+
+/** Drags right to left across the window at the height of [text]. */
+fun Screen.swipeLeft(text: String) {
+    val y = (find(text) ?: error("no \"$text\" in ${texts()}")).boundsInWindow.center.y
+    val decor = activity.window.decorView
+    val down = SystemClock.uptimeMillis()
+    for (step in 0..10) {
+        val action = if (step == 0) MotionEvent.ACTION_DOWN else if (step == 10) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, decor.width * (0.9f - step * 0.08f), y, 0)
+        decor.dispatchTouchEvent(event)
+        event.recycle()
+        idle(50)
+    }
+    idle(500)
 }

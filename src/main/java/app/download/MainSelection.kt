@@ -1,4 +1,7 @@
 package app.download
 
-/** The verse selected in the reader (MainState.selectedVerse): its verse key and a number that goes with it. */
-data class MainSelection(val verseKey: String, val number: Int)
+/**
+ * A verse to go to: key is "<surah name>*<verse number>" and index the page it is on (the pager
+ * shows it at index - 1).
+ */
+data class MainSelection(@JvmField val key: String, @JvmField val index: Int)

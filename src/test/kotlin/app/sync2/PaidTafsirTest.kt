@@ -7,6 +7,8 @@ import ir.zenralor.galvaren.App
 import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.StubServer
 import ir.zenralor.galvaren.waitUntil
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
@@ -23,9 +25,46 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 
-/** MainActivity's translations tab: a paid tafsir that the stand-in server refuses (401). */
+/** MainActivity's translations tab: a guest's tap on a paid tafsir asks for a login and downloads nothing. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+class GuestPaidTafsirTest {
+    private val di = (RuntimeEnvironment.getApplication() as App).di.direct
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    @Test
+    fun aGuestIsAskedToLogIn() {
+        val screen = openTranslationsTab(controller.setup().get())
+        screen.clickIcon("Download", "Longer notes (stand-in)")
+        assertTrue(screen.texts().toString(), screen.waitFor("Log in or sign up"))
+        screen.click("Log in")
+        assertTrue(screen.texts().toString(), screen.waitFor("Phone number"))
+        assertEquals(0L, di.instance<InterpretationRepository>().getAll().single { it.enName == "notes-plus" }.downloaded)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = StubServer.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = StubServer.stop()
+    }
+}
+
+/**
+ * MainActivity's translations tab: a logged-in user without a subscription is offered one; once the test's own
+ * /admin/paid call makes the user paid and the settings tab's user check has read it, the paid tafsir downloads.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -40,20 +79,38 @@ class PaidTafsirTest {
     }
 
     @Test
-    fun aPaidTafsirIsRefusedToASessionTheServerDoesNotKnow() {
-        // The app believes in a subscribed user whose token the server never issued: to it, a guest.
+    fun aPaidTafsirDownloadsOnlyForAPaidUser() {
+        // A session the server issued (the test logs in by its own calls), not yet paid.
+        post("api/sms/send", """{"mobile":"09121112233"}""")
+        val code = StubServer.outbox.readLines().last().substringAfter("login code ").substringBefore(" ")
+        val token = Regex("\"token\": *\"(\\w+)\"").find(post("api/user/auth/mobile", """{"mobile":"09121112233","otpPass":"$code"}"""))!!.groupValues[1]
         val screen = openTranslationsTab(controller.setup().get()) {
             RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                .putString("user", """{"name":"","phoneNumber":"09120000000","subscribed":true,"token":"unknown"}""")
+                .putString("user", """{"name":"09121112233","phoneNumber":"09121112233","subscribed":false,"token":"$token"}""")
                 .putBoolean("userLogged", true).commit()
         }
         screen.clickIcon("Download", "Longer notes (stand-in)")
-        screen.waitUntil(10000) { ShadowToast.getTextOfLatestToast() == "Access denied" }
-        assertEquals("Access denied", ShadowToast.getTextOfLatestToast())
-        // The login screen is pushed; nothing was stored.
-        assertTrue(screen.texts().toString(), screen.waitFor("Phone number"))
-        assertEquals(0L, di.instance<Queries>().interpretationsTextQueries.checkExists("notes-plus").executeAsOne())
-        assertEquals(0L, di.instance<InterpretationRepository>().getAll().single { it.enName == "notes-plus" }.downloaded)
+        assertTrue(screen.texts().toString(), screen.waitFor("This needs a subscription"))
+        screen.click("Cancel")
+
+        post("admin/paid", """{"user":"09121112233"}""")
+        screen.click("Settings")
+        screen.idle(2000)
+        screen.click("Tafsir and translation")
+        assertTrue(screen.texts().toString(), screen.waitFor("Longer notes (stand-in)"))
+        screen.clickIcon("Download", "Longer notes (stand-in)")
+        val repository: InterpretationRepository = di.instance()
+        assertTrue(screen.waitUntil(30000) { repository.getAll().single { it.enName == "notes-plus" }.downloaded == 1L })
+        assertEquals(6236L, di.instance<Queries>().interpretationsTextQueries.checkExists("notes-plus").executeAsOne())
+    }
+
+    private fun post(path: String, json: String): String {
+        val connection = URL("${System.getProperty("stub.server")}/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
     }
 
     companion object {

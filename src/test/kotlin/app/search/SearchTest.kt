@@ -1,62 +1,57 @@
 package app.search
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import app.storage.AudioFileStorage
-import cafe.adriel.voyager.navigator.Navigator
-import ir.zenralor.galvaren.App
+import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
-import kotlinx.coroutines.runBlocking
+import ir.zenralor.galvaren.waitUntil
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.compose.withDI
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import theme.AppTheme
 import java.time.Duration
 
-// Hosted in a plain activity until the main frame (its bottom bar's search tab) lands in main.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 class SearchTest {
-    private val di = (RuntimeEnvironment.getApplication() as App).di
-    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+    private val hint = "Type a word to search the Quran"
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
+    // The screen models live until the activity ends: end it so that the next test starts anew.
     @After
     fun close() {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
+    /** Past the first-run language choice and the database copy to the frame's search tab. */
     private fun open(): Screen {
-        runBlocking { di.direct.instance<AudioFileStorage>().copyDatabase() }
-        val activity = controller.setup().get()
-        activity.setContent { withDI(di) { AppTheme(false) { Navigator(SearchScreen()) } } }
-        return Screen(activity)
+        val screen = Screen(controller.setup().get())
+        // The first run asks for the language (a later test in this JVM finds it chosen).
+        assertTrue(screen.waitUntil { screen.find("فارسی") != null || screen.find("Search surahs") != null })
+        if (screen.find("فارسی") != null) screen.click("فارسی")
+        assertTrue(screen.texts().toString(), screen.waitFor("Search surahs", 20000))
+        screen.click("Search")
+        assertTrue(screen.texts().toString(), screen.waitFor(hint))
+        return screen
     }
 
     @Test
     fun quranTextSearchShowsHintHitsAndNoResult() {
         val screen = open()
-        assertTrue(screen.texts().toString(), screen.waitFor("Type a word to search the Quran"))
         screen.type("قل هو")
         assertTrue(screen.texts().toString(), screen.waitFor("قل هو ٱلله أحد"))
         assertTrue(screen.find("الإخلاص 1") != null)
         screen.type("zzzz")
         assertTrue(screen.texts().toString(), screen.waitFor("Nothing found"))
         screen.type("")
-        assertTrue(screen.waitFor("Type a word to search the Quran"))
+        assertTrue(screen.waitFor(hint))
     }
 
     @Test

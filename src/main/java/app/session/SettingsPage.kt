@@ -67,7 +67,7 @@ fun SettingsScreenPage(
                     settingsState.value.userLogged,
                     settingsState.value.specialUser,
                     settingsState.value.userName,
-                    screenNotBuilt,
+                    action(SettingsEventLambda(navigator, settingsState, 0)),
                     { onShowDialogChange(true) },
                     screenNotBuilt,
                 )
@@ -98,8 +98,8 @@ fun SettingsScreenPage(
 }
 
 // SettingsEventLambda(navigator, state, 0 / 1 / 2) pushes LoginScreen / SubscriptionScreen /
-// ReciterScreen. It waits in src/unbuilt until those screens compile; until then these buttons do
-// nothing.
+// ReciterScreen. Kinds 1 and 2 wait in src/unbuilt until those screens compile; until then these
+// buttons do nothing.
 private val screenNotBuilt: () -> Unit = {}
 
 /**

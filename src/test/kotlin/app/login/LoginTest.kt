@@ -1,13 +1,8 @@
 package app.login
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import cafe.adriel.voyager.core.screen.Screen as VoyagerScreen
-import cafe.adriel.voyager.navigator.Navigator
 import ir.galvaren.shared.data.preference.SharedPref
 import ir.zenralor.galvaren.App
+import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
 import ir.zenralor.galvaren.StubServer
 import java.net.URL
@@ -20,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.compose.withDI
 import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,11 +24,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import java.time.Duration
-import theme.AppTheme
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,26 +37,30 @@ class LoginTest {
     private val di = (RuntimeEnvironment.getApplication() as App).di
     private val prefs: SharedPref by di.instance()
 
-    private object Before : VoyagerScreen {
-        @Composable
-        override fun Content() = Text("before login")
-    }
-
-    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     // Voyager keeps screen models until their navigator leaves: end the activity so the next test starts anew,
     // and run what it left on the main looper, which Robolectric would drop (Compose's dispatcher would wait on it).
+    // androidx keeps the first application in its view model factory: forget it, or the next test's activity gets
+    // this one's container.
     @After
     fun close() {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
-    private fun open(): Screen {
-        val activity = controller.setup().get()
-        activity.setContent { withDI(di) { AppTheme(false) { Navigator(listOf(Before, LoginScreen())) } } }
+    /** First run, the frame's settings tab, its login offer: the login screen. */
+    private fun open() = Screen(controller.setup().get()).apply {
+        assertTrue(texts().toString(), waitFor("فارسی"))
+        click("فارسی")
+        assertTrue(texts().toString(), waitFor("Search surahs", 20000))
+        click("Settings")
+        assertTrue(texts().toString(), waitFor("Log in or sign up"))
+        click("Log in or sign up")
+        assertTrue(texts().toString(), waitFor("Phone number"))
         // The view model's input filters start collecting at once; let them settle before typing.
-        return Screen(activity).apply { assertTrue(texts().toString(), waitFor("Phone number")); idle(1000) }
+        idle(1000)
     }
 
     private fun Screen.sendCode(phone: String): Int {
@@ -79,7 +77,9 @@ class LoginTest {
         val code = screen.sendCode("09123456789")
         screen.type("One-time code", "$code")
         screen.click("Confirm")
-        assertTrue(screen.texts().toString(), screen.waitFor("before login"))
+        // Back on the settings tab, which shows the user.
+        assertTrue(screen.texts().toString(), screen.waitFor("09123456789"))
+        assertTrue(screen.find("Phone number") == null)
         val user = runBlocking { prefs.getUser() }!!
         assertEquals("09123456789", user.name)
         assertTrue(user.token.isNotEmpty())
@@ -122,7 +122,7 @@ class LoginTest {
         URL(StubServer.outbox.readLines().last().substringAfter("confirm your e-mail: ")).readText()
         screen.type("Password", "secret123")
         screen.click("Log in")
-        assertTrue(screen.texts().toString(), screen.waitFor("before login"))
+        assertTrue(screen.texts().toString(), screen.waitFor("reader@example.org"))
         assertEquals("reader@example.org", runBlocking { prefs.getUser() }!!.name)
     }
 

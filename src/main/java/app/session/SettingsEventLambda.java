@@ -1,0 +1,52 @@
+package app.session;
+
+import androidx.compose.runtime.State;
+import app.login.LoginScreen;
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// The kinds of src/unbuilt/java/app/session/SettingsEventLambda.java that compile: 0 (LoginScreen).
+// Kinds 1 (SubscriptionScreen) and 2 (ReciterScreen) join when those screens compile.
+// Pushes one of three screens, passing the current dark-theme flag.
+public final class SettingsEventLambda extends Lambda<Object> implements Function0<Object> {
+
+    /**
+     * 0 pushes LoginScreen, 1 pushes SubscriptionScreen, and any other value pushes ReciterScreen
+     * with the extra argument 2.
+     */
+    public final int kind;
+
+    public final Navigator channel;
+
+    public final State<?> state;
+
+    public SettingsEventLambda(Navigator channel, State<?> state, int i) {
+        super(0);
+        this.kind = i;
+        this.channel = channel;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        pushScreen();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * State is read when the lambda runs, not when it is built, so the pushed screen gets the
+     * dark-theme flag current at click time; the state must hold a SettingsState or the cast
+     * throws.
+     */
+    public final void pushScreen() {
+        switch (this.kind) {
+            case 0:
+                Navigator screenStack2 = this.channel;
+                Object value = this.state.getValue();
+                screenStack2.push(new LoginScreen(((SettingsState) value).darkTheme));
+                return;
+        }
+    }
+}

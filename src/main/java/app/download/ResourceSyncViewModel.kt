@@ -348,4 +348,31 @@ class ResourceSyncViewModel(
     fun updateToggleIsForward(downloadNewVersion: Boolean) {
         stateFlow.update { it.copy(downloadNewVersion = downloadNewVersion) }
     }
+
+    // The reader's requests to the player: they set the playing state the reader shows. The player that plays the
+    // files (MediaController, the state->player bridge) is not joined to them yet.
+
+    /** Ends following the played verse. */
+    fun clearSelection() = stateFlow.update { it.copy(selectedVerse = null) }
+
+    /** The next surah the reader asked for has been started. */
+    fun onSurahPlayed() = stateFlow.update { it.copy(requestForNext = null) }
+
+    fun togglePlaying() = stateFlow.update { it.copy(isSoundPlaying = !it.isSoundPlaying) }
+
+    fun stopPlaying() = stateFlow.update { it.copy(isSoundPlaying = false, showPlaySoundView = false, selectedVerse = null) }
+
+    /** Plays a reciter's surah from a verse of a page (the state part of LoadReciterFilesAction). */
+    fun loadReciterFiles(reciterName: String, surahNumber: Int, verseNumber: Int, surahTitle: String, page: Int) =
+        stateFlow.update {
+            it.copy(
+                isSoundPlaying = true, surahPlaying = surahTitle, surahNumberPlaying = surahNumber,
+                selectedVerse = MainSelection("$surahTitle*$verseNumber", page),
+            )
+        }
+
+    /** Plays from a verse of the surah already loaded (the state part of SurahStateUpdater). */
+    fun playVerse(verse: app.reader2.Verse) = stateFlow.update {
+        it.copy(isSoundPlaying = true, selectedVerse = MainSelection("${verse.surahName}*${verse.verseNumber}", verse.pageNumber))
+    }
 }

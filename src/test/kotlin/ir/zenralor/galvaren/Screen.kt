@@ -8,7 +8,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +21,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import kotlinx.coroutines.awaitCancellation
 import java.io.File
 import java.time.Duration
 
@@ -44,7 +50,8 @@ class Screen(val activity: Activity) {
     }
 
     private fun SemanticsNode.hasText(text: String) =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            text in config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     /** Texts in the selected items (bar items, tabs), their own and their children's. */
     fun selected(): List<String> {
@@ -53,7 +60,7 @@ class Screen(val activity: Activity) {
         return nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap(::texts)
     }
 
-    /** The first node showing [text]; items a lazy list dropped stay in the tree, deactivated, and are skipped. */
+    /** The first node showing [text] (or described by it); items a lazy list dropped stay in the tree, deactivated, and are skipped. */
     fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
         !node.layoutInfo.isDeactivated && node.hasText(text)
     }
@@ -61,7 +68,6 @@ class Screen(val activity: Activity) {
     fun click(text: String) {
         val node = find(text) ?: error("no \"$text\" in ${texts()}")
         val center = node.boundsInWindow.center
-        // The window (the activity's, or a dialog's) that shows the node gets the taps.
         val decor = decorOf(node)
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
@@ -106,7 +112,6 @@ class Screen(val activity: Activity) {
 
     private fun nodes(): List<SemanticsNode> = windows().flatMap(::nodes)
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(window: View): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
@@ -120,6 +125,7 @@ class Screen(val activity: Activity) {
             node.children.forEach(::collect)
         }
         // Robolectric draws no frames, and Compose lays out changes when drawn: lay them out here.
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
@@ -139,6 +145,7 @@ class Screen(val activity: Activity) {
         idle()
     }
 
+    /** The window (the activity's, or a dialog's) that shows [node]. */
     private fun decorOf(node: SemanticsNode): View = windows().lastOrNull { decor ->
         val found = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
@@ -148,6 +155,17 @@ class Screen(val activity: Activity) {
         walk(decor)
         found.any { it.id == node.id }
     } ?: activity.window.decorView
+}
+
+/**
+ * Call before the activity starts. Infinite animations (a popup's position polling, a text cursor) then wait instead of
+ * asking Robolectric's looper for frames forever.
+ */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+fun pauseInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
+    view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    })
 }
 
 /** Idles until [done] holds or [ms] pass (wall clock: coroutine delays run in real time). */

@@ -43,16 +43,14 @@ import kotlinx.coroutines.delay
 
 /**
  * One page of the bookmarks pager: 0 the verse bookmarks, 1 the page bookmarks, any other page
- * nothing (compiled form: ReaderContentLambda kind 0). Opening a bookmark is BookmarkClickHandler's
- * push of the reader's QuranScreen; it waits in src/unbuilt until app/reader2 compiles, so a tap
- * opens nothing yet.
+ * nothing (compiled form: ReaderContentLambda kind 0).
  */
 @Composable
 fun BookmarkTabsContent(page: Int, state: BookmarksState, bookmarksViewModel: BookmarksViewModel, navigator: Navigator) {
     @Suppress("UNCHECKED_CAST")
     when (page) {
-        0 -> observeStateOnce(state.verseBookmarks as List<VerseBookmarkEntity>, {}, DeleteBookmarkLambda(bookmarksViewModel, 0))
-        1 -> observeState(state.pageBookmarks as List<PageBookmarkEntity>, {}, DeleteBookmarkLambda(bookmarksViewModel, 1))
+        0 -> observeStateOnce(state.verseBookmarks as List<VerseBookmarkEntity>, BookmarkClickHandler(bookmarksViewModel, navigator, 0), DeleteBookmarkLambda(bookmarksViewModel, 0))
+        1 -> observeState(state.pageBookmarks as List<PageBookmarkEntity>, BookmarkClickHandler(bookmarksViewModel, navigator, 1), DeleteBookmarkLambda(bookmarksViewModel, 1))
     }
 }
 

@@ -1,24 +1,22 @@
 package app.bookmarks
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import android.os.Looper
 import app.repository.BookmarksRepository
 import app.storage.AudioFileStorage
-import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
 import ir.galvaren.shared.data.preference.SharedPref
 import ir.zenralor.galvaren.App
+import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
 import ir.zenralor.galvaren.swipeLeft
 import ir.zenralor.galvaren.waitUntil
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import android.os.Looper
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.compose.withDI
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.Robolectric
@@ -27,38 +25,38 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.android.controller.ActivityController
 
+/** The bookmarks tab, reached through MainActivity's bar, over bookmarks saved through the app's repository. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BookmarksScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as App
-    private val queries get() = app.di.direct.instance<BookmarksRepository>().database.bookmarksQueries
+    private val di = (RuntimeEnvironment.getApplication() as App).di.direct
+    private val queries get() = di.instance<BookmarksRepository>().database.bookmarksQueries
     private val pages get() = queries.pageBookmarks { _, page, _, _ -> page }.executeAsList()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java)
 
     /** The database copied and the first run done, as the app leaves them. */
     @Before
     fun copy() {
         runBlocking {
-            app.di.direct.instance<AudioFileStorage>().copyDatabase()
-            app.di.direct.instance<SharedPref>().apply { setFirstRun(false); setCopyDatabase(true) }
+            di.instance<AudioFileStorage>().copyDatabase()
+            di.instance<SharedPref>().apply { setFirstRun(false); setCopyDatabase(true); setCopiedDataFromVersion_1(true) }
         }
     }
 
-    private var activity: ActivityController<ComponentActivity>? = null
-
-    /** The screen goes, and its last frames run, so that the next test's compositions get frames. */
+    /** The activity goes and its last frames run, or the next test's compositions get no frames. */
     @After
     fun close() {
-        activity?.pause()?.stop()?.destroy()
+        activity.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun open(): Screen {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { this.activity = it }.get()
-        activity.setContent { withDI(app.di) { theme.AppTheme(false) { Navigator(BookmarksScreen()) } } }
-        return Screen(activity)
+        val screen = Screen(activity.setup().get())
+        assertTrue(screen.texts().toString(), screen.waitFor("Bookmarks", 20000))
+        screen.click("Bookmarks")
+        return screen
     }
 
     @Test
@@ -78,6 +76,17 @@ class BookmarksScreenTest {
         assertTrue(screen.texts().toString(), screen.waitFor("No verse bookmarks yet"))
         screen.click("Pages")
         assertTrue(screen.waitFor("No page bookmarks yet"))
+    }
+
+    @Test
+    fun tappingABookmarkOpensTheReader() {
+        queries.insertBookmark(604, "VERSE", 6222)
+        val screen = open()
+        assertTrue(screen.waitFor("الإخلاص - 1"))
+        screen.click("الإخلاص - 1")
+        val owners = ScreenLifecycleStore::class.java.getDeclaredField("newOwners").apply { isAccessible = true }
+        assertTrue((owners.get(null) as Map<*, *>).containsKey("showQuran"))
+        assertTrue(screen.find("الإخلاص - 1") == null)
     }
 
     @Test

@@ -1,18 +1,18 @@
 package app.bookmarks;
 
-import cf.MutableStateFlow;
-import de.Continuation;
-import ee.CoroutineSingletons;
-import fe.SuspendLambda;
-import j8.h_2;
-import me.Function2;
-import ze.CoroutineScope;
-import zd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets restartState to the given value, leaving every other field as read.
  */
-public final class SetRestartStateSuspend extends SuspendLambda implements Function2 {
+public final class SetRestartStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $restart;
     public final BookmarksViewModel this$0;
 
@@ -38,8 +38,8 @@ public final class SetRestartStateSuspend extends SuspendLambda implements Funct
         Object current;
         BookmarksState updated;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h_2.z1(result);
-        MutableStateFlow mutableStateFlow = this.this$0.a;
+        ResultKt.throwOnFailure(result);
+        MutableStateFlow mutableStateFlow = this.this$0.stateFlow;
         boolean restart = this.$restart;
         // Repeats with a fresh value until i accepts the pair. Mask 27 (16+8+2+1) keeps all fields
         // but restartState, and loading keeps its value because bit 1 is set.
@@ -47,7 +47,7 @@ public final class SetRestartStateSuspend extends SuspendLambda implements Funct
             current = mutableStateFlow.getValue();
             updated = BookmarksState.copy((BookmarksState) current, false, restart, null, null, 27);
         } while (
-                !mutableStateFlow.i(current, updated));
+                !mutableStateFlow.compareAndSet(current, updated));
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,29 @@
 package app.bookmarks;
 
 import app.reader2.QuranScreen;
-import c9.b_2;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import cafe.adriel.voyager.navigator.Navigator;
 import entities.VerseBookmarkEntity;
 import ir.zenralor.galvaren.data.local.model.PageBookmarkEntity;
-import j8.h_2;
-import me.c_2;
-import ne.Intrinsics;
-import ne.r_2;
-import zd.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 handles VerseBookmarkEntity clicks and any other kind handles PageBookmarkEntity clicks.
  * An item of the other type throws ClassCastException.
  */
-public final class BookmarkClickHandler extends r_2 implements c_2 {
+public final class BookmarkClickHandler extends Lambda implements Function1 {
     public final BookmarksViewModel viewModel;
-    public final a7.f_2 eventSink;
+    public final Navigator eventSink;
     public final int kind;
 
     public BookmarkClickHandler(BookmarksViewModel bookmarksVm,
-                                a7.f_2 navigator, int kind) {
+                                Navigator navigator, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = bookmarksVm;
@@ -31,37 +34,37 @@ public final class BookmarkClickHandler extends r_2 implements c_2 {
         switch (this.kind) {
             case 0: {
                 VerseBookmarkEntity entity = (VerseBookmarkEntity) item;
-                Intrinsics.e(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 BookmarksViewModel bookmarksVM = this.viewModel;
 
 
                 bookmarksVM.getClass();
                 // restartState is set to true through SetRestartStateSuspend before the navigation
                 // event is sent.
-                h_2.b1(b_2.O0(bookmarksVM),
-                        null, null, new SetRestartStateSuspend(bookmarksVM, true,
-                                null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(bookmarksVM),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetRestartStateSuspend(bookmarksVM, true,
+                                null));
 
                 // Verse clicks open the page with a title built from verse number and surah name.
-                String title = h_2.j1(entity.verseNumber, entity.surahName);
+                String title = entity.surahName + "*" + entity.verseNumber;
                 int pageNumber = entity.pageNumber;
-                this.eventSink.d(new QuranScreen(pageNumber, title, null));
+                this.eventSink.push(new QuranScreen(pageNumber, title, null));
                 break;
             }
 
             default: {
                 PageBookmarkEntity pageBookmark = (PageBookmarkEntity) item;
-                Intrinsics.e(pageBookmark, "it");
+                Intrinsics.checkNotNullParameter(pageBookmark, "it");
                 BookmarksViewModel bookmarksVM = this.viewModel;
 
 
                 bookmarksVM.getClass();
-                h_2.b1(b_2.O0(bookmarksVM),
-                        null, null, new SetRestartStateSuspend(bookmarksVM, true,
-                                null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(bookmarksVM),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetRestartStateSuspend(bookmarksVM, true,
+                                null));
                 int pageNumber = pageBookmark.getPageNumber();
                 // Page clicks open the page with no title.
-                this.eventSink.d(new QuranScreen(pageNumber, null,
+                this.eventSink.push(new QuranScreen(pageNumber, null,
                         null));
                 break;
             }

@@ -3,6 +3,7 @@ package app.di
 import app.bookmarks.BookmarksViewModel
 import app.login.LoginViewModel
 import app.quran.data.Queries
+import app.reader2.ReaderViewModel
 import app.remote.content.AuthRepository
 import app.remote.content.ContactDataSource
 import app.remote.content.ReciterRepository
@@ -46,6 +47,7 @@ fun appDI() = DI {
     bind<TranslationRepository>() with provider(WrapperBindingFactory)
     bindProvider<QuranRepository> { QuranRepository(instance()) }
     bindProvider<BookmarksRepository> { BookmarksRepository(instance()) }
+    bindProvider<ReaderViewModel>(creator = SyncServiceBinding)
     bindProvider<UserSessionSyncViewModel>(creator = TafsirRepositoryBinding)
     import(quranLocalApiModule)
     import(coreModule)

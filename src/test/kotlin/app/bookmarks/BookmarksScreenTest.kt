@@ -1,9 +1,9 @@
 package app.bookmarks
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import app.repository.BookmarksRepository
 import app.storage.AudioFileStorage
-import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
 import ir.galvaren.shared.data.preference.SharedPref
 import ir.zenralor.galvaren.App
 import ir.zenralor.galvaren.MainActivity
@@ -45,11 +45,15 @@ class BookmarksScreenTest {
         }
     }
 
-    /** The activity goes and its last frames run, or the next test's compositions get no frames. */
+    /**
+     * The activity goes and its last frames run, or the next test's compositions get no frames; androidx's view model
+     * factory forgets this test's application, or the next test's activity reads this one's database.
+     */
     @After
     fun close() {
         activity.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
+        AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun open(): Screen {
@@ -84,8 +88,7 @@ class BookmarksScreenTest {
         val screen = open()
         assertTrue(screen.waitFor("الإخلاص - 1"))
         screen.click("الإخلاص - 1")
-        val owners = ScreenLifecycleStore::class.java.getDeclaredField("newOwners").apply { isAccessible = true }
-        assertTrue((owners.get(null) as Map<*, *>).containsKey("showQuran"))
+        assertTrue(screen.texts().toString(), screen.waitFor("Qul huwa Allahu ahadun", 20000))
         assertTrue(screen.find("الإخلاص - 1") == null)
     }
 

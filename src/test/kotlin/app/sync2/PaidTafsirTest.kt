@@ -3,6 +3,7 @@ package app.sync2
 import android.os.Looper
 import app.quran.data.Queries
 import app.repository.InterpretationRepository
+import ir.galvaren.shared.data.preference.SharedPref
 import ir.zenralor.galvaren.App
 import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.StubServer
@@ -10,6 +11,7 @@ import ir.zenralor.galvaren.waitUntil
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -94,8 +96,10 @@ class PaidTafsirTest {
         screen.click("Cancel")
 
         post("admin/paid", """{"user":"09121112233"}""")
+        // The settings tab's user check reads the paid flag from the server.
         screen.click("Settings")
-        screen.idle(2000)
+        val prefs: SharedPref = di.instance()
+        assertTrue(screen.waitUntil(10000) { runBlocking { prefs.getUser() }?.subscribed == true })
         screen.click("Tafsir and translation")
         assertTrue(screen.texts().toString(), screen.waitFor("Longer notes (stand-in)"))
         screen.clickIcon("Download", "Longer notes (stand-in)")

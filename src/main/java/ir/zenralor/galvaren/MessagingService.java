@@ -5,23 +5,16 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.BaseBundle;
 import android.util.Log;
 
+import androidx.core.app.NavUtils;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
-
-import messaging.ErrorResult;
-import messaging.FontSettingsState;
-
-import notifications.ActivityParents;
-import notifications.MessageStyle;
-import notifications.NotificationBuilder;
-import notifications.NotificationManagerHelper;
-import notifications.NotifyTask;
-import notifications.PendingIntentHelper;
-import notifications.SideChannelService;
 
 /**
  * Posts each incoming message as a notification that opens MainActivity, with its parent
@@ -29,7 +22,7 @@ import notifications.SideChannelService;
  */
 public final class MessagingService extends FirebaseMessagingService {
     @Override
-    public final void onMessageReceived(ErrorResult message) {
+    public final void onMessageReceived(RemoteMessage message) {
         Intent intent = new Intent(this, MainActivity.class);
         ArrayList intentList = new ArrayList();
         ComponentName component = intent.getComponent();
@@ -43,7 +36,7 @@ public final class MessagingService extends FirebaseMessagingService {
                     // Walks parent metadata up from MainActivity, inserting each parent at the
                     // same index so the root ends first. If A is Main's parent and B is A's, the
                     // list becomes [B, A, Main].
-                    Intent parentIntent = ActivityParents.getParentIntent(this, component);
+                    Intent parentIntent = NavUtils.getParentActivityIntent(this, component);
                     if (parentIntent == null) {
                         break;
                     }
@@ -63,40 +56,28 @@ public final class MessagingService extends FirebaseMessagingService {
         Intent[] intents = ((Intent[]) intentList.toArray(new Intent[0]));
         // Only the first, root intent is copied and given the task flags.
         intents[0] = new Intent(intents[0]).addFlags(268484608);
-        PendingIntent pendingIntent = PendingIntentHelper.getActivities(this, 0, intents, 201326592, null);
-        NotificationBuilder builder = new NotificationBuilder(this, "1");
-        builder.contentIntent = pendingIntent;
+        PendingIntent pendingIntent = PendingIntent.getActivities(this, 0, intents, 201326592, null);
+        // Posted to the channel MainActivity creates, whose id is the app name text (it was "1", a
+        // channel nothing creates, where Android 8 and later show nothing).
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, getString(R.string.app_name));
+        builder.setContentIntent(pendingIntent);
         builder.setAutoCancel(true);
-        builder.notification.icon = R.drawable.galvaren;
-        FontSettingsState content = message.getNotification();
+        builder.setSmallIcon(R.drawable.galvaren);
+        RemoteMessage.Notification content = message.getNotification();
         // A message without a notification part gives a null title and text.
-        builder.contentTitle = NotificationBuilder.limitLength(content == null ? null : content.title);
+        builder.setContentTitle(content == null ? null : content.getTitle());
         content = message.getNotification();
-        builder.contentText = NotificationBuilder.limitLength(content == null ? null : content.body);
-        MessageStyle style = new MessageStyle();
-        FontSettingsState styleContent = message.getNotification();
-        style.bigText = NotificationBuilder.limitLength(styleContent == null ? null : styleContent.body);
+        builder.setContentText(content == null ? null : content.getBody());
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        RemoteMessage.Notification styleContent = message.getNotification();
+        style.bigText(styleContent == null ? null : styleContent.getBody());
         builder.setStyle(style);
-        builder.priority = 0;
-        NotificationManagerHelper managerHelper = new NotificationManagerHelper(this);
+        builder.setPriority(0);
+        NotificationManagerCompat managerHelper = NotificationManagerCompat.from(this);
         Notification notification = builder.build();
-        BaseBundle extras = notification.extras;
-        if ((extras != null) && (extras.getBoolean("android.support.useSideChannel"))) {
-            NotifyTask task = new NotifyTask(this.getPackageName(), notification);
-            // The shared side-channel service is created lazily under the lock, so only one
-            // instance is made.
-            synchronized (NotificationManagerHelper.sideChannelLock) {
-                if (NotificationManagerHelper.sideChannelService == null) {
-                    NotificationManagerHelper.sideChannelService = new SideChannelService(this.getApplicationContext());
-                }
-                NotificationManagerHelper.sideChannelService.handler.obtainMessage(0, task).sendToTarget();
-            }
-            // This notification goes through the side channel, so any notification already shown
-            // with id 1 is cancelled.
-            managerHelper.notificationManager.cancel(null, 1);
-        } else {
-            managerHelper.notificationManager.notify(null, 1, notification);
-        }
+        // NotificationManagerCompat.notify does the side-channel step (for "android.support.useSideChannel"
+        // notifications) that stood inlined here.
+        managerHelper.notify(null, 1, notification);
     }
 
     /**

@@ -45,10 +45,7 @@ class TranslationScreen(
   private val screenType: TranslationMode = TranslationMode.INTERPRETATION,
 ) : Screen {
 
-  companion object {
-    /** Read (and unused) by the compiled form of the pager's page content. */
-    const val DEFAULT_SCREEN_TYPE = 0
-  }
+  companion object {}
 
   /**
    * Every instance uses this key, whatever its screenType.

@@ -17,6 +17,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.download.ActionDispatcher
+import app.download.ResourceSyncViewModel
 import app.quran.fontsize.ButtonLabelContent
 import app.quran.fontsize.FontSizeViewModel
 import app.quran.fontsize.IntroCardContent
@@ -24,6 +26,7 @@ import app.quran.fontsize.PreferenceCard
 import app.resources.StringResources
 import app.storage.Language
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.kodein.rememberNavigatorScreenModel
 import cafe.adriel.voyager.kodein.rememberScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -40,6 +43,9 @@ class FontSizeScreen : Screen {
         val navigator = LocalNavigator.currentOrThrow
         val viewModel = rememberScreenModel<FontSizeViewModel>()
         val state by viewModel.state.collectAsState()
+        // The Quran pages card: the glyph archive's download (the navigator's ResourceSyncViewModel, ActionDispatcher 6).
+        val sync = navigator.rememberNavigatorScreenModel<ResourceSyncViewModel>()
+        val syncState by sync.state.collectAsState()
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             backsubBtn(
                 Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.primaryContainer),
@@ -50,11 +56,11 @@ class FontSizeScreen : Screen {
                 state.quranSize,
                 state.translateSize,
                 false,
-                false,
-                false,
+                syncState.quranPageDownloading,
+                syncState.quranPageDownloadComplete,
                 viewModel::setQuranFontSize,
                 viewModel::setTranslateFontSize,
-                {},
+                { ActionDispatcher(sync, 6).invoke() },
                 viewModel::resetSettings,
                 {},
             )

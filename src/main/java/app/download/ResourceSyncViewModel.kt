@@ -69,13 +69,13 @@ class ResourceSyncViewModel(
     val pendingSurahs = LinkedHashMap<String, Job>()
     val pendingTranslations = LinkedHashMap<String, Job>()
     val pendingInterpretations = LinkedHashMap<String, Job>()
-    private var syncJob: Job? = null
+    @JvmField var syncJob: Job? = null
 
     val translationStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val translationStatusFlow = translationStatus.asStateFlow()
     val interpretationStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val interpretationStatusFlow = interpretationStatus.asStateFlow()
-    private val soundStatus = MutableStateFlow<State>(Idle.INSTANCE)
+    val soundStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val soundStatusFlow = soundStatus.asStateFlow()
     private val reciterStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val reciterStatusFlow = reciterStatus.asStateFlow()
@@ -375,4 +375,10 @@ class ResourceSyncViewModel(
     fun playVerse(verse: app.reader2.Verse) = stateFlow.update {
         it.copy(isSoundPlaying = true, selectedVerse = MainSelection("${verse.surahName}*${verse.verseNumber}", verse.pageNumber))
     }
+
+    // The glyph archive (GlyphLoader, DownloadStateCollector).
+
+    /** The glyph archive's download has ended: extracted ([downloaded]) or failed. */
+    fun initSync(downloaded: Boolean) =
+        stateFlow.update { it.copy(quranPageDownloading = false, quranPageDownloadComplete = downloaded) }
 }

@@ -54,7 +54,8 @@ class AudioFileStorage {
         withContext(Dispatchers.IO) {
             val file = File(path)
             if (file.exists()) deleteFile(path)
-            // This throws IOException if the kind's folder does not exist yet.
+            // The kind's folder is made first (createNewFile throws IOException without it).
+            file.parentFile?.mkdirs()
             file.createNewFile()
             file
         }

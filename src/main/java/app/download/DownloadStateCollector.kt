@@ -28,7 +28,7 @@ class DownloadStateCollector(
         when (event) {
 
             is LoadingResult -> {
-                viewModel.soundStatus.emit(Loading)
+                viewModel.soundStatus.emit(Loading.INSTANCE)
             }
 
             is FileResult -> {
@@ -40,10 +40,10 @@ class DownloadStateCollector(
 
             is ProgressOutcome -> {
                 Logger.log("ProgressResult -> ${event.progress}")
-                viewModel.mainState.update {
+                viewModel.stateFlow.update {
                     it.copy(
-                        isDownloading = true,
-                        progress = event.progress
+                        quranPageDownloading = true,
+                        quranPageDownloadProgress = event.progress
                     )
                 }
             }
@@ -51,13 +51,13 @@ class DownloadStateCollector(
             is ErrorResult -> {
                 viewModel.soundStatus.emit(
                     ErrorState(
-                        attempt = 1,
-                        type = event.type,
-                        message = event.message
+                        1,
+                        event.type,
+                        event.message
                     )
                 )
-                viewModel.mainState.update {
-                    it.copy(showProgress = false)
+                viewModel.stateFlow.update {
+                    it.copy(showDownloadQuranView = false)
                 }
                 // An error still starts a sync, passing false where success passes true.
                 viewModel.viewModelScope.launch(viewModel.ioDispatcher) { viewModel.initSync(false) }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.update
 class GlyphLoader(private val viewModel: ResourceSyncViewModel) {
 
     suspend fun load() {
-        viewModel.mainState.update {
-            it.copy(isDownloading = true, showGlyphName = true)
+        viewModel.stateFlow.update {
+            it.copy(quranPageDownloading = true, showDownloadQuranView = true)
         }
 
         // Suspends until the download flow completes; both success and failure start a sync
         // through the collector.
-        viewModel.fileRepository.downloadFileApi(
+        viewModel.downloadFileApi.downloadFileApi(
             uri = AppConfig.GLYPHS_ZIP_URL,
             filePath = "glyphs",
             type = StorageKind.GLYPH,

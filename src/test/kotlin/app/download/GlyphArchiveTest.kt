@@ -1,0 +1,86 @@
+package app.download
+
+import android.os.Looper
+import app.storage.AudioFileStorage
+import ir.zenralor.galvaren.App
+import ir.zenralor.galvaren.MainActivity
+import ir.zenralor.galvaren.Screen
+import ir.zenralor.galvaren.StubServer
+import ir.zenralor.galvaren.pauseInfiniteAnimations
+import ir.zenralor.galvaren.waitUntil
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The Quran pages (glyph archive) through MainActivity: the font size screen's card downloads and extracts the
+ * archive from the stand-in server, and the reader's "Quran pages" reading mode then draws the verses in page mode.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+class GlyphArchiveTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @Before
+    fun start() = StubServer.start()
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        StubServer.stop()
+    }
+
+    @Test
+    fun downloadedPagesShowThePageInPageMode() {
+        app.getSharedPreferences("settings", 0).edit().putBoolean("firstRun", false).commit()
+        pauseInfiniteAnimations()
+        val screen = Screen(controller.setup().get())
+        assertTrue(screen.texts().toString(), screen.waitFor("Settings", 30000))
+        screen.click("Settings")
+        screen.click("Quran font size")
+        assertTrue(screen.texts().toString(), screen.waitFor("Download Quran pages"))
+        screen.click("Download Quran pages")
+
+        // Extracted where the reader reads QCF_Pnnn.TTF; the archive itself is removed.
+        val dir = File(app.di.direct.instance<AudioFileStorage>().getTranslationDir())
+        assertTrue(screen.waitUntil(60000) { dir.list()?.size == 604 && dir.list()!!.all { it.endsWith(".TTF") } })
+        assertTrue(File(dir, "QCF_P001.TTF").length() > 0)
+        assertTrue(screen.waitFor("Quran pages downloaded"))
+
+        screen.clickIcon("Back")
+        screen.click("Home")
+        screen.type("Search surahs", "الفاتحة")
+        assertTrue(screen.waitFor("الفاتحة"))
+        screen.click("الفاتحة")
+        assertTrue(screen.texts().toString(), screen.waitFor("Bismi Allahi alrrahmani alrraheemi", 20000))
+        screen.click("الفاتحة")
+        assertTrue(screen.waitFor("Page 1"))
+        screen.clickIcon("More")
+        screen.click("Reading mode")
+        screen.click("Quran pages")
+        screen.click("Close")
+
+        // Page mode: each verse is its glyph text in the page's font, with no verse-number marks and nothing under it.
+        // Verse 2 as the database holds it (text and glyph).
+        val verse2 = "\u0671\u0644\u06E1\u062D\u064E\u0645\u06E1\u062F\u064F \u0644\u0650\u0644\u0651\u064E\u0647\u0650 \u0631\u064E\u0628\u0651\u0650 \u0671\u0644\u06E1\u0639\u064E\u0670\u0644\u064E\u0645\u0650\u064A\u0646\u064E"
+        assertTrue(screen.texts().toString(), screen.waitUntil(20000) { screen.find(verse2) != null })
+        assertEquals(emptyList<String>(), screen.texts().filter { it.endsWith("\uFD3E") })
+        assertTrue(screen.find("Alhamdu lillahi rabbi alAAalameena") == null)
+    }
+}
+

@@ -1,5 +1,6 @@
 package app.di
 
+import app.billing.SubscriptionViewModel
 import app.bookmarks.BookmarksViewModel
 import app.login.LoginViewModel
 import app.quran.data.Queries
@@ -55,4 +56,5 @@ fun appDI() = DI {
     bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
     bind<TranslationViewModel>() with provider(ServiceBindingFactory)
     bindProvider<LoginViewModel>(creator = SessionProviderFactory)
+    bindProvider<SubscriptionViewModel>(creator = PrefRepositoryBinding)
 }

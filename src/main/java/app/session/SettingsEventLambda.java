@@ -2,13 +2,14 @@ package app.session;
 
 import androidx.compose.runtime.State;
 import app.login.LoginScreen;
+import app.billing.SubscriptionScreen;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// The kinds of src/unbuilt/java/app/session/SettingsEventLambda.java that compile: 0 (LoginScreen).
-// Kinds 1 (SubscriptionScreen) and 2 (ReciterScreen) join when those screens compile.
+// The kinds of src/unbuilt/java/app/session/SettingsEventLambda.java that compile: 0 (LoginScreen),
+// 1 (SubscriptionScreen). Kind 2 (ReciterScreen) joins when that screen compiles.
 // Pushes one of three screens, passing the current dark-theme flag.
 public final class SettingsEventLambda extends Lambda<Object> implements Function0<Object> {
 
@@ -46,6 +47,11 @@ public final class SettingsEventLambda extends Lambda<Object> implements Functio
                 Navigator screenStack2 = this.channel;
                 Object value = this.state.getValue();
                 screenStack2.push(new LoginScreen(((SettingsState) value).darkTheme));
+                return;
+            case 1:
+                Navigator screenStack3 = this.channel;
+                Object value2 = this.state.getValue();
+                screenStack3.push(new SubscriptionScreen(((SettingsState) value2).darkTheme));
                 return;
         }
     }

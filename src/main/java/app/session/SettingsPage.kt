@@ -69,7 +69,7 @@ fun SettingsScreenPage(
                     settingsState.value.userName,
                     action(SettingsEventLambda(navigator, settingsState, 0)),
                     { onShowDialogChange(true) },
-                    screenNotBuilt,
+                    action(SettingsEventLambda(navigator, settingsState, 1)),
                 )
             }
         }
@@ -98,8 +98,8 @@ fun SettingsScreenPage(
 }
 
 // SettingsEventLambda(navigator, state, 0 / 1 / 2) pushes LoginScreen / SubscriptionScreen /
-// ReciterScreen. Kinds 1 and 2 wait in src/unbuilt until those screens compile; until then these
-// buttons do nothing.
+// ReciterScreen. Kind 2 waits in src/unbuilt until that screen compiles; until then its button
+// does nothing.
 private val screenNotBuilt: () -> Unit = {}
 
 /**

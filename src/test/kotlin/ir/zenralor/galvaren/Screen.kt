@@ -145,6 +145,14 @@ class Screen(val activity: Activity) {
         idle()
     }
 
+    /** Taps, through its clickable parent, the last node showing [text] (a button under a title of the same words). */
+    fun clickLast(text: String) {
+        var node: SemanticsNode? = nodes().lastOrNull { !it.layoutInfo.isDeactivated && it.hasText(text) } ?: error("no \"$text\" in ${texts()}")
+        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
     /** The window (the activity's, or a dialog's) that shows [node]. */
     private fun decorOf(node: SemanticsNode): View = windows().lastOrNull { decor ->
         val found = mutableListOf<SemanticsNode>()

@@ -32,8 +32,8 @@ class PurchaseRefreshJob(
     }
 
     private fun onError() {
-        viewModel.state.update {
-            it.copy(hasError = true, error = HasProblemState, loadingPurchase = false)
+        viewModel.stateFlow.update {
+            it.copy(hasError = true, error = HasProblemState.instance, loadingPurchase = false)
         }
     }
 }

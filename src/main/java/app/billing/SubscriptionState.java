@@ -1,6 +1,9 @@
 package app.billing;
 
 import app.base.UiState;
+import app.util.BooleanHash;
+import app.util.StringHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every change produces a new instance, usually through copy.
@@ -49,8 +52,8 @@ public final class SubscriptionState implements UiState {
         String str4 = (i4 & 8192) != 0 ? subscriptionState.purchaseLink : str2;
         boolean z18 = (i4 & 16384) != 0 ? subscriptionState.discountHasError : z9;
         subscriptionState.getClass();
-        ne.q_2.e(subscriptionError2, "error");
-        ne.q_2.e(str3, "discountCode");
+        Intrinsics.checkNotNullParameter(subscriptionError2, "error");
+        Intrinsics.checkNotNullParameter(str3, "discountCode");
         return new SubscriptionState(z10, subscriptionError2, z11, z12, z13, z14, z15, z16, z17, i5, str3, i6, i7, str4, z18);
     }
 
@@ -63,7 +66,7 @@ public final class SubscriptionState implements UiState {
         if (!(other instanceof SubscriptionState)) return false;
         SubscriptionState locVar = (SubscriptionState) other;
         if (hasError != locVar.hasError) return false;
-        if (!ne.q_2.a(error, locVar.error)) return false;
+        if (!Intrinsics.areEqual(error, locVar.error)) return false;
         if (loadingAmount != locVar.loadingAmount) return false;
         if (loadingDiscount != locVar.loadingDiscount) return false;
         if (loadingPurchase != locVar.loadingPurchase) return false;
@@ -72,10 +75,10 @@ public final class SubscriptionState implements UiState {
         if (completePurchase != locVar.completePurchase) return false;
         if (discountValid != locVar.discountValid) return false;
         if (amount != locVar.amount) return false;
-        if (!ne.q_2.a(discountCode, locVar.discountCode)) return false;
+        if (!Intrinsics.areEqual(discountCode, locVar.discountCode)) return false;
         if (discount != locVar.discount) return false;
         if (finalAmount != locVar.finalAmount) return false;
-        if (!ne.q_2.a(purchaseLink, locVar.purchaseLink)) return false;
+        if (!Intrinsics.areEqual(purchaseLink, locVar.purchaseLink)) return false;
         return discountHasError == locVar.discountHasError;
     }
 
@@ -84,17 +87,17 @@ public final class SubscriptionState implements UiState {
         // Folds each field with a multiplier of 31, in the same order that equals checks them.
         int hash = Boolean.hashCode(hasError) * 31;
         hash = (error.hashCode() + hash) * 31;
-        hash = k7.a_2.h(loadingAmount, hash, 31);
-        hash = k7.a_2.h(loadingDiscount, hash, 31);
-        hash = k7.a_2.h(loadingPurchase, hash, 31);
-        hash = k7.a_2.h(completeAmount, hash, 31);
-        hash = k7.a_2.h(completeDiscount, hash, 31);
-        hash = k7.a_2.h(completePurchase, hash, 31);
-        hash = k7.a_2.h(discountValid, hash, 31);
-        hash = a4.d_2.c(amount, hash, 31);
-        hash = a4.d_2.f(discountCode, hash, 31);
-        hash = a4.d_2.c(discount, hash, 31);
-        hash = a4.d_2.c(finalAmount, hash, 31);
+        hash = BooleanHash.combine(loadingAmount, hash, 31);
+        hash = BooleanHash.combine(loadingDiscount, hash, 31);
+        hash = BooleanHash.combine(loadingPurchase, hash, 31);
+        hash = BooleanHash.combine(completeAmount, hash, 31);
+        hash = BooleanHash.combine(completeDiscount, hash, 31);
+        hash = BooleanHash.combine(completePurchase, hash, 31);
+        hash = BooleanHash.combine(discountValid, hash, 31);
+        hash = StringHashing.hashInt(amount, hash, 31);
+        hash = StringHashing.combine(discountCode, hash, 31);
+        hash = StringHashing.hashInt(discount, hash, 31);
+        hash = StringHashing.hashInt(finalAmount, hash, 31);
         // A null purchaseLink contributes 0 to the hash.
         hash = (hash + (purchaseLink == null ? 0 : purchaseLink.hashCode())) * 31;
         return Boolean.hashCode(discountHasError) + hash;
@@ -116,8 +119,8 @@ public final class SubscriptionState implements UiState {
      * this order. No relation among amount, discount and finalAmount is enforced.
      */
     public SubscriptionState(boolean z, SubscriptionError error, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, int i, String str, int i2, int i3, String str2, boolean z9) {
-        ne.q_2.e(error, "error");
-        ne.q_2.e(str, "discountCode");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(str, "discountCode");
         this.hasError = z;
         this.error = error;
         this.loadingAmount = z2;

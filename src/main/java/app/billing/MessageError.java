@@ -21,7 +21,7 @@ public final class MessageError extends SubscriptionError {
          return false;
       }
       MessageError accessTokenData = (MessageError) obj;
-      if (!ne.q_2.a(this.message, accessTokenData.message)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, accessTokenData.message)) {
          return false;
       }
       return true;
@@ -35,6 +35,6 @@ public final class MessageError extends SubscriptionError {
    @Override
    public final String toString() {
       // Renders as Error(message=...) with the stored text.
-      return a4.d_2.l(new StringBuilder("Error(message="), this.message, ")");
+      return app.util.StringHashing.finish(new StringBuilder("Error(message="), this.message, ")");
    }
 }

@@ -31,8 +31,8 @@ class UserTokenFetchJob(
      * job.
      */
     private fun onError() {
-        viewModel.state.update {
-            it.copy(error = HasProblemState, loadingDiscount = false, discountHasError = true)
+        viewModel.stateFlow.update {
+            it.copy(error = HasProblemState.instance, loadingDiscount = false, discountHasError = true)
         }
     }
 }

@@ -12,15 +12,15 @@ import app.state2.TimeOut
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import app.logging.Logger
 
 class PurchaseResultCollector(private val viewModel: SubscriptionViewModel) : FlowCollector<Outcome> {
 
     override suspend fun emit(value: Outcome) {
         when (value) {
-            is LoadingResult -> viewModel.state.update {
+            is LoadingResult -> viewModel.stateFlow.update {
                 // Starting a load clears any earlier error.
-                it.copy(error = IdleState, loadingPurchase = true, hasError = false)
+                it.copy(error = IdleState.instance, loadingPurchase = true, hasError = false)
             }
 
             is NormalResult -> {
@@ -29,28 +29,28 @@ class PurchaseResultCollector(private val viewModel: SubscriptionViewModel) : Fl
                 val result = value.result as Purchase
                 val link = result.link
                 Logger.log("purchased link")
-                viewModel.state.update {
+                viewModel.stateFlow.update {
                     it.copy(purchaseLink = link)
                 }
                 // The link is published first, and loadingPurchase stays true through this 3000 ms
                 // wait. Collection is sequential, so later emissions are held until the wait ends.
                 delay(3000)
-                viewModel.state.update {
+                viewModel.stateFlow.update {
                     it.copy(completePurchase = true, loadingPurchase = false)
                 }
             }
 
             is ErrorResult -> {
                 Logger.log("purchased Error")
-                viewModel.state.update {
+                viewModel.stateFlow.update {
                     it.copy(
                         hasError = true,
                         error = when (value.type) {
-                            is TimeOut -> TimeOutState
-                            is IoError -> IoExceptionState
-                            is Connection -> NoInternetState
+                            is TimeOut -> TimeOutState.instance
+                            is IoError -> IoExceptionState.instance
+                            is Connection -> NoInternetState.instance
                             is Other -> MessageError(value.message ?: "")
-                            else -> IdleState
+                            else -> IdleState.instance
                         },
                         loadingPurchase = false
                     )

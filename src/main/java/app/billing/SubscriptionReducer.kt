@@ -16,17 +16,17 @@ class SubscriptionReducer(private val viewModel: SubscriptionViewModel, private 
      */
     override suspend fun emit(result: Outcome) {
         when (type) {
-            0 -> viewModel.mutableState.update {
+            0 -> viewModel.stateFlow.update {
                 when(result){
                     is app.state2.ErrorResult -> {
                         it.copy(
                             hasError = true,
                             error = when(result.type){
-                                is app.state2.TimeOut -> TimeOutState
-                                is app.state2.IoError -> IoExceptionState
-                                is Connection -> NoInternetState
+                                is app.state2.TimeOut -> TimeOutState.instance
+                                is app.state2.IoError -> IoExceptionState.instance
+                                is Connection -> NoInternetState.instance
                                 is Other -> MessageError(result.message?: "")
-                                else -> IdleState
+                                else -> IdleState.instance
                             },
                             loadingAmount = false,
                         )
@@ -35,7 +35,7 @@ class SubscriptionReducer(private val viewModel: SubscriptionViewModel, private 
                         // A new load clears the previous error so its message is not shown again.
                         it.copy(
                             hasError = false,
-                            error = IdleState,
+                            error = IdleState.instance,
                             loadingAmount = true,
                         )
                     }
@@ -52,7 +52,7 @@ class SubscriptionReducer(private val viewModel: SubscriptionViewModel, private 
                     else -> it
                 }
             }
-            else -> viewModel.mutableState.update {
+            else -> viewModel.stateFlow.update {
                 when(result){
                     is app.state2.ErrorResult -> {
                         // Discount failures set discountHasError but never hasError, and keep any
@@ -60,12 +60,12 @@ class SubscriptionReducer(private val viewModel: SubscriptionViewModel, private 
                         it.copy(
                             loadingDiscount = false,
                             error = when(result.type){
-                                is app.state2.TimeOut -> TimeOutState
-                                is app.state2.IoError -> IoExceptionState
-                                is Connection -> NoInternetState
-                                is app.state2.WrongValidate -> ErrorDiscountState
+                                is app.state2.TimeOut -> TimeOutState.instance
+                                is app.state2.IoError -> IoExceptionState.instance
+                                is Connection -> NoInternetState.instance
+                                is app.state2.WrongValidate -> ErrorDiscountState.instance
                                 is Other -> MessageError(result.message?: "")
-                                else ->  IdleState
+                                else ->  IdleState.instance
                             },
                             discountHasError = true,
                         )
@@ -81,7 +81,7 @@ class SubscriptionReducer(private val viewModel: SubscriptionViewModel, private 
                         // Throws ClassCastException if the payload is not a Discount.
                         val result = result.result as Discount
                         it.copy(
-                            error = IdleState,
+                            error = IdleState.instance,
                             loadingDiscount = false,
                             completeDiscount = true,
                             discountHasError = false,

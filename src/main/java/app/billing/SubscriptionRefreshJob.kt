@@ -19,9 +19,9 @@ class SubscriptionRefreshJob(private val viewModel: SubscriptionViewModel) {
         // The loading marker reaches the reducer before any upstream result, and flowOn runs the
         // upstream on api.dispatcher while collection stays in the caller's context.
         onResult(
-            result = flow(SubscriptionFlow(api))
-                .onStart { emit(LoadingResult) }
-                .flowOn(api.dispatcher),
+            result = flow { SubscriptionFlow(api)(this) }
+                .onStart { emit(LoadingResult.INSTANCE) }
+                .flowOn(api.ioDispatcher),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -34,8 +34,8 @@ class SubscriptionRefreshJob(private val viewModel: SubscriptionViewModel) {
     }
 
     private fun onError() {
-        viewModel.state.update {
-            it.copy(hasError = true, error = HasProblemState, loadingAmount = false)
+        viewModel.stateFlow.update {
+            it.copy(hasError = true, error = HasProblemState.instance, loadingAmount = false)
         }
     }
 }

@@ -29,12 +29,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.kodein.rememberScreenModel
-import app.navigation.LocalNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import components.backsubBtn
-import components.stringResource
-import helpers.linkHelper
-import resources.SRs
+import dev.icerock.moko.resources.compose.stringResource
+import app.storage.LinkHelper as linkHelper
+import app.resources.StringResources as SRs
 import theme.SetBackgroundColor
 
 /**
@@ -59,7 +59,7 @@ class SubscriptionScreen(private val isDark: Boolean = false) : Screen {
         ) {
             backsubBtn(
                 modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.primaryContainer),
-                title = stringResource(SRs.subscriptionTitle),
+                title = stringResource(SRs.buySubscription),
                 onClick = { navigator.pop() }
             )
             Text(
@@ -110,11 +110,11 @@ class SubscriptionScreen(private val isDark: Boolean = false) : Screen {
                         Button(
                             onClick = {
                                 keyboardController?.hide()
-                                viewModel.submitDiscount(state.discountCode)
+                                viewModel.submitDiscount()
                             },
                             enabled = !state.loadingDiscount && state.discountCode.length == 6
                         ) {
-                            Text(stringResource(SRs.applyDiscount))
+                            Text(stringResource(SRs.confirmDiscountCode))
                         }
                     }
                 }
@@ -136,7 +136,7 @@ class SubscriptionScreen(private val isDark: Boolean = false) : Screen {
         // This block runs in composition, so it repeats on every recomposition while the flag and
         // link are set. clearPurchaseLink is called before opening the tab so that the next state
         // breaks the repeat.
-        if(state.showPurchaseLink){
+        if(state.completePurchase){
             state.purchaseLink?.let {
                 viewModel.clearPurchaseLink()
                 linkHelper.openCustomTab(it)

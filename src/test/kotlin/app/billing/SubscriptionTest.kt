@@ -14,6 +14,7 @@ import ir.zenralor.galvaren.Screen
 import ir.zenralor.galvaren.StubServer
 import ir.zenralor.galvaren.pauseInfiniteAnimations
 import ir.zenralor.galvaren.waitUntil
+import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -74,6 +75,9 @@ class SubscriptionTest {
     @Test
     fun purchaseOpensThePayLink() {
         val screen = open()
+        screen.type("123456")
+        screen.click("Apply code")
+        assertTrue(screen.waitFor("Final price 120000 Toman"))
         screen.clickLast("Buy subscription")
         // The link opens once the job's 3 s wait is over (the app's start asked for a permission before).
         val started = mutableListOf<Intent>()
@@ -83,6 +87,8 @@ class SubscriptionTest {
         })
         val link = started.single { it.action == Intent.ACTION_VIEW }.dataString!!
         assertTrue(link, link.startsWith(System.getProperty("stub.server") + "/pay/"))
+        // The order carries the accepted code's price and stays unpaid.
+        assertTrue(URL(link).readText().contains("120000 toman, unpaid"))
     }
 
     /** Signs a user in by the SMS code, starts the app past the first run and opens the subscription screen from settings. */

@@ -1,6 +1,7 @@
 package app.di
 
 import app.bookmarks.BookmarksViewModel
+import app.download2.ReciterViewModel
 import app.login.LoginViewModel
 import app.quran.data.Queries
 import app.reader2.ReaderViewModel
@@ -55,4 +56,5 @@ fun appDI() = DI {
     bind<FontSizeViewModel>() with provider(PreferenceBoundFactory)
     bind<TranslationViewModel>() with provider(ServiceBindingFactory)
     bindProvider<LoginViewModel>(creator = SessionProviderFactory)
+    bindProvider<ReciterViewModel>(creator = RepositoryBinding)
 }

@@ -25,6 +25,8 @@ import java.io.IOException
 import app.state2.IoError
 import app.state2.State
 import app.state2.Content
+import app.state2.ProgressResult
+import app.state2.Recitation
 import app.storage.AudioFileStorage
 import app.storage.DbNames
 import app.storage.ResourceTables
@@ -80,7 +82,7 @@ class ResourceSyncViewModel(
     private val reciterStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val reciterStatusFlow = reciterStatus.asStateFlow()
 
-    private val eventChannel = Channel<Content>(0)
+    val eventChannel = Channel<Content>(0)
 
     /**
      * The four syncs run concurrently, and each catches its own exceptions, so one failing does
@@ -96,7 +98,7 @@ class ResourceSyncViewModel(
     // Unpacks a downloaded surah archive into <baseDir>/<reciter>/<surah> and removes the archive.
     private suspend fun downloadAndExtractSurah(surahNumber: Int, zipPath: String, reciterName: String) {
         try {
-            val rawDir = "${fileUtils.getBaseDir()}/$reciterName/$surahNumber"
+            val rawDir = fileUtils.buildReciterPath(surahNumber, reciterName)
             withContext(Dispatchers.IO) {
                 ZipExtractor.extract(rawDir, zipPath)
             }
@@ -106,10 +108,10 @@ class ResourceSyncViewModel(
             fileUtils.deleteArchive(zipPath)
 
             // The surah number serves as the name reported in Complete and ErrorState.
-            soundStatus.value = Complete(surahNumber)
+            interpretationStatus.value = Complete(surahNumber)
         } catch (exception: Exception) {
             exception.printStackTrace()
-            soundStatus.value = ErrorState(surahNumber, IoError.INSTANCE, null)
+            interpretationStatus.value = ErrorState(surahNumber, IoError.INSTANCE, null)
         }
     }
 
@@ -374,5 +376,26 @@ class ResourceSyncViewModel(
     /** Plays from a verse of the surah already loaded (the state part of SurahStateUpdater). */
     fun playVerse(verse: app.reader2.Verse) = stateFlow.update {
         it.copy(isSoundPlaying = true, selectedVerse = MainSelection("${verse.surahName}*${verse.verseNumber}", verse.pageNumber))
+    }
+
+    // The reciter screen's surah downloads (LoadPageJob, DownloadProgressCollector): their status goes out on
+    // interpretationStatus, tagged with the surah number, as the reciter screen's ObserveDownloads reads it.
+
+    /** A downloaded surah archive (a Recitation on eventChannel) is unpacked where the player and the checks find it. */
+    init {
+        viewModelScope.launch(ioDispatcher) {
+            for (event in eventChannel) {
+                if (event is Recitation) downloadAndExtractSurah(event.surahNumber, event.filePath, event.name)
+            }
+        }
+    }
+
+    suspend fun onSoundDownloadStart(surahNumber: Int) = interpretationStatus.emit(ProgressResult(0f, surahNumber))
+
+    /** Drops a surah's pending download: its job is cancelled and forgotten. */
+    fun downloadFlagUpdate(surahNumber: Int, reciterName: String) {
+        val key = "$reciterName*$surahNumber"
+        pendingSurahs[key]?.cancel()
+        pendingSurahs.remove(key)
     }
 }

@@ -1,14 +1,15 @@
 package app.session;
 
 import androidx.compose.runtime.State;
+import app.download2.ReciterScreen;
 import app.login.LoginScreen;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// The kinds of src/unbuilt/java/app/session/SettingsEventLambda.java that compile: 0 (LoginScreen).
-// Kinds 1 (SubscriptionScreen) and 2 (ReciterScreen) join when those screens compile.
+// The kinds of src/unbuilt/java/app/session/SettingsEventLambda.java that compile: 0 (LoginScreen), 2 (ReciterScreen).
+// Kind 1 (SubscriptionScreen) joins when that screen compiles.
 // Pushes one of three screens, passing the current dark-theme flag.
 public final class SettingsEventLambda extends Lambda<Object> implements Function0<Object> {
 
@@ -46,6 +47,11 @@ public final class SettingsEventLambda extends Lambda<Object> implements Functio
                 Navigator screenStack2 = this.channel;
                 Object value = this.state.getValue();
                 screenStack2.push(new LoginScreen(((SettingsState) value).darkTheme));
+                return;
+            case 2:
+                Navigator screenStack4 = this.channel;
+                Object value3 = this.state.getValue();
+                screenStack4.push(new ReciterScreen(((SettingsState) value3).darkTheme, 2));
                 return;
         }
     }

@@ -74,7 +74,7 @@ fun SettingsScreenPage(
             }
         }
         item {
-            SettingsHeader(screenNotBuilt, action(NavigatorAction(navigator, 5)))
+            SettingsHeader(action(SettingsEventLambda(navigator, settingsState, 2)), action(NavigatorAction(navigator, 5)))
         }
         item {
             val shareText = stringResource(StringResources.shareAppText)
@@ -98,8 +98,8 @@ fun SettingsScreenPage(
 }
 
 // SettingsEventLambda(navigator, state, 0 / 1 / 2) pushes LoginScreen / SubscriptionScreen /
-// ReciterScreen. Kinds 1 and 2 wait in src/unbuilt until those screens compile; until then these
-// buttons do nothing.
+// ReciterScreen. Kind 1 waits in src/unbuilt until its screen compiles; until then its button
+// does nothing.
 private val screenNotBuilt: () -> Unit = {}
 
 /**

@@ -1,18 +1,20 @@
 package app.download2
 
-import api.SoundApi
-import base.BaseViewModel
+import app.remote.content.ReciterRepository as SoundApi
+import app.base.BaseViewModel
+import app.common.verseKey as trackKey
 import cafe.adriel.voyager.core.model.screenModelScope
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import main.MainViewModel
+import app.download.ResourceSyncViewModel as MainViewModel
+import entities.ReciterEntity
+import kotlinx.coroutines.Job
 import mapper.toSurah
 import app.remote.content.ReciterRepository
-import repository.SurahRepository
+import app.repository.QuranRepository as SurahRepository
 import app.storage.AudioFileStorage
-import utils.trackKey
 
 class ReciterViewModel(
     val ioDispatcher: CoroutineDispatcher,
@@ -24,12 +26,12 @@ class ReciterViewModel(
 ) : BaseViewModel<ReciterState>(ReciterState()) {
 
     var mainViewModel: MainViewModel? = null
-    var reciters: List<Any> = emptyList()
-    val cache = LinkedHashMap<String, Any>()
+    var reciters: List<ReciterEntity> = emptyList()
+    val cache = LinkedHashMap<String, Job>()
 
     init {
         screenModelScope.launch(ioDispatcher) {
-            reciters = reciterRepository.getReciters()
+            reciters = reciterRepository.getReciters().filterNotNull().map { ReciterEntity(it.alias, it.name) }
         }
         // mainViewModel is still null here, so this first list shows nothing queued or downloaded.
         observeStates()
@@ -38,20 +40,20 @@ class ReciterViewModel(
     /**
      * Build the download list with track status (downloaded or not and if it is queued for download)
      */
-    private suspend fun buildItems(reciter: String): List<DownloadItem> {
+    internal suspend fun buildItems(reciter: String): List<DownloadItem> {
         // Reads every surah row on each rebuild; callers run this on ioDispatcher.
         val qurans = surahRepository.database.surahQueries.selectAll().executeAsList().map { it.toSurah() }
         return qurans.map {
             // False whenever mainViewModel is null.
-            val isInPlaylist = mainViewModel?.downloadQueue?.keys?.contains(trackKey(it.number, reciter)) ?: false
+            val isInPlaylist = mainViewModel?.pendingSurahs?.keys?.contains(trackKey(it.number, reciter)) ?: false
             // Downloaded only counts when the track is not queued for download any more
             val isDownloaded = fileUtils.isDownloaded(reciter, it.number, it.versesCount) &&
-                mainViewModel?.downloadQueue?.keys?.contains(trackKey(it.number, reciter)) == false
+                mainViewModel?.pendingSurahs?.keys?.contains(trackKey(it.number, reciter)) == false
             // Progress always starts at zero here.
             val item = DownloadItem(
                 name = it.faName,
-                trackNumber = it.number,
-                inPlaylist = isInPlaylist != false,
+                id = it.number,
+                isDownloading = isInPlaylist != false,
                 isDownloaded = isDownloaded,
                 progress = 0f
             )
@@ -61,15 +63,18 @@ class ReciterViewModel(
 
     fun observeStates() {
         screenModelScope.launch(ioDispatcher) {
-            // update may rerun its lambda under contention, which calls buildItems again.
-            mutableState.update { it.copy(items = buildItems(sharedPref.reciter)) }
+            RefreshSelectedReciter(this@ReciterViewModel).run()
+        }
+        // The download progress of the navigator's view model, while there is one.
+        screenModelScope.launch(ioDispatcher) {
+            ObserveDownloads(this@ReciterViewModel).run()
         }
     }
 
     fun refresh() {
         screenModelScope.launch {
             // Only clears the error; the items are left unchanged.
-            mutableState.update { it.copy(error = ReciterStateError.None) }
+            stateFlow.update { it.copy(error = QuranSourceType) }
         }
     }
 }

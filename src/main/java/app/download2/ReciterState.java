@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import entities.ReciterEntity;
-import app.state.UiState;
+import app.core.UiState;
+import app.util.BooleanHash;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the reciter screen. All fields are final, so every change goes through copy and
@@ -24,7 +27,7 @@ public final class ReciterState implements UiState {
     }
 
     // A set bit in the mask keeps the current value; cleared boolean bits reset the flag to false
-    public static ReciterState copy(ReciterState reciterState, List list, ArrayList arrayList, ReciterEntity reciterEntity, ReciterError reciterError, int i) {
+    public static ReciterState copy(ReciterState reciterState, List list, List arrayList, ReciterEntity reciterEntity, ReciterError reciterError, int i) {
         if ((i & 1) != 0) {
             list = reciterState.suraList;
         }
@@ -56,10 +59,10 @@ public final class ReciterState implements UiState {
             requireMainViewModel = reciterState.requireMainViewModel;
         }
         reciterState.getClass();
-        ne.q_2.e(suraList, "suraList");
-        ne.q_2.e(reciters, "reciters");
-        ne.q_2.e(selectedReciter, "selectedReciter");
-        ne.q_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(suraList, "suraList");
+        Intrinsics.checkNotNullParameter(reciters, "reciters");
+        Intrinsics.checkNotNullParameter(selectedReciter, "selectedReciter");
+        Intrinsics.checkNotNullParameter(error, "error");
         return new ReciterState(suraList, reciters, selectedReciter, error, loading, complete, requireMainViewModel);
     }
 
@@ -73,7 +76,7 @@ public final class ReciterState implements UiState {
         }
         ReciterState reciterState = (ReciterState) obj;
         // Compares the same seven fields that hashCode combines, so equal states hash alike.
-        if (ne.q_2.a(this.suraList, reciterState.suraList) && ne.q_2.a(this.reciters, reciterState.reciters) && ne.q_2.a(this.selectedReciter, reciterState.selectedReciter) && ne.q_2.a(this.error, reciterState.error) && this.loading == reciterState.loading && this.complete == reciterState.complete && this.requireMainViewModel == reciterState.requireMainViewModel) {
+        if (Intrinsics.areEqual(this.suraList, reciterState.suraList) && Intrinsics.areEqual(this.reciters, reciterState.reciters) && Intrinsics.areEqual(this.selectedReciter, reciterState.selectedReciter) && Intrinsics.areEqual(this.error, reciterState.error) && this.loading == reciterState.loading && this.complete == reciterState.complete && this.requireMainViewModel == reciterState.requireMainViewModel) {
             return true;
         }
         return false;
@@ -81,7 +84,7 @@ public final class ReciterState implements UiState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.requireMainViewModel) + k7.a_2.h(this.complete, k7.a_2.h(this.loading, (this.error.hashCode() + ((this.selectedReciter.hashCode() + ((this.reciters.hashCode() + (this.suraList.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31);
+        return Boolean.hashCode(this.requireMainViewModel) + BooleanHash.combine(this.complete, BooleanHash.combine(this.loading, (this.error.hashCode() + ((this.selectedReciter.hashCode() + ((this.reciters.hashCode() + (this.suraList.hashCode() * 31)) * 31)) * 31)) * 31, 31), 31);
     }
 
     @Override
@@ -94,14 +97,14 @@ public final class ReciterState implements UiState {
      * QuranSourceType.INSTANCE and all flags false.
      */
     public ReciterState(int i) {
-        this(ae.k0.B, ae.k0.B, new ReciterEntity("", ""), QuranSourceType.INSTANCE, false, false, false);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), new ReciterEntity("", ""), QuranSourceType.INSTANCE, false, false, false);
     }
 
     public ReciterState(List suraList, List reciters, ReciterEntity selectedReciter, ReciterError error, boolean loading, boolean complete, boolean requireMainViewModel) {
-        ne.q_2.e(suraList, "suraList");
-        ne.q_2.e(reciters, "reciters");
-        ne.q_2.e(selectedReciter, "selectedReciter");
-        ne.q_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(suraList, "suraList");
+        Intrinsics.checkNotNullParameter(reciters, "reciters");
+        Intrinsics.checkNotNullParameter(selectedReciter, "selectedReciter");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.suraList = suraList;
         this.reciters = reciters;
         this.selectedReciter = selectedReciter;

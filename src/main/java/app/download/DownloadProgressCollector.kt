@@ -10,7 +10,7 @@ import app.state2.Outcome
 import app.state2.ProgressOutcome
 import app.state2.ProgressResult
 import app.state2.Recitation
-import app.util.ComposeFunctions
+import app.common.verseKey
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -30,35 +30,34 @@ class DownloadProgressCollector(
         when (event) {
 
             is LoadingResult -> {
-                viewModel.interpretationStatus.emit(Loading)
+                viewModel.interpretationStatus.emit(Loading.INSTANCE)
             }
 
             is NormalResult -> {
-                viewModel.interpretationStatus.emit(Loading)
+                viewModel.interpretationStatus.emit(Loading.INSTANCE)
 
                 // Success publishes Loading and sends the file on eventChannel; event.result must
                 // be a String path or the cast throws.
                 viewModel.eventChannel.send(
                     Recitation(
-                        surahNumber = surahNumber,
-                        filePath = event.result as String,
-                        name = filePath
+                        surahNumber,
+                        event.result as String,
+                        filePath
                     )
                 )
                 // The pending entry for this surah and path is cancelled and dropped only after
                 // the Recitation has been sent.
-                val key = ComposeFunctions.key(surahNumber, filePath)
-                viewModel.pendingInterpretations[key]?.cancel()
-                viewModel.pendingInterpretations.remove(key)
+                val key = verseKey(surahNumber, filePath)
+                viewModel.pendingSurahs[key]?.cancel()
+                viewModel.pendingSurahs.remove(key)
             }
 
             is ProgressOutcome -> {
                 Logger.log("ProgressResult -> ${event.progress}")
                 viewModel.interpretationStatus.emit(
                     ProgressResult(
-                        result = surahNumber,
-                        progress = event.progress
-
+                        event.progress,
+                        surahNumber
                     )
 
                 )
@@ -66,13 +65,13 @@ class DownloadProgressCollector(
             }
 
             is ErrorResult -> {
-                // The same download is requested again before the error is published.
-                viewModel.downloadSurahAudio(surahNumber, filePath)
+                // The pending download is dropped before the error is published.
+                viewModel.downloadFlagUpdate(surahNumber, filePath)
                 viewModel.interpretationStatus.emit(
                     ErrorState(
-                        attempt = surahNumber,
-                        type = event.type,
-                        message = event.message
+                        surahNumber,
+                        event.type,
+                        event.message
                     )
                 )
             }

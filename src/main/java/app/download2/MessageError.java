@@ -20,7 +20,7 @@ public final class MessageError extends ReciterError {
             return false;
         }
         MessageError messageError = (MessageError) obj;
-        if (ne.q_2.a(this.message, messageError.message)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, messageError.message)) {
             return true;
         }
         return false;
@@ -39,6 +39,6 @@ public final class MessageError extends ReciterError {
      */
     @Override
     public final String toString() {
-        return a4.d_2.l(new StringBuilder("Error(message="), this.message, ")");
+        return app.util.StringHashing.finish(new StringBuilder("Error(message="), this.message, ")");
     }
 }

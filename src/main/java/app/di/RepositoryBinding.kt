@@ -1,7 +1,7 @@
 package app.di
 
 import app.download2.ReciterViewModel
-import jg.e6_2
+import org.kodein.di.DirectDI as e6_2
 import org.kodein.di.instance
 
 /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 class RefreshSelectedReciter(private val viewModel: ReciterViewModel) {
     suspend fun run() {
-        val reciterList = viewModel.reciterRepository.database.reciterQueries.selectAll(::ReciterEntity).executeAsList()
+        val reciterList = viewModel.reciterRepository.database.recitersQueries.selectAll(::ReciterEntity).executeAsList()
         // Kept on the view model so SelectReciter can look up names in it.
         viewModel.reciters = reciterList
         // When no stored name matches, this empty entity is used instead of null.

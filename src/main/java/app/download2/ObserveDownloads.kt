@@ -1,13 +1,11 @@
 package app.download2
 
-import androidx.compose.ui.platform.x5_2
-
 class ObserveDownloads(private val viewModel: ReciterViewModel) {
     suspend fun run() {
         // With no main view model or no status flow, nothing is collected.
         val mainViewModel = viewModel.mainViewModel ?: return
 
         val downloadsFlow = mainViewModel.interpretationStatusFlow
-        downloadsFlow?.collect(x5_2(viewModel, 7))
+        downloadsFlow?.collect(DownloadStatusCollector(viewModel))
     }
 }

@@ -3,7 +3,7 @@ package app.download
 import app.storage.StorageKind
 import app.state2.ErrorState
 import app.state2.MaxDownload
-import ir.galvaren.shared.ui.screen.main.MainViewModel
+import app.download.ResourceSyncViewModel as MainViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onStart
 
@@ -18,27 +18,26 @@ class LoadPageJob(
 ) {
 
     suspend operator fun invoke() {
-        val path = soundFilePath(pageNumber, pageKey)
-        viewModel.fileUtils.isDownloaded(path)
+        viewModel.fileUtils.deleteReciterDir(pageNumber, pageKey)
 
         // A download starts only when none is pending; otherwise the page fails with MaxDownload
         // after two seconds.
         if (!viewModel.hasPendingDownloads()) {
             viewModel
-                .appApi
-                .downloadSurahAudio(
+                .downloadFileApi
+                .downloadFileApi(
                     tag,
                     pageKey,
                     StorageKind.SOUND,
                     pageNumber,
                 )
                 .onStart { viewModel.onSoundDownloadStart(pageNumber) }
-                .collect(SoundResultCollector(viewModel, pageKey, pageNumber))
+                .collect(DownloadProgressCollector(viewModel, pageKey, pageNumber))
         } else {
             // Another download is still running: wait, then report the limit
             delay(2000)
             viewModel.downloadFlagUpdate(pageNumber, pageKey)
-            viewModel.soundDownloadState.emit(ErrorState(pageNumber, MaxDownload, null))
+            viewModel.interpretationStatus.emit(ErrorState(pageNumber, MaxDownload.INSTANCE, null))
         }
     }
 }

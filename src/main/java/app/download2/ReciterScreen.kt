@@ -3,6 +3,7 @@ package app.download2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,15 +15,15 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.screen.ScreenKey
 import cafe.adriel.voyager.kodein.rememberNavigatorScreenModel
 import cafe.adriel.voyager.kodein.rememberScreenModel
-import app.navigation.LocalNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dev.icerock.moko.resources.compose.stringResource
-import main.MainViewModel
-import resources.MR
-import theme.SystemBarColor
-import utils.Toaster
+import app.download.ResourceSyncViewModel as MainViewModel
+import app.resources.StringResources
+import app.storage.LinkHelper
+import theme.SetBorderColor as SystemBarColor
 
-class ReciterScreen(@JvmField val mode: Int = 1, @JvmField val showEmpty: Boolean = false) : Screen {
+class ReciterScreen(@JvmField val showEmpty: Boolean = false, @JvmField val mode: Int = 1) : Screen {
 
     /**
      * Every instance shares this key, whatever mode and showEmpty are.
@@ -30,6 +31,7 @@ class ReciterScreen(@JvmField val mode: Int = 1, @JvmField val showEmpty: Boolea
     override val key: ScreenKey
         get() = "reciter"
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
@@ -52,52 +54,52 @@ class ReciterScreen(@JvmField val mode: Int = 1, @JvmField val showEmpty: Boolea
         }
 
         Column(modifier = Modifier.fillMaxSize()) {
-            // Choosing a reciter rebuilds the list from the stored reciter; back pops this screen.
+            // Choosing a reciter stores it and rebuilds the list for it; back pops this screen.
             ReciterTopBar(
-                Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background, RectangleShape),
+                Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.background, RectangleShape),
                 uiState.selectedReciter.name,
-                uiState.reciters,
-                { vm.observeStates() },
+                uiState.reciters as List<String>,
+                ReciterActionLambda(vm, 0) as (String) -> Unit,
                 { navigator.pop() }
             )
-            // The first two callbacks rebuild the list; the last one only clears the error.
+            // A row's download, cancel and delete.
             SurahDownloadList(
-                uiState.items,
+                uiState.suraList as List<DownloadItem>,
                 mode,
-                { vm.observeStates() },
-                { vm.observeStates() },
-                { vm.refresh() }
+                ReciterActionLambda(vm, 1) as (DownloadItem) -> Unit,
+                ReciterActionLambda(vm, 2) as (DownloadItem) -> Unit,
+                ReciterActionLambda(vm, 3) as (DownloadItem) -> Unit
             )
         }
         SystemBarColor(MaterialTheme.colorScheme.background, showEmpty)
 
         // Each error is shown once, then the view model is refreshed
         when (uiState.error) {
-            is ReciterStateError.None -> Unit
-            is ReciterStateError.General -> {
-                Toaster.Show(stringResource(MR.strings.error_general))
+            is QuranSourceType -> Unit
+            is ReciterError.Other -> {
+                LinkHelper.showMessage(stringResource(StringResources.errorTryAgain))
                 vm.refresh()
             }
-            is ReciterStateError.NoInternet -> {
-                Toaster.Show(stringResource(MR.strings.error_no_internet))
+            is ReciterError.NoConnection -> {
+                LinkHelper.showMessage(stringResource(StringResources.errNoInternet))
                 vm.refresh()
             }
-            is ReciterStateError.Storage -> {
-                Toaster.Show(stringResource(MR.strings.error_storage))
+            is ReciterError.Storage -> {
+                LinkHelper.showMessage(stringResource(StringResources.errorDownload))
                 vm.refresh()
             }
-            is ReciterStateError.Timeout -> {
+            is ReciterError.Timeout -> {
                 // A timeout reuses the general error text.
-                Toaster.Show(stringResource(MR.strings.error_general))
+                LinkHelper.showMessage(stringResource(StringResources.errorTryAgain))
                 vm.refresh()
             }
-            is ReciterStateError.Server -> {
-                Toaster.Show(stringResource(MR.strings.error_server))
+            is ReciterError.Server -> {
+                LinkHelper.showMessage(stringResource(StringResources.errorHasProblem))
                 vm.refresh()
             }
-            is ReciterStateError.Error -> {
+            is MessageError -> {
                 // The cast is needed because a delegated property cannot be smart-cast.
-                Toaster.Show((uiState.error as ReciterStateError.Error).message)
+                LinkHelper.showMessage((uiState.error as MessageError).message)
                 vm.refresh()
             }
             else -> Unit

@@ -9,7 +9,7 @@ class StartReciterDownload(private val viewModel: ReciterViewModel, private val 
         val collector = MultiStepCollector(7, viewModel, download)
         // Suspends until the download flow completes, passing each emission to this item's
         // collector.
-        viewModel.downloadRepository.surahDownloadFlow(
+        viewModel.soundApi.surahDownloadFlow(
             reciterEnName,
             chapter = chapter,
         ).collect(collector)

@@ -1,5 +1,6 @@
 package app.download2
 
+import app.common.verseKey
 import app.logging.Logger
 import kotlinx.coroutines.flow.update
 
@@ -7,16 +8,16 @@ class CancelReciterDownload(private val viewModel: ReciterViewModel, private val
     suspend fun run() {
         val surahId = download.id
         val reciterEnName = viewModel.stateFlow.value.selectedReciter.enName
-        val key = ComposeFunctions.cacheKey(surahId, reciterEnName)
+        val key = verseKey(surahId, reciterEnName)
 
         // A missing key skips the cancel; cancelling before removal keeps the entry reachable so
         // it can still be stopped.
         viewModel.cache[key]?.cancel(null)
         viewModel.cache.remove(key)
-        viewModel.mainViewModel?.downloadSurahAudio(surahId, reciterEnName)
-        viewModel.fileUtils.deleteDownload(surahId, reciterEnName)
+        viewModel.mainViewModel?.downloadFlagUpdate(surahId, reciterEnName)
+        viewModel.fileUtils.deleteReciterDir(surahId, reciterEnName)
         // Only the item whose id matches is reset: not downloading, not downloaded, progress zero.
-        val newList = viewModel.stateFlow.value.suraList.map { item ->
+        val newList = (viewModel.stateFlow.value.suraList as List<DownloadItem>).map { item ->
             if (item.id == download.id) {
                 Logger.log("cancel recit download -> $item")
                 item.copy(isDownloading = false, isDownloaded = false, progress = 0f)

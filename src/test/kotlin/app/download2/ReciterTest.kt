@@ -1,0 +1,77 @@
+package app.download2
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import ir.galvaren.shared.data.preference.SharedPref
+import ir.zenralor.galvaren.App
+import ir.zenralor.galvaren.MainActivity
+import ir.zenralor.galvaren.Screen
+import ir.zenralor.galvaren.StubServer
+import ir.zenralor.galvaren.pauseInfiniteAnimations
+import ir.zenralor.galvaren.waitUntil
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The reciters' jobs through MainActivity against the stand-in server: one class each (one activity per JVM). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+abstract class ReciterJobs {
+    protected val app get() = RuntimeEnvironment.getApplication() as App
+    protected val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    @Before
+    fun start() = StubServer.start()
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        StubServer.stop()
+    }
+
+    /** Starts past the first run and opens Settings > Reciters, which lists the surahs for the stored reciter. */
+    protected fun openReciters(): Screen {
+        app.getSharedPreferences("settings", 0).edit().putBoolean("firstRun", false).commit()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        pauseInfiniteAnimations()
+        val screen = Screen(controller.setup().get())
+        assertTrue(screen.texts().toString(), screen.waitFor("Settings", 20000))
+        screen.click("Settings")
+        assertTrue(screen.texts().toString(), screen.waitFor("Reciters"))
+        screen.click("Reciters")
+        assertTrue(screen.texts().toString(), screen.waitFor("الفاتحة", 10000))
+        return screen
+    }
+}
+
+class ReciterChoiceTest : ReciterJobs() {
+    @Test
+    fun listsTheRecitersAndStoresTheChosenOne() {
+        val screen = openReciters()
+        assertTrue(screen.texts().toString(), screen.waitFor("احمد العجمی"))
+        screen.clickIcon("Reciters")
+        assertTrue(screen.texts().toString(), screen.waitFor("منشاوی"))
+        screen.click("منشاوی")
+        val prefs = app.di.direct.instance<SharedPref>()
+        assertTrue(screen.waitUntil { runBlocking { prefs.getReciter() } == "منشاوی" })
+        assertTrue(screen.texts().toString(), screen.waitFor("منشاوی"))
+        assertEquals(null, screen.find("احمد العجمی"))
+    }
+}

@@ -19,7 +19,7 @@ class AudioFileStorage {
     private val _baseDir by lazy { FilesDirProvider.INSTANCE.invoke() as String }
     private val _ordinaryDir by lazy { "${_baseDir}/db" }
     private val _translationDir by lazy { "${_baseDir}/translation" }
-    private val _tafsirDir by lazy { "${_baseDir}/tafsir" }
+    private val _tafsirDir by lazy(DirectoryPathProvider(this, 2) as () -> String)
 
     suspend fun loadSettings(): SettingsPreference {
         val store = SettingsDataStore(AppContextHolder.getContext())

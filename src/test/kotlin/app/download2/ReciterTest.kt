@@ -2,7 +2,9 @@ package app.download2
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.storage.AudioFileStorage
 import ir.galvaren.shared.data.preference.SharedPref
+import java.io.File
 import ir.zenralor.galvaren.App
 import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
@@ -73,5 +75,25 @@ class ReciterChoiceTest : ReciterJobs() {
         assertTrue(screen.waitUntil { runBlocking { prefs.getReciter() } == "منشاوی" })
         assertTrue(screen.texts().toString(), screen.waitFor("منشاوی"))
         assertEquals(null, screen.find("احمد العجمی"))
+    }
+}
+
+class ReciterDownloadTest : ReciterJobs() {
+    @Test
+    fun downloadsASurahsRecitationAndCancelsAnother() {
+        val screen = openReciters()
+        val files = app.di.direct.instance<AudioFileStorage>()
+        // Al-Fatiha (the first row): its seven verses' files land in the reciter's folder, the row offers delete.
+        screen.clickIcon("Download")
+        assertTrue(screen.texts().toString(), screen.waitFor("Delete", 20000))
+        assertTrue(files.isDownloaded("ajamy", 1, 7))
+        // Al-Baqara, the next row, is cancelled while it downloads: the row offers the download again.
+        screen.clickIcon("Download")
+        assertTrue(screen.texts().toString(), screen.waitFor("Cancel"))
+        screen.clickIcon("Cancel")
+        assertTrue(screen.waitUntil(10000) { screen.find("Cancel") == null && !File(files.buildReciterPath(2, "ajamy")).exists() })
+        screen.idle(2000)
+        assertEquals(null, screen.find("Cancel"))
+        assertTrue(!files.isDownloaded("ajamy", 2, 286))
     }
 }

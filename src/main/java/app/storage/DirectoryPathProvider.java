@@ -2,7 +2,11 @@ package app.storage;
 
 import java.io.File;
 
-public final class DirectoryPathProvider extends ne.r_2 implements me.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class DirectoryPathProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public final AudioFileStorage INSTANCE;
@@ -20,7 +24,7 @@ public final class DirectoryPathProvider extends ne.r_2 implements me.a_2 {
         switch (kind) {
             case 0:
                 StringBuilder requestBuilder = new StringBuilder();
-                requestBuilder.append(we.x_2.S(audioFileStorage.getBaseDir(), "/"));
+                requestBuilder.append(StringsKt.removeSuffix(audioFileStorage.getBaseDir(), "/"));
                 requestBuilder.append("/databases");
                 String string = requestBuilder.toString();
                 // mkdir creates only the last level, unlike mkdirs in the other branches. Its

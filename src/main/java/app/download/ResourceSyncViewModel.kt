@@ -28,6 +28,7 @@ import app.state2.Content
 import app.state2.ProgressResult
 import app.state2.Recitation
 import app.storage.AudioFileStorage
+import app.storage.CoroutineScopeHolder
 import app.storage.DbNames
 import app.storage.ResourceTables
 import app.storage.ZipExtractor
@@ -67,7 +68,7 @@ class ResourceSyncViewModel(
     var isSyncing: Boolean = false
     var uiState: MainSelection? = null
 
-    private var surahs: List<Surah> = listOf()
+    var surahs: List<Surah> = listOf()
     val pendingSurahs = LinkedHashMap<String, Job>()
     val pendingTranslations = LinkedHashMap<String, Job>()
     val pendingInterpretations = LinkedHashMap<String, Job>()
@@ -351,8 +352,8 @@ class ResourceSyncViewModel(
         stateFlow.update { it.copy(downloadNewVersion = downloadNewVersion) }
     }
 
-    // The reader's requests to the player: they set the playing state the reader shows. The player that plays the
-    // files (MediaController, the state->player bridge) is not joined to them yet.
+    // The reader's requests to the player: they set the playing state the reader shows; loadReciterFiles also hands
+    // the files to the player (ir.zenralor.galvaren.MediaController), the others are not joined to it yet.
 
     /** Ends following the played verse. */
     fun clearSelection() = stateFlow.update { it.copy(selectedVerse = null) }
@@ -364,14 +365,10 @@ class ResourceSyncViewModel(
 
     fun stopPlaying() = stateFlow.update { it.copy(isSoundPlaying = false, showPlaySoundView = false, selectedVerse = null) }
 
-    /** Plays a reciter's surah from a verse of a page (the state part of LoadReciterFilesAction). */
+    /** Plays a reciter's surah from a verse of a page: LoadReciterFilesAction hands its verse files to the player. */
     fun loadReciterFiles(reciterName: String, surahNumber: Int, verseNumber: Int, surahTitle: String, page: Int) =
-        stateFlow.update {
-            it.copy(
-                isSoundPlaying = true, surahPlaying = surahTitle, surahNumberPlaying = surahNumber,
-                selectedVerse = MainSelection("$surahTitle*$verseNumber", page),
-            )
-        }
+        viewModelScope.launch(ioDispatcher, block = LoadReciterFilesAction(this, reciterName, surahNumber, verseNumber, surahTitle, page, null)
+            as suspend CoroutineScope.() -> Unit)
 
     /** Plays from a verse of the surah already loaded (the state part of SurahStateUpdater). */
     fun playVerse(verse: app.reader2.Verse) = stateFlow.update {
@@ -383,6 +380,9 @@ class ResourceSyncViewModel(
 
     /** A downloaded surah archive (a Recitation on eventChannel) is unpacked where the player and the checks find it. */
     init {
+        // The scope the playback requests to the player are launched in (StartScopeAction publishes it; its
+        // collector of the player's state, QueryStateCollector, is not in the tree).
+        CoroutineScopeHolder.dispose = viewModelScope
         viewModelScope.launch(ioDispatcher) {
             for (event in eventChannel) {
                 if (event is Recitation) downloadAndExtractSurah(event.surahNumber, event.filePath, event.name)

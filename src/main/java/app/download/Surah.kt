@@ -1,4 +1,7 @@
 package app.download
 
-/** A surah the player has loaded (ResourceSyncViewModel.surahs), found by its name. */
-data class Surah(val name: String)
+/**
+ * A verse file the player has loaded (ResourceSyncViewModel.surahs, made by LoadReciterFilesAction): the surah
+ * [number], the page playback began on, the verse it began from, the surah's [name] and the file's path ([reciterId]).
+ */
+data class Surah(val number: Int, val versesCount: Int, val surahNumber: Int?, val name: String, val reciterId: String)

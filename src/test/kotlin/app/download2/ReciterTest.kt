@@ -97,3 +97,35 @@ class ReciterDownloadTest : ReciterJobs() {
         assertTrue(!files.isDownloaded("ajamy", 2, 286))
     }
 }
+
+class ReciterPlayTest : ReciterJobs() {
+    @Test
+    fun playOnAVerseAsksToDownloadThenPlaysTheRecitationFromThatVerse() {
+        app.getSharedPreferences("settings", 0).edit().putBoolean("firstRun", false).commit()
+        pauseInfiniteAnimations()
+        val screen = Screen(controller.setup().get())
+        assertTrue(screen.texts().toString(), screen.waitFor("Search surahs", 30000))
+        screen.type("Search surahs", "الفاتحة")
+        assertTrue(screen.waitFor("الفاتحة"))
+        screen.click("الفاتحة")
+        val verse2 = "Alhamdu lillahi rabbi alAAalameena"
+        assertTrue(screen.texts().toString(), screen.waitFor(verse2, 20000))
+        // Not downloaded yet: Play asks to download the surah's recitation.
+        screen.click(verse2)
+        assertTrue(screen.texts().toString(), screen.waitFor("Play"))
+        screen.click("Play")
+        assertTrue(screen.texts().toString(), screen.waitFor("Download recitation"))
+        screen.click("Confirm")
+        val files = app.di.direct.instance<AudioFileStorage>()
+        assertTrue(screen.waitUntil(20000) { files.isDownloaded("ajamy", 1, 7) })
+        // Downloaded: Play hands the surah's verse files to the activity's player, from verse 2.
+        screen.click(verse2)
+        assertTrue(screen.texts().toString(), screen.waitFor("Play"))
+        screen.click("Play")
+        val player = (screen.activity as MainActivity).exoPlayer
+        assertTrue(screen.waitUntil(10000) { player.mediaItemCount == 7 })
+        assertEquals(1, player.currentMediaItemIndex)
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/ajamy/1/001002.wav"))
+        assertTrue(player.playWhenReady)
+    }
+}

@@ -28,7 +28,7 @@ import java.util.Locale
 class MainActivity : ComponentActivity()  {
 
     private var isPaused = false
-    private lateinit var exoPlayer: ExoPlayer
+    lateinit var exoPlayer: ExoPlayer
 
     private var playbackRequested = false
     val stateFlow = MutableStateFlow<UiState>(IdleState.INSTANCE)

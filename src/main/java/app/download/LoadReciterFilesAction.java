@@ -2,14 +2,16 @@ package app.download;
 
 import app.storage.AudioFileStorage;
 import app.storage.CoroutineScopeHolder;
-import app.storage.EmitFirstState;
-import app.util.Coroutine;
+import app.storage.EmitMediaItems;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Lists the reciter's audio files for a chapter and stores one ColorOps per file. It then arms
+ * Lists the reciter's audio files for a chapter and stores one Surah per file. It then arms
  * isSyncing, writes the chapter into the state, and publishes the file list.
  */
-public final class LoadReciterFilesAction extends SuspendLambda implements Function2 {
+public final class LoadReciterFilesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceSyncViewModel this$0;
     public final String $reciterName;
     public final int $chapterNumber;
@@ -54,9 +56,9 @@ public final class LoadReciterFilesAction extends SuspendLambda implements Funct
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Coroutine.addIfEmpty(obj);
+        ResultKt.throwOnFailure(obj);
         ResourceSyncViewModel resourceSyncViewModel = this.this$0;
-        AudioFileStorage audioFileStorage = resourceSyncViewModel.fileUtils;
+        AudioFileStorage audioFileStorage = resourceSyncViewModel.getFileUtils();
         audioFileStorage.getClass();
         String str = this.$reciterName;
         // A null reciterName throws here, before any file access.
@@ -72,44 +74,44 @@ public final class LoadReciterFilesAction extends SuspendLambda implements Funct
                 pathList.add(file.getAbsolutePath());
             }
         } else {
-            paths = EmptyList.INSTANCE;
+            paths = CollectionsKt.emptyList();
         }
-        Iterable filePaths = (Iterable) ae.i0_2.L((Iterable) paths);
+        Iterable<String> filePaths = CollectionsKt.sorted((Iterable<String>) paths);
         ArrayList surahs = new ArrayList(CollectionsKt.collectionSizeOrDefault(filePaths, 10));
         for (String path : (Iterable<String>) filePaths) {
             // Every entry shares the chapter, verse count, surah number and title. Only the path
             // differs.
-            surahs.add(new ColorOps(this.$chapterNumber, this.$versesCount, this.$surahNumber, this.$surahTitle, path));
+            surahs.add(new Surah(this.$chapterNumber, this.$versesCount, this.$surahNumber, this.$surahTitle, path));
         }
-        resourceSyncViewModel.surahs = surahs;
+        resourceSyncViewModel.setSurahs(surahs);
         // This makes the next SwitchReciterAction take its first-switch branch.
-        resourceSyncViewModel.isSyncing = true;
-        MutableStateFlow mutableStateFlow = resourceSyncViewModel.stateFlow;
+        resourceSyncViewModel.setSyncing(true);
+        MutableStateFlow<MainState> mutableStateFlow = resourceSyncViewModel.stateFlow;
         String str2 = this.$surahTitle;
         int i = this.$chapterNumber;
         Integer num = this.$surahNumber;
         // This compareAndSet retry loop exits only after a successful write, so the emission below
         // happens once. The num reassignment keeps the same value on each retry.
         while (true) {
-            Object value = mutableStateFlow.getValue();
+            MainState value = mutableStateFlow.getValue();
             MainState mainState = (MainState) value;
             Integer num2 = num;
-            Object obj2 = value;
+            MainState obj2 = value;
             // Without a surah number, the selection is written as null.
-            if (mutableStateFlow.compareAndSet(obj2, MainState.copy$default(mainState, false, false, false, true, false, str2, i, false, false, num != null ? new MainSelection(Coroutine.selectionOf(num.intValue(), str2), this.$versesCount) : null, null, false, false, false, false, 0.0f, false, false, false, null, 1047959))) {
+            if (mutableStateFlow.compareAndSet(obj2, MainState.copy(mainState, false, false, false, true, false, str2, i, false, false, num != null ? new MainSelection(app.common.VerseKeyKt.verseKey(num.intValue(), str2), this.$versesCount) : null, null, false, false, false, false, 0.0f, false, false, false, null, 1047959))) {
                 CoroutineScopeHolder.INSTANCE.getClass();
-                Iterable iterable = (Iterable) resourceSyncViewModel.surahs;
+                Iterable iterable = (Iterable) resourceSyncViewModel.getSurahs();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((ColorOps) it.next()).reciterId);
+                    arrayList.add(((Surah) it.next()).getReciterId());
                 }
                 // Chapters whose title matches these two names are shifted down by one.
                 Integer valueOf = num != null ? (Intrinsics.areEqual(str2, "الفاتحة") || Intrinsics.areEqual(str2, "التوبة")) ? new Integer(num2.intValue() - 1) : new Integer(num2.intValue()) : null;
                 CoroutineScope coroutineScope = CoroutineScopeHolder.dispose;
                 // Skipped while no scope has been published in dispose.
                 if (coroutineScope != null) {
-                    Coroutine.launch(coroutineScope, null, null, new EmitFirstState(arrayList, valueOf, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitMediaItems(arrayList, valueOf, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,36 @@
+package app.storage;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+// مدیریت نگهداری coroutine scope
+public final class CoroutineScopeHolder {
+
+    public static MutableSharedFlow eventFlow;
+
+    public static final MutableStateFlow queryState = StateFlowKt.MutableStateFlow("");
+    public static final CoroutineScopeHolder INSTANCE = new CoroutineScopeHolder();
+    public static CoroutineScope scope;
+
+    /** The navigator's view model's scope, where its playback requests to the player are launched. */
+    public static CoroutineScope dispose;
+
+    /**
+     * This does nothing while scope is null, and nothing is queued to run once it is set.
+     */
+    public static void launchInScope() {
+        CoroutineScope s = scope;
+        if (s != null) {
+            BuildersKt.launch(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeTask(2, null));
+        }
+    }
+
+
+    private CoroutineScopeHolder() {
+    }
+}

@@ -353,7 +353,8 @@ class ResourceSyncViewModel(
     }
 
     // The reader's requests to the player: they set the playing state the reader shows; loadReciterFiles also hands
-    // the files to the player (ir.zenralor.galvaren.MediaController), the others are not joined to it yet.
+    // the files to the player (ir.zenralor.galvaren.MediaController) and playVerse a verse of them; the others are not
+    // joined to it yet.
 
     /** Ends following the played verse. */
     fun clearSelection() = stateFlow.update { it.copy(selectedVerse = null) }
@@ -370,10 +371,9 @@ class ResourceSyncViewModel(
         viewModelScope.launch(ioDispatcher, block = LoadReciterFilesAction(this, reciterName, surahNumber, verseNumber, surahTitle, page, null)
             as suspend CoroutineScope.() -> Unit)
 
-    /** Plays from a verse of the surah already loaded (the state part of SurahStateUpdater). */
-    fun playVerse(verse: app.reader2.Verse) = stateFlow.update {
-        it.copy(isSoundPlaying = true, selectedVerse = MainSelection("${verse.surahName}*${verse.verseNumber}", verse.pageNumber))
-    }
+    /** Plays from a verse of the surah already loaded: SurahStateUpdater selects it and asks the player for its file. */
+    fun playVerse(verse: app.reader2.Verse) =
+        viewModelScope.launch(block = SurahStateUpdater(this, verse, null) as suspend CoroutineScope.() -> Unit)
 
     // The reciter screen's surah downloads (LoadPageJob, DownloadProgressCollector): their status goes out on
     // interpretationStatus, tagged with the surah number, as the reciter screen's ObserveDownloads reads it.

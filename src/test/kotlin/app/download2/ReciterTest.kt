@@ -127,5 +127,11 @@ class ReciterPlayTest : ReciterJobs() {
         assertEquals(1, player.currentMediaItemIndex)
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/ajamy/1/001002.wav"))
         assertTrue(player.playWhenReady)
+        // Play on another verse of the loaded surah moves the player to that verse's file.
+        screen.click("Maliki yawmi alddeeni")
+        assertTrue(screen.texts().toString(), screen.waitFor("Play"))
+        screen.click("Play")
+        assertTrue(screen.waitUntil(10000) { player.currentMediaItemIndex == 3 })
+        assertEquals(7, player.mediaItemCount)
     }
 }

@@ -7,6 +7,7 @@ import app.download.PauseState
 import app.download.PlayState
 import app.download.PlaybackState
 import app.download.PlaylistState
+import app.download.SelectMediaState
 import app.download.StopState
 import app.storage.CoroutineScopeHolder
 import app.storage.mediaStateFlow
@@ -16,7 +17,7 @@ import java.io.File
 
 /**
  * The activity's player (MainActivity's ExoPlayer) and what the app's playback code asks of it: while the activity
- * lives, the requests on app.storage.mediaStateFlow (a surah's verse files to play from a verse, play, pause, stop)
+ * lives, the requests on app.storage.mediaStateFlow (a surah's verse files to play from a verse, a verse of them, play, pause, stop)
  * run on it, and CoroutineScopeHolder.scope is the activity's scope. peek gives it while there is a player.
  */
 object MediaController {
@@ -46,6 +47,11 @@ object MediaController {
             is PlaylistState -> {
                 player.setMediaItems(request.paths.map { MediaItem.fromUri(File(it).toURI().toString()) }, request.index ?: 0, 0L)
                 player.prepare()
+                player.play()
+            }
+            // The verse's place in the files, counted from 1.
+            is SelectMediaState -> {
+                player.seekTo(request.index - 1, 0L)
                 player.play()
             }
             is PlayState -> player.play()

@@ -1,7 +1,10 @@
 package app.download;
 
-import app.common.ComposeFunctions;
-import app.reader2.AyahItem;
+import app.reader2.Verse;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.storage.CoroutineScopeHolder;
 import app.storage.EmitIndexedState;
 import kotlin.Unit;
@@ -17,11 +20,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that selects the requested verse, marks sound as playing, then launches an
  * indexed-state emit on the shared scope.
  */
-public final class SurahStateUpdater extends SuspendLambda implements Function2 {
+public final class SurahStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceSyncViewModel viewModel;
-    public final AyahItem request;
+    public final Verse request;
 
-    public SurahStateUpdater(ResourceSyncViewModel viewModel, AyahItem request, Continuation continuation) {
+    public SurahStateUpdater(ResourceSyncViewModel viewModel, Verse request, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.request = request;
@@ -40,10 +43,9 @@ public final class SurahStateUpdater extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeFunctions.throwOnFailure(obj);
-        int stability = ResourceSyncViewModel.stability;
-        MutableStateFlow mutableStateFlow = viewModel.stateFlow;
-        Object value;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow<MainState> mutableStateFlow = viewModel.stateFlow;
+        MainState value;
         MainState updatedState;
         int ayahNumber;
         // Retry until compareAndSet wins. The copy is rebuilt from the freshest value on every
@@ -53,13 +55,13 @@ public final class SurahStateUpdater extends SuspendLambda implements Function2 
             updatedState = (MainState) value;
             String surahName = request.surahName;
             ayahNumber = request.verseNumber;
-            MainSelection selection = new MainSelection(ComposeFunctions.buildVerseKey(ayahNumber, surahName), request.pageNumber);
+            MainSelection selection = new MainSelection(app.common.VerseKeyKt.verseKey(ayahNumber, surahName), request.pageNumber);
             // Mask 1048055 is all twenty bits (1048575) minus 8 and 512, so only isSoundPlaying
             // (true) and selectedVerse are replaced.
             updatedState = MainState.copy(updatedState, false, false, false, true, false, null, 0, false, false, selection, null, false, false, false, false, 0.0f, false, false, false, null, 1048055);
         } while (!mutableStateFlow.compareAndSet(value, updatedState));
 
-        viewModel.uiState = null;
+        viewModel.setUiState(null);
         String surahName = request.surahName;
         // For any surah name other than these two, the emitted index is one past the verse number
         // (verse 5 gives 6). For these two it is the verse number itself.
@@ -68,14 +70,14 @@ public final class SurahStateUpdater extends SuspendLambda implements Function2 
             CoroutineScope scope = CoroutineScopeHolder.scope;
             // With no scope set, nothing is launched and the state update above still stands.
             if (scope != null) {
-                ComposeFunctions.launch(scope, null, null, new EmitIndexedState(ayahNumber + 1, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitIndexedState(ayahNumber + 1, null));
             }
         } else {
             // Surah 1 or 9 handling
             CoroutineScopeHolder.INSTANCE.getClass();
             CoroutineScope scope = CoroutineScopeHolder.scope;
             if (scope != null) {
-                ComposeFunctions.launch(scope, null, null, new EmitIndexedState(ayahNumber, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitIndexedState(ayahNumber, null));
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.helpers.BooleanHash;
+import app.util.BooleanHash;
 
 /**
  * Playback state carrying a media index. Unlike the singleton states, each index is a distinct
@@ -38,6 +38,6 @@ public final class SelectMediaState extends PlaybackState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectMedia(index=");
-        return BooleanHash.appendAndClose(sb, this.index, ")");
+        return BooleanHash.finish(sb, this.index, ")");
     }
 }

@@ -353,8 +353,8 @@ class ResourceSyncViewModel(
     }
 
     // The reader's requests to the player: they set the playing state the reader shows; loadReciterFiles also hands
-    // the files to the player (ir.zenralor.galvaren.MediaController) and playVerse a verse of them; the others are not
-    // joined to it yet.
+    // the files to the player (ir.zenralor.galvaren.MediaController), playVerse a verse of them and togglePlaying a
+    // pause or resume; the others are not joined to it yet.
 
     /** Ends following the played verse. */
     fun clearSelection() = stateFlow.update { it.copy(selectedVerse = null) }
@@ -362,7 +362,8 @@ class ResourceSyncViewModel(
     /** The next surah the reader asked for has been started. */
     fun onSurahPlayed() = stateFlow.update { it.copy(requestForNext = null) }
 
-    fun togglePlaying() = stateFlow.update { it.copy(isSoundPlaying = !it.isSoundPlaying) }
+    /** Pauses or resumes: ToggleFlagAction sets the state and asks the player. */
+    fun togglePlaying() = viewModelScope.launch(block = ToggleFlagAction(this, null) as suspend CoroutineScope.() -> Unit)
 
     fun stopPlaying() = stateFlow.update { it.copy(isSoundPlaying = false, showPlaySoundView = false, selectedVerse = null) }
 

@@ -2,6 +2,8 @@ package app.download2
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import app.storage.AudioFileStorage
 import ir.galvaren.shared.data.preference.SharedPref
 import java.io.File
@@ -41,8 +43,11 @@ abstract class ReciterJobs {
 
     @After
     fun stop() {
-        controller.pause().stop().destroy()
-        StubServer.stop()
+        try {
+            controller.pause().stop().destroy()
+        } finally {
+            StubServer.stop()
+        }
     }
 
     /** Starts past the first run and opens Settings > Reciters, which lists the surahs for the stored reciter. */
@@ -118,20 +123,35 @@ class ReciterPlayTest : ReciterJobs() {
         screen.click("Confirm")
         val files = app.di.direct.instance<AudioFileStorage>()
         assertTrue(screen.waitUntil(20000) { files.isDownloaded("ajamy", 1, 7) })
-        // Downloaded: Play hands the surah's verse files to the activity's player, from verse 2.
+        // Downloaded: Play hands the surah's verse files to the activity's player, from verse 2 (the player then plays on:
+        // its moves are recorded as they happen).
+        val player = (screen.activity as MainActivity).exoPlayer
+        val moves = mutableListOf<String>()
+        player.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(item: MediaItem?, reason: Int) {
+                val path = item?.localConfiguration?.uri?.path ?: return
+                if (reason != Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) moves += path.substringAfter("/ajamy/")
+            }
+        })
         screen.click(verse2)
         assertTrue(screen.texts().toString(), screen.waitFor("Play"))
         screen.click("Play")
-        val player = (screen.activity as MainActivity).exoPlayer
-        assertTrue(screen.waitUntil(10000) { player.mediaItemCount == 7 })
-        assertEquals(1, player.currentMediaItemIndex)
-        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/ajamy/1/001002.wav"))
+        assertTrue(screen.waitUntil(10000) { moves.isNotEmpty() })
+        assertEquals(listOf("1/001002.wav"), moves)
+        assertEquals(7, player.mediaItemCount)
         assertTrue(player.playWhenReady)
         // Play on another verse of the loaded surah moves the player to that verse's file.
         screen.click("Maliki yawmi alddeeni")
         assertTrue(screen.texts().toString(), screen.waitFor("Play"))
         screen.click("Play")
-        assertTrue(screen.waitUntil(10000) { player.currentMediaItemIndex == 3 })
-        assertEquals(7, player.mediaItemCount)
+        assertTrue(screen.waitUntil(10000) { moves.size == 2 })
+        assertEquals("1/001004.wav", moves[1])
+        // The bar's play button pauses the surah that plays, and resumes it.
+        screen.click("الفاتحة")
+        assertTrue(screen.texts().toString(), screen.waitFor("Page 1"))
+        screen.clickIcon("Play")
+        assertTrue(screen.waitUntil(10000) { !player.playWhenReady })
+        screen.clickIcon("Play")
+        assertTrue(screen.waitUntil(10000) { player.playWhenReady })
     }
 }

@@ -3,7 +3,10 @@ package app.download;
 import app.storage.CoroutineScopeHolder;
 import app.storage.EmitFourthState;
 import app.storage.EmitThirdState;
-import app.util.Coroutine;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Toggles between two modes on soundPlaying. When playing, it saves selectedVerse into uiState.
  * Otherwise it writes the saved value back into the state and clears it.
  */
-public final class ToggleFlagAction extends SuspendLambda implements Function2 {
+public final class ToggleFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceSyncViewModel this$0;
 
     public ToggleFlagAction(ResourceSyncViewModel resourceSyncViewModel, Continuation continuation) {
@@ -38,44 +41,42 @@ public final class ToggleFlagAction extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Object value;
-        Coroutine.addIfEmpty(obj);
-        // The static state is read but not used in this method.
-        int state = ResourceSyncViewModel.state;
+        MainState value;
+        ResultKt.throwOnFailure(obj);
         ResourceSyncViewModel resourceSyncViewModel = this.this$0;
         MainState mainState = (MainState) resourceSyncViewModel.stateFlow.getValue();
-        if (mainState.soundPlaying) {
+        if (mainState.isSoundPlaying) {
             CoroutineScopeHolder.INSTANCE.getClass();
             CoroutineScope coroutineScope = CoroutineScopeHolder.dispose;
             if (coroutineScope != null) {
-                Coroutine.launch(coroutineScope, null, null, new EmitThirdState(2, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitThirdState(2, null));
             }
             // Saved before the state is replaced, so the other branch can put the same selection
             // back later.
-            resourceSyncViewModel.uiState = mainState.selectedVerse;
-            MutableStateFlow mutableStateFlow = resourceSyncViewModel.stateFlow;
+            resourceSyncViewModel.setUiState(mainState.selectedVerse);
+            MutableStateFlow<MainState> mutableStateFlow = resourceSyncViewModel.stateFlow;
             // Retries compareAndSet until no concurrent writer changed the value between the read
             // and the write.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, MainState.copy$default((MainState) value, false, false, false, false, false, null, 0, false, false, null, null, false, false, false, false, 0.0f, false, false, false, null, 1048055)));
+            } while (!mutableStateFlow.compareAndSet(value, MainState.copy(value, false, false, false, false, false, null, 0, false, false, null, null, false, false, false, false, 0.0f, false, false, false, null, 1048055)));
         } else {
             CoroutineScopeHolder.INSTANCE.getClass();
             CoroutineScope coroutineScope2 = CoroutineScopeHolder.dispose;
             if (coroutineScope2 != null) {
-                Coroutine.launch(coroutineScope2, null, null, new EmitFourthState(2, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitFourthState(2, null));
             }
-            MutableStateFlow mutableStateFlow2 = resourceSyncViewModel.stateFlow;
+            MutableStateFlow<MainState> mutableStateFlow2 = resourceSyncViewModel.stateFlow;
             while (true) {
-                Object value2 = mutableStateFlow2.getValue();
+                MainState value2 = mutableStateFlow2.getValue();
                 // Passes the value saved in uiState. It is null if the playing branch has not run
                 // since the last restore.
-                if (mutableStateFlow2.compareAndSet(value2, MainState.copy$default((MainState) value2, false, false, false, true, false, null, 0, false, false, resourceSyncViewModel.uiState, null, false, false, false, false, 0.0f, false, false, false, null, 1048055))) {
+                if (mutableStateFlow2.compareAndSet(value2, MainState.copy(value2, false, false, false, true, false, null, 0, false, false, resourceSyncViewModel.getUiState(), null, false, false, false, false, 0.0f, false, false, false, null, 1048055))) {
                     break;
                 }
             }
             // Cleared only after the write succeeds, so each saved value is restored once.
-            resourceSyncViewModel.uiState = null;
+            resourceSyncViewModel.setUiState(null);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.di
 
 import app.billing.SubscriptionViewModel
 import app.bookmarks.BookmarksViewModel
+import app.download2.ReciterViewModel
 import app.login.LoginViewModel
 import app.quran.data.Queries
 import app.reader2.ReaderViewModel
@@ -58,4 +59,5 @@ fun appDI() = DI {
     bind<TranslationViewModel>() with provider(ServiceBindingFactory)
     bindProvider<LoginViewModel>(creator = SessionProviderFactory)
     bindProvider<SubscriptionViewModel>(creator = PrefRepositoryBinding)
+    bindProvider<ReciterViewModel>(creator = RepositoryBinding)
 }

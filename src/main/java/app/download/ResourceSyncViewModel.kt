@@ -25,7 +25,10 @@ import java.io.IOException
 import app.state2.IoError
 import app.state2.State
 import app.state2.Content
+import app.state2.ProgressResult
+import app.state2.Recitation
 import app.storage.AudioFileStorage
+import app.storage.CoroutineScopeHolder
 import app.storage.DbNames
 import app.storage.ResourceTables
 import app.storage.ZipExtractor
@@ -65,7 +68,7 @@ class ResourceSyncViewModel(
     var isSyncing: Boolean = false
     var uiState: MainSelection? = null
 
-    private var surahs: List<Surah> = listOf()
+    var surahs: List<Surah> = listOf()
     val pendingSurahs = LinkedHashMap<String, Job>()
     val pendingTranslations = LinkedHashMap<String, Job>()
     val pendingInterpretations = LinkedHashMap<String, Job>()
@@ -80,7 +83,7 @@ class ResourceSyncViewModel(
     private val reciterStatus = MutableStateFlow<State>(Idle.INSTANCE)
     val reciterStatusFlow = reciterStatus.asStateFlow()
 
-    private val eventChannel = Channel<Content>(0)
+    val eventChannel = Channel<Content>(0)
 
     /**
      * The four syncs run concurrently, and each catches its own exceptions, so one failing does
@@ -96,7 +99,7 @@ class ResourceSyncViewModel(
     // Unpacks a downloaded surah archive into <baseDir>/<reciter>/<surah> and removes the archive.
     private suspend fun downloadAndExtractSurah(surahNumber: Int, zipPath: String, reciterName: String) {
         try {
-            val rawDir = "${fileUtils.getBaseDir()}/$reciterName/$surahNumber"
+            val rawDir = fileUtils.buildReciterPath(surahNumber, reciterName)
             withContext(Dispatchers.IO) {
                 ZipExtractor.extract(rawDir, zipPath)
             }
@@ -106,10 +109,10 @@ class ResourceSyncViewModel(
             fileUtils.deleteArchive(zipPath)
 
             // The surah number serves as the name reported in Complete and ErrorState.
-            soundStatus.value = Complete(surahNumber)
+            interpretationStatus.value = Complete(surahNumber)
         } catch (exception: Exception) {
             exception.printStackTrace()
-            soundStatus.value = ErrorState(surahNumber, IoError.INSTANCE, null)
+            interpretationStatus.value = ErrorState(surahNumber, IoError.INSTANCE, null)
         }
     }
 
@@ -367,8 +370,9 @@ class ResourceSyncViewModel(
         stateFlow.update { it.copy(downloadNewVersion = downloadNewVersion) }
     }
 
-    // The reader's requests to the player: they set the playing state the reader shows. The player that plays the
-    // files (MediaController, the state->player bridge) is not joined to them yet.
+    // The reader's requests to the player: they set the playing state the reader shows; loadReciterFiles also hands
+    // the files to the player (ir.zenralor.galvaren.MediaController), playVerse a verse of them and togglePlaying a
+    // pause or resume; the others are not joined to it yet.
 
     /** Ends following the played verse. */
     fun clearSelection() = stateFlow.update { it.copy(selectedVerse = null) }
@@ -376,22 +380,42 @@ class ResourceSyncViewModel(
     /** The next surah the reader asked for has been started. */
     fun onSurahPlayed() = stateFlow.update { it.copy(requestForNext = null) }
 
-    fun togglePlaying() = stateFlow.update { it.copy(isSoundPlaying = !it.isSoundPlaying) }
+    /** Pauses or resumes: ToggleFlagAction sets the state and asks the player. */
+    fun togglePlaying() = viewModelScope.launch(block = ToggleFlagAction(this, null) as suspend CoroutineScope.() -> Unit)
 
     fun stopPlaying() = stateFlow.update { it.copy(isSoundPlaying = false, showPlaySoundView = false, selectedVerse = null) }
 
-    /** Plays a reciter's surah from a verse of a page (the state part of LoadReciterFilesAction). */
+    /** Plays a reciter's surah from a verse of a page: LoadReciterFilesAction hands its verse files to the player. */
     fun loadReciterFiles(reciterName: String, surahNumber: Int, verseNumber: Int, surahTitle: String, page: Int) =
-        stateFlow.update {
-            it.copy(
-                isSoundPlaying = true, surahPlaying = surahTitle, surahNumberPlaying = surahNumber,
-                selectedVerse = MainSelection("$surahTitle*$verseNumber", page),
-            )
-        }
+        viewModelScope.launch(ioDispatcher, block = LoadReciterFilesAction(this, reciterName, surahNumber, verseNumber, surahTitle, page, null)
+            as suspend CoroutineScope.() -> Unit)
 
-    /** Plays from a verse of the surah already loaded (the state part of SurahStateUpdater). */
-    fun playVerse(verse: app.reader2.Verse) = stateFlow.update {
-        it.copy(isSoundPlaying = true, selectedVerse = MainSelection("${verse.surahName}*${verse.verseNumber}", verse.pageNumber))
+    /** Plays from a verse of the surah already loaded: SurahStateUpdater selects it and asks the player for its file. */
+    fun playVerse(verse: app.reader2.Verse) =
+        viewModelScope.launch(block = SurahStateUpdater(this, verse, null) as suspend CoroutineScope.() -> Unit)
+
+    // The reciter screen's surah downloads (LoadPageJob, DownloadProgressCollector): their status goes out on
+    // interpretationStatus, tagged with the surah number, as the reciter screen's ObserveDownloads reads it.
+
+    /** A downloaded surah archive (a Recitation on eventChannel) is unpacked where the player and the checks find it. */
+    init {
+        // The scope the playback requests to the player are launched in (StartScopeAction publishes it; its
+        // collector of the player's state, QueryStateCollector, is not in the tree).
+        CoroutineScopeHolder.dispose = viewModelScope
+        viewModelScope.launch(ioDispatcher) {
+            for (event in eventChannel) {
+                if (event is Recitation) downloadAndExtractSurah(event.surahNumber, event.filePath, event.name)
+            }
+        }
+    }
+
+    suspend fun onSoundDownloadStart(surahNumber: Int) = interpretationStatus.emit(ProgressResult(0f, surahNumber))
+
+    /** Drops a surah's pending download: its job is cancelled and forgotten. */
+    fun downloadFlagUpdate(surahNumber: Int, reciterName: String) {
+        val key = "$reciterName*$surahNumber"
+        pendingSurahs[key]?.cancel()
+        pendingSurahs.remove(key)
     }
 
     // The glyph archive (GlyphLoader, DownloadStateCollector).

@@ -3,16 +3,15 @@ package app.session;
 import androidx.compose.runtime.State;
 import app.login.LoginScreen;
 import app.billing.SubscriptionScreen;
-import cafe.adriel.voyager.navigator.Navigator;
+import app.download2.ReciterScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import cafe.adriel.voyager.navigator.Navigator;
 
-// The kinds of src/unbuilt/java/app/session/SettingsEventLambda.java that compile: 0 (LoginScreen),
-// 1 (SubscriptionScreen). Kind 2 (ReciterScreen) joins when that screen compiles.
 // Pushes one of three screens, passing the current dark-theme flag.
 public final class SettingsEventLambda extends Lambda<Object> implements Function0<Object> {
-
+    
     /**
      * 0 pushes LoginScreen, 1 pushes SubscriptionScreen, and any other value pushes ReciterScreen
      * with the extra argument 2.
@@ -29,13 +28,21 @@ public final class SettingsEventLambda extends Lambda<Object> implements Functio
         this.channel = channel;
         this.state = state;
     }
-
     @Override
     public Object invoke() {
-        pushScreen();
-        return Unit.INSTANCE;
+        // Every branch only delegates to pushScreen, which does its own switch on kind.
+        switch (kind) {
+            case 0:
+                pushScreen();
+                return Unit.INSTANCE;
+            case 1:
+                pushScreen();
+                return Unit.INSTANCE;
+            default:
+                pushScreen();
+                return Unit.INSTANCE;
+        }
     }
-
     /**
      * State is read when the lambda runs, not when it is built, so the pushed screen gets the
      * dark-theme flag current at click time; the state must hold a SettingsState or the cast
@@ -52,6 +59,11 @@ public final class SettingsEventLambda extends Lambda<Object> implements Functio
                 Navigator screenStack3 = this.channel;
                 Object value2 = this.state.getValue();
                 screenStack3.push(new SubscriptionScreen(((SettingsState) value2).darkTheme));
+                return;
+            default:
+                Navigator screenStack4 = this.channel;
+                Object value3 = this.state.getValue();
+                screenStack4.push(new ReciterScreen(((SettingsState) value3).darkTheme, 2));
                 return;
         }
     }

@@ -74,7 +74,7 @@ fun SettingsScreenPage(
             }
         }
         item {
-            SettingsHeader(screenNotBuilt, action(NavigatorAction(navigator, 5)))
+            SettingsHeader(action(SettingsEventLambda(navigator, settingsState, 2)), action(NavigatorAction(navigator, 5)))
         }
         item {
             val shareText = stringResource(StringResources.shareAppText)
@@ -96,11 +96,6 @@ fun SettingsScreenPage(
         }
     }
 }
-
-// SettingsEventLambda(navigator, state, 0 / 1 / 2) pushes LoginScreen / SubscriptionScreen /
-// ReciterScreen. Kind 2 waits in src/unbuilt until that screen compiles; until then its button
-// does nothing.
-private val screenNotBuilt: () -> Unit = {}
 
 /**
  * The account card: a guest gets the login button; a logged-in user the name, the subscriber badge

@@ -130,9 +130,12 @@ class Screen(val activity: Activity) {
         return out
     }
 
-    /** Taps the node whose content description is [label], such as an icon button. */
-    fun clickIcon(label: String) {
-        val node = nodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+    /** Taps the node whose content description is [label], such as an icon button; with [near], the one nearest
+     *  (vertically) to the text [near], i.e. in its row. */
+    fun clickIcon(label: String, near: String? = null) {
+        val icons = nodes().filter { !it.layoutInfo.isDeactivated && label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val y = near?.let { (find(it) ?: error("no \"$it\" in ${texts()}")).boundsInWindow.center.y }
+        val node = (if (y == null) icons.firstOrNull() else icons.minByOrNull { kotlin.math.abs(it.boundsInWindow.center.y - y) })
             ?: error("no icon \"$label\" in ${texts()}")
         val center = node.boundsInWindow.center
         val time = SystemClock.uptimeMillis()

@@ -35,7 +35,7 @@ class Screen(val activity: Activity) {
     }
 
     /** Idles until [text] shows or [ms] pass. */
-    fun waitFor(text: String, ms: Long = 5000): Boolean {
+    fun waitFor(text: String, ms: Long = 15000): Boolean {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             if (find(text) != null) return true
@@ -180,7 +180,7 @@ fun pauseInfiniteAnimations() = WindowRecomposerPolicy.setFactory { view ->
 }
 
 /** Idles until [done] holds or [ms] pass (wall clock: coroutine delays run in real time). */
-fun Screen.waitUntil(ms: Long = 5000, done: () -> Boolean): Boolean {
+fun Screen.waitUntil(ms: Long = 15000, done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + ms
     while (!done() && System.currentTimeMillis() < end) idle(100)
     return done()

@@ -6,7 +6,10 @@ import app.state2.FileResult
 import app.state2.ProgressLoading
 import app.state2.ProgressOutcome
 import app.state2.ProgressResult
+import app.state2.State
 import app.storage.StorageKind
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -18,19 +21,33 @@ class DownloadTranslationJob(
     private val enName: String,
     private val link: String,
 ) {
-    suspend operator fun invoke() {
-        // A file left by an earlier attempt would be appended to, so it goes first.
-        viewModel.fileUtils.deleteArchive(enName)
-        viewModel.downloadFileApi.downloadFileApi(link, enName, StorageKind.DB, null)
-            .onStart { viewModel.translationStatus.emit(ProgressLoading(enName)) }
-            .collect { outcome ->
-                when (outcome) {
-                    is ProgressOutcome -> viewModel.translationStatus.emit(ProgressResult(outcome.progress, enName))
-                    is FileResult -> viewModel.insertTranslations(enName)
-                    is ErrorResult -> viewModel.translationStatus.emit(ErrorState(enName, outcome.type, outcome.message))
-                    else -> Unit
-                }
+    suspend operator fun invoke() = viewModel.downloadDatabase(
+        enName, link, viewModel.translationStatus, viewModel.pendingTranslations, viewModel::insertTranslations,
+    )
+}
+
+/**
+ * The body of both database downloads (translations and tafsirs): fetches [link] as [enName]'s database, publishing
+ * each step on [status], copies it in with [insert] once the file is there, then drops the download from [pending].
+ */
+internal suspend fun ResourceSyncViewModel.downloadDatabase(
+    enName: String,
+    link: String,
+    status: MutableStateFlow<State>,
+    pending: MutableMap<String, Job>,
+    insert: suspend (String) -> Unit,
+) {
+    // A file left by an earlier attempt would be appended to, so it goes first.
+    fileUtils.deleteArchive(enName)
+    downloadFileApi.downloadFileApi(link, enName, StorageKind.DB, null)
+        .onStart { status.emit(ProgressLoading(enName)) }
+        .collect { outcome ->
+            when (outcome) {
+                is ProgressOutcome -> status.emit(ProgressResult(outcome.progress, enName))
+                is FileResult -> insert(enName)
+                is ErrorResult -> status.emit(ErrorState(enName, outcome.type, outcome.message))
+                else -> Unit
             }
-        viewModel.pendingTranslations.remove(enName)
-    }
+        }
+    pending.remove(enName)
 }

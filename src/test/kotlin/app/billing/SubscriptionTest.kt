@@ -1,8 +1,6 @@
 package app.billing
 
 import android.content.Intent
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import api.model.User
 import app.remote.content.AuthRepository
 import app.state2.Result
@@ -11,11 +9,11 @@ import ir.galvaren.shared.data.preference.UserSettings
 import ir.zenralor.galvaren.App
 import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
+import ir.zenralor.galvaren.end
 import ir.zenralor.galvaren.StubServer
 import ir.zenralor.galvaren.pauseInfiniteAnimations
 import ir.zenralor.galvaren.waitUntil
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,12 +41,9 @@ class SubscriptionTest {
     @Before
     fun start() = StubServer.start()
 
-    // As in app/login/LoginTest: end the activity, run what it left on the main looper, forget the application.
     @After
     fun stop() {
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        controller.end()
         StubServer.stop()
     }
 

@@ -4,6 +4,7 @@ import ir.galvaren.shared.data.preference.SharedPref
 import ir.zenralor.galvaren.App
 import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
+import ir.zenralor.galvaren.end
 import ir.zenralor.galvaren.StubServer
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -23,12 +24,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,15 +37,9 @@ class LoginTest {
 
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
-    // Voyager keeps screen models until their navigator leaves: end the activity so the next test starts anew,
-    // and run what it left on the main looper, which Robolectric would drop (Compose's dispatcher would wait on it).
-    // androidx keeps the first application in its view model factory: forget it, or the next test's activity gets
-    // this one's container.
     @After
     fun close() {
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        controller.end()
     }
 
     /** First run, the frame's settings tab, its login offer: the login screen. */

@@ -19,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import kotlinx.coroutines.awaitCancellation
@@ -66,7 +68,11 @@ class Screen(val activity: Activity) {
     }
 
     fun click(text: String) {
-        val node = find(text) ?: error("no \"$text\" in ${texts()}")
+        tap(find(text) ?: error("no \"$text\" in ${texts()}"))
+    }
+
+    /** A touch down and up at [node]'s centre, in the window that shows it. */
+    private fun tap(node: SemanticsNode) {
         val center = node.boundsInWindow.center
         val decor = decorOf(node)
         val time = SystemClock.uptimeMillis()
@@ -137,15 +143,7 @@ class Screen(val activity: Activity) {
         val y = near?.let { (find(it) ?: error("no \"$it\" in ${texts()}")).boundsInWindow.center.y }
         val node = (if (y == null) icons.firstOrNull() else icons.minByOrNull { kotlin.math.abs(it.boundsInWindow.center.y - y) })
             ?: error("no icon \"$label\" in ${texts()}")
-        val center = node.boundsInWindow.center
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
-            decorOf(node).dispatchTouchEvent(event)
-            event.recycle()
-            idle(100)
-        }
-        idle()
+        tap(node)
     }
 
     /** Taps, through its clickable parent, the last node showing [text] (a button under a title of the same words). */
@@ -199,4 +197,15 @@ fun Screen.swipeLeft(text: String) {
         idle(50)
     }
     idle(500)
+}
+
+/**
+ * Ends a test's activity: the activity goes and what it left on the main looper runs (Robolectric would drop it, and
+ * Compose's dispatcher would wait on it, so the next test's compositions get no frames); androidx's view model factory
+ * forgets this test's application, or the next test's activity gets this one's container and database.
+ */
+fun ActivityController<*>.end() {
+    pause().stop().destroy()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
 }

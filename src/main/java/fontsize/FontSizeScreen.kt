@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -23,6 +24,7 @@ import app.quran.fontsize.ButtonLabelContent
 import app.quran.fontsize.FontSizeViewModel
 import app.quran.fontsize.IntroCardContent
 import app.quran.fontsize.PreferenceCard
+import app.quran.fontsize.PreferenceCardContent
 import app.resources.StringResources
 import app.storage.Language
 import cafe.adriel.voyager.core.screen.Screen
@@ -63,13 +65,19 @@ class FontSizeScreen : Screen {
                 { ActionDispatcher(sync, 6).invoke() },
                 viewModel::resetSettings,
                 {},
+                currentComposer,
+                0,
+                0,
             )
         }
     }
 }
 
-/** The cards of the font size screen; the Java content lambdas of app.quran.fontsize draw them. */
-@Composable
+/**
+ * The cards of the font size screen, in the compiled form that its restart lambda PreferenceCardContent calls;
+ * the Java content lambdas of app.quran.fontsize draw them.
+ */
+@Suppress("UNCHECKED_CAST")
 fun preferenceContent(
     language: Language,
     quranSize: Float,
@@ -82,16 +90,29 @@ fun preferenceContent(
     onDownloadPage: () -> Unit,
     onResetSettings: () -> Unit,
     onLanguageChange: (Language) -> Unit,
+    composerArg: Composer,
+    changed: Int,
+    changed1: Int,
 ) {
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { IntroCardContent(quranSize, onQuranSizeChange, 0).invoke(this, currentComposer, 0) }
-        Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { IntroCardContent(translateSize, onTranslateSizeChange, 1).invoke(this, currentComposer, 0) }
-        Card(
-            Modifier.fillMaxWidth().padding(vertical = 8.dp),
-        ) { PreferenceCard(onDownloadPage, pageUnavailable, pageDownloading, pageDownloaded).invoke(this, currentComposer, 0) }
-        Button(onResetSettings) { ButtonLabelContent(1, pageDownloading, pageDownloaded).invoke(this, currentComposer, 0) }
+    val composer = composerArg.startRestartGroup(-1540214377)
+    val cards: @Composable () -> Unit = {
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { IntroCardContent(quranSize, onQuranSizeChange, 0).invoke(this, currentComposer, 0) }
+            Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { IntroCardContent(translateSize, onTranslateSizeChange, 1).invoke(this, currentComposer, 0) }
+            Card(
+                Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            ) { PreferenceCard(onDownloadPage, pageUnavailable, pageDownloading, pageDownloaded).invoke(this, currentComposer, 0) }
+            Button(onResetSettings) { ButtonLabelContent(1, pageDownloading, pageDownloaded).invoke(this, currentComposer, 0) }
+        }
     }
+    (cards as (Composer, Int) -> Unit)(composer, 0)
+    composer.endRestartGroup()?.updateScope(
+        PreferenceCardContent(
+            language, quranSize, translateSize, pageUnavailable, pageDownloading, pageDownloaded, onQuranSizeChange,
+            onTranslateSizeChange, onDownloadPage, onResetSettings, onLanguageChange, changed, changed1,
+        ) as (Composer, Int) -> Unit,
+    )
 }

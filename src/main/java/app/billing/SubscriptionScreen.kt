@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -114,7 +115,7 @@ class SubscriptionScreen(private val isDark: Boolean = false) : Screen {
                             },
                             enabled = !state.loadingDiscount && state.discountCode.length == 6
                         ) {
-                            Text(stringResource(SRs.confirmDiscountCode))
+                            SubscriptionComposables.primaryButtonContent.invoke(this, currentComposer, 0)
                         }
                     }
                 }

@@ -73,7 +73,8 @@ fun ReciterTopBar(
     }
 }
 
-/** The surahs with the selected reciter's downloads of them. */
+/** The surahs with the selected reciter's downloads of them; ItemActionLambda hands a row's item to its button's callback. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SurahDownloadList(
     items: List<DownloadItem>,
@@ -95,13 +96,13 @@ fun SurahDownloadList(
                     }
                     Text(item.name, Modifier.weight(1f).padding(8.dp))
                     when {
-                        item.isDownloading -> IconButton(onClick = { onCancel(item) }) {
+                        item.isDownloading -> IconButton(onClick = ItemActionLambda(onCancel, item, 0) as () -> Unit) {
                             Icon(Icons.Rounded.Close, contentDescription = stringResource(StringResources.cancel))
                         }
-                        item.isDownloaded -> FilledTonalIconButton(onClick = { onDelete(item) }) {
+                        item.isDownloaded -> FilledTonalIconButton(onClick = ItemActionLambda(onDelete, item, 1) as () -> Unit) {
                             Icon(Icons.Rounded.Delete, contentDescription = stringResource(StringResources.delete))
                         }
-                        else -> FilledIconButton(onClick = { onDownload(item) }) {
+                        else -> FilledIconButton(onClick = ItemActionLambda(onDownload, item, 2) as () -> Unit) {
                             Icon(Icons.Rounded.KeyboardArrowDown, contentDescription = stringResource(StringResources.download))
                         }
                     }

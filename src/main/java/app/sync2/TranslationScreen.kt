@@ -96,7 +96,7 @@ class TranslationScreen(
           TranslationMode.entries.forEachIndexed { index, mode ->
             Tab(
               selected = pagerState.currentPage == index,
-              onClick = { coroutineScope.launch { pagerState.animateScrollToPage(index) } },
+              onClick = { coroutineScope.launch { if (index == 0) InitialLoadTask(pagerState)() else SecondaryLoadTask(pagerState)() } },
               text = (if (index == 0) InterpretationsText.INSTANCE else TranslationsSection.INSTANCE) as @Composable () -> Unit,
             )
           }

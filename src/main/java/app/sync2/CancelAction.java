@@ -1,0 +1,22 @@
+package app.sync2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancelAction extends Lambda implements Function0 {
+
+    public static final CancelAction instance = new CancelAction();
+
+    public CancelAction() {
+        super(0);
+    }
+
+    /**
+     * Takes no argument, has no effect and always returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterpretationShareAction extends Lambda implements Function1 {
+
+    public static final InterpretationShareAction instance = new InterpretationShareAction();
+
+    public InterpretationShareAction() {
+        super(1);
+    }
+
+    /**
+     * A non-Interpretation argument throws ClassCastException; otherwise the result is always
+     * Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Interpretation) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Every shown method here only checks its argument and returns Unit.INSTANCE.
+ */
+public final class TranslationSelectAction extends Lambda implements Function1 {
+
+    public static final TranslationSelectAction instance = new TranslationSelectAction();
+
+    public TranslationSelectAction() {
+        super(1);
+    }
+
+    /**
+     * A non-Translation argument throws ClassCastException; otherwise the result is always
+     * Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Translation) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -3,6 +3,7 @@ package app.download2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.KeyboardArrowDown
+import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilledIconButton
@@ -114,4 +116,27 @@ fun SurahDownloadList(
             }
         }
     }
+}
+
+/**
+ * One surah's row of the list (the composable ReciterItemContent calls for each item): a card whose content is
+ * ReciterCard, marked while [selectionMode] is on and the row's surah is [selected]; ReciterCard's callbacks in
+ * ContentLambda's order (the row's cancel, delete, download).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ReciterItem(
+    item: DownloadItem,
+    selectionMode: Boolean,
+    selected: Int,
+    @Suppress("UNUSED_PARAMETER") onSelectionEnd: () -> Unit,
+    onCancel: (DownloadItem) -> Unit,
+    onDelete: (DownloadItem) -> Unit,
+    onDownload: (DownloadItem) -> Unit,
+) {
+    val selection = remember { mutableStateOf(selectionMode) }.apply { value = selectionMode }
+    Card(
+        Modifier.fillMaxWidth().padding(8.dp, 4.dp),
+        content = ReciterCard(item.id == selected, selection, item, onCancel, onDelete, onDownload) as @Composable ColumnScope.() -> Unit,
+    )
 }

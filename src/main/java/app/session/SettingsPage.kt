@@ -25,6 +25,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -74,7 +75,7 @@ fun SettingsScreenPage(
             }
         }
         item {
-            SettingsHeader(action(SettingsEventLambda(navigator, settingsState, 2)), action(NavigatorAction(navigator, 5)))
+            SettingsHeader(action(SettingsEventLambda(navigator, settingsState, 2)), action(NavigatorAction(navigator, 5)), currentComposer, 0)
         }
         item {
             val shareText = stringResource(StringResources.shareAppText)
@@ -131,13 +132,21 @@ fun AccountCard(
     }
 }
 
-/** The management card: reciters' downloads and the font size screen. */
-@Composable
-fun SettingsHeader(onReciters: () -> Unit, onFontSize: () -> Unit) {
-    SettingsCard(StringResources.management) {
-        SettingsRow(StringResources.reciters, onReciters)
-        SettingsRow(StringResources.quranFontSize, onFontSize)
+/**
+ * The management card: reciters' downloads and the font size screen, in the compiled form that its restart
+ * lambda DualLambdaContent (kind 0) calls.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SettingsHeader(onReciters: () -> Unit, onFontSize: () -> Unit, composerArg: Composer, changed: Int) {
+    val composer = composerArg.startRestartGroup(1386462530)
+    val card: @Composable () -> Unit = {
+        SettingsCard(StringResources.management) {
+            SettingsRow(StringResources.reciters, onReciters)
+            SettingsRow(StringResources.quranFontSize, onFontSize)
+        }
     }
+    (card as (Composer, Int) -> Unit)(composer, 0)
+    composer.endRestartGroup()?.updateScope(DualLambdaContent(onReciters, onFontSize, changed, 0) as (Composer, Int) -> Unit)
 }
 
 @Composable

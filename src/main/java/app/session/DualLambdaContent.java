@@ -1,5 +1,8 @@
 package app.session;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui3.SwitchedKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +13,7 @@ public final class DualLambdaContent extends Lambda implements Function2 {
     
     /**
      * Both outer branches are identical; only the inner switch on kind matters, with 0 calling
-     * c9.b_2.K and any other kind c9.b_2.E, each with both callbacks.
+     * SettingsHeader and any other kind Switched, each with both callbacks.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -21,32 +24,32 @@ public final class DualLambdaContent extends Lambda implements Function2 {
         int i3 = this.kind;
         switch (i3) {
             case 0:
-                p0.p_2 composer = (p0.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 switch (i3) {
                     case 0:
                         // p2 is unboxed and discarded, and bit 0 of the stored flags is forced on
                         // before passing, e.g. flags 6 becomes 7 and flags 1 stays 1.
-                        i = p0.v_2.i(i2 | 1);
-                        c9.b_2.K(composeSlotSpec, composeSlotSpec2, composer, i);
+                        i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                        SettingsPageKt.SettingsHeader(composeSlotSpec, composeSlotSpec2, composer, i);
                         break;
                     default:
-                        i = p0.v_2.i(i2 | 1);
-                        c9.b_2.E(composeSlotSpec, composeSlotSpec2, composer, i);
+                        i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                        SwitchedKt.Switched(composeSlotSpec, composeSlotSpec2, composer, i);
                         break;
                 }
                 return Unit.INSTANCE;
             default:
-                p0.p_2 composer2 = (p0.p_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 switch (i3) {
                     case 0:
-                        i = p0.v_2.i(i2 | 1);
-                        c9.b_2.K(composeSlotSpec, composeSlotSpec2, composer2, i);
+                        i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                        SettingsPageKt.SettingsHeader(composeSlotSpec, composeSlotSpec2, composer2, i);
                         break;
                     default:
-                        i = p0.v_2.i(i2 | 1);
-                        c9.b_2.E(composeSlotSpec, composeSlotSpec2, composer2, i);
+                        i = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                        SwitchedKt.Switched(composeSlotSpec, composeSlotSpec2, composer2, i);
                         break;
                 }
                 return Unit.INSTANCE;

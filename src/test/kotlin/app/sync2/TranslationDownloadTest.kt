@@ -55,7 +55,8 @@ class TranslationDownloadTest {
         assertTrue(screen.texts().toString(), screen.waitFor("Choose"))
         assertTrue(screen.texts().indexOf("Plain English (stand-in)") < screen.texts().indexOf("dehlavi"))
         screen.click("Choose")
-        assertEquals("plain-en", RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getString("translation", null))
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
+        assertTrue(screen.waitUntil { prefs.getString("translation", null) == "plain-en" })
     }
 
     companion object {

@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -307,9 +308,9 @@ class ResourceSyncViewModel(
         viewModelScope.launch(ioDispatcher) { insertTranslations(enName) }
     }
 
-    /** Drops the translation [enName]'s download (RemoveTranslationAction): its job, its text, its downloaded mark. */
-    fun syncTranslations(enName: String) {
-        pendingTranslations[enName]?.cancel()
+    /** Drops the translation [enName]'s download (RemoveTranslationAction): its job (once it has stopped), its text, its downloaded mark. */
+    suspend fun syncTranslations(enName: String) {
+        pendingTranslations[enName]?.cancelAndJoin()
         pendingTranslations.remove(enName)
         translationRepository.clear(enName)
         database.translationsQueries.setDownloaded(0, enName)
@@ -317,8 +318,8 @@ class ResourceSyncViewModel(
     }
 
     /** Drops the interpretation [enName]'s download (RemoveInterpretationAction), as syncTranslations(enName) does. */
-    fun syncInterpretations(enName: String) {
-        pendingInterpretations[enName]?.cancel()
+    suspend fun syncInterpretations(enName: String) {
+        pendingInterpretations[enName]?.cancelAndJoin()
         pendingInterpretations.remove(enName)
         interpretationRepository.clear(enName)
         interpretationRepository.setDownloaded(enName, false)

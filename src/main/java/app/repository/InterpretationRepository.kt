@@ -2,6 +2,8 @@ package app.repository
 
 import app.quran.data.InterpretationInfo
 import app.quran.data.Queries
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /** The interpretations list and the downloaded interpretations' text in al_quran.db. */
 class InterpretationRepository(queries: Queries) {
@@ -23,6 +25,9 @@ class InterpretationRepository(queries: Queries) {
     /** Removes the stored text of the interpretation. */
     fun clear(enName: String) = database.interpretationsTextQueries.clear(enName)
 
-    fun insertPage(sura: Int, aya: Int, enName: String, text: String) =
+    /** Stops (throws) once the download's job is cancelled, so a cancelled copy adds no more verses. */
+    suspend fun insertPage(sura: Int, aya: Int, enName: String, text: String) {
+        currentCoroutineContext().ensureActive()
         database.interpretationsTextQueries.insert(sura.toLong(), aya.toLong(), enName, text)
+    }
 }

@@ -1,6 +1,8 @@
 package app.repository
 
 import app.quran.data.Queries
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import app.quran.data.TranslationInfo
 
 /** The translations list and the downloaded translations' text in al_quran.db. */
@@ -20,6 +22,9 @@ class TranslationRepository(queries: Queries) {
     /** Removes the stored text of the translation. */
     fun clear(enName: String) = database.translationsTextQueries.clear(enName)
 
-    fun insertPage(sura: Int, aya: Int, enName: String, text: String) =
+    /** Stops (throws) once the download's job is cancelled, so a cancelled copy adds no more verses. */
+    suspend fun insertPage(sura: Int, aya: Int, enName: String, text: String) {
+        currentCoroutineContext().ensureActive()
         database.translationsTextQueries.insert(sura.toLong(), aya.toLong(), enName, text)
+    }
 }

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** MainActivity's translations tab: a row's cancel while it downloads drops the download (RemoveTranslationAction). */
+/** MainActivity's translations tab: a row's cancel while its file downloads or its verses are copied drops the download (RemoveTranslationAction). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -50,14 +50,28 @@ class RemoveTranslationTest {
         signalServer("STOP")
         try {
             screen.clickIcon("Download", "Plain English (stand-in)")
+            assertTrue(screen.waitFor("Cancel"))
             screen.clickIcon("Cancel", "Plain English (stand-in)")
         } finally {
             signalServer("CONT")
         }
         val repository: TranslationRepository = di.instance()
+        val downloaded = { repository.getAll().single { it.enName == "plain-en" }.downloaded }
+        val rows = { di.instance<Queries>().translationsTextQueries.checkExists("plain-en").executeAsOne() }
         screen.waitUntil { screen.find("Choose") == null && !screen.texts().isEmpty() }
-        assertEquals(0L, repository.getAll().single { it.enName == "plain-en" }.downloaded)
-        assertEquals(0L, di.instance<Queries>().translationsTextQueries.checkExists("plain-en").executeAsOne())
+        assertEquals(0L to 0L, downloaded() to rows())
+
+        // A cancel while its verses are copied into the database stops the copy: none stay, and it stays not downloaded.
+        screen.clickIcon("Download", "Plain English (stand-in)")
+        assertTrue(screen.waitUntil(30000) { rows() > 0 })
+        screen.clickIcon("Cancel", "Plain English (stand-in)")
+        screen.idle(2000)
+        assertEquals(0L to 0L, downloaded() to rows())
+
+        // A later download completes with all its verses.
+        screen.clickIcon("Download", "Plain English (stand-in)")
+        assertTrue(screen.waitUntil(30000) { downloaded() == 1L })
+        assertEquals(6236L, rows())
     }
 
     private fun signalServer(signal: String) = ProcessHandle.current().children()

@@ -17,12 +17,14 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.exoplayer.ExoPlayer
 import app.download.IdleState
 import app.core.UiState
+import app.storage.AppContextHolder
 import com.google.firebase.Firebase
 import com.google.firebase.messaging.messaging
 import com.scottyab.rootbeer.RootBeer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
 import java.util.Locale
 
 class MainActivity : ComponentActivity()  {
@@ -116,7 +118,8 @@ class MainActivity : ComponentActivity()  {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-
+        // The holder's links, shares and dial start from the running activity (App set the application first).
+        AppContextHolder.contextRef = WeakReference(this)
 
         if (!isRealDevice()) {
             Toast.makeText(this, R.string.detectEmulator, Toast.LENGTH_SHORT).show()

@@ -52,7 +52,7 @@ class QuranDatabaseTest {
     @Test
     fun downloadedTranslationIsStoredAndCleared() {
         val repository = di.instance<TranslationRepository>()
-        repository.insertPage(112, 1, "dehlavi", "text")
+        runBlocking { repository.insertPage(112, 1, "dehlavi", "text") }
         repository.setDownloaded("dehlavi")
         assertEquals(1L, database.translationsTextQueries.checkExists("dehlavi").executeAsOne())
         assertEquals(1L, repository.getAll().single { it.enName == "dehlavi" }.downloaded)

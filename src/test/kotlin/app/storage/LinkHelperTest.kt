@@ -1,0 +1,59 @@
+package app.storage
+
+import android.content.Intent
+import app.reader2.ReaderJobs
+import ir.zenralor.galvaren.MainActivity
+import ir.zenralor.galvaren.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** What LinkHelper and the dial start leaves the running activity; the app answers afterwards. */
+private fun Screen.started(): Intent = shadowOf(activity).nextStartedActivity ?: error("no activity started")
+
+private fun Intent.sharedText() = getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+class ContactLinksTest {
+    @Test
+    fun settingsShareAndContactIconsStartTheirIntents() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("firstRun", false).commit()
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertTrue(screen.texts().toString(), screen.waitFor("Settings", 20000))
+        screen.click("Settings")
+        assertTrue(screen.waitFor("Share with a friend"))
+
+        screen.click("Share with a friend")
+        assertEquals(Intent.ACTION_CHOOSER, screen.started().action)
+        screen.clickIcon("Instagram")
+        assertEquals("http://instagram.com/_u/example_app", screen.started().dataString)
+        screen.clickIcon("Telegram")
+        assertEquals("http://telegram.me//exampleApp", screen.started().dataString)
+        // The dial icon is described as Telegram too, after the Telegram icon.
+        screen.clickLast("Telegram")
+        screen.started().let { assertEquals(Intent.ACTION_DIAL to "tel:09000000000", it.action to it.dataString) }
+
+        screen.click("About us")
+        assertTrue(screen.waitFor("We make tools for reading and listening to the Quran."))
+    }
+}
+
+class ReaderShareTest : ReaderJobs() {
+    @Test
+    fun aVerseSharesItsText() {
+        val screen = open("الإخلاص", "Qul huwa Allahu ahadun")
+        screen.click("Qul huwa Allahu ahadun")
+        screen.click("Share")
+        assertTrue(screen.started().sharedText()!!.contains("Qul huwa Allahu ahadun"))
+        screen.bars("الإخلاص", 604)
+    }
+}

@@ -4,15 +4,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import app.quran.fontsize.FontSizeViewModel
 import app.storage.AudioFileStorage
 import ir.galvaren.shared.data.preference.SharedPref
-import org.kodein.di.bindings.NoArgBindingDI
+import org.kodein.di.DirectDI
 import org.kodein.di.instance
 
 /**
  * Builds a new FontSizeViewModel on every lookup, because it is registered with bindProvider; its
  * three dependencies are singletons shared by every instance.
  */
-object PreferenceBoundFactory : (NoArgBindingDI<Any>) -> FontSizeViewModel {
-    override fun invoke(bindProvider: NoArgBindingDI<Any>): FontSizeViewModel {
+object PreferenceBoundFactory : (DirectDI) -> FontSizeViewModel {
+    override fun invoke(bindProvider: DirectDI): FontSizeViewModel {
         // instance() throws when the type has no binding, so each type requested here must stay
         // bound in RegistrationModule.
         val ioDispatcher = bindProvider.instance<CoroutineDispatcher>()

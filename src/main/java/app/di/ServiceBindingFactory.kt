@@ -6,15 +6,15 @@ import app.repository.TranslationRepository
 import app.search.TranslationViewModel
 import ir.galvaren.shared.data.preference.SharedPref
 import kotlinx.coroutines.CoroutineDispatcher
-import org.kodein.di.bindings.NoArgBindingDI
+import org.kodein.di.DirectDI
 import org.kodein.di.instance
 
 /**
  * Builds a new TranslationViewModel on every lookup. Queries, the dispatcher and SharedPref are
  * singletons shared with other view models.
  */
-object ServiceBindingFactory : (NoArgBindingDI<Any>) -> TranslationViewModel {
-    override fun invoke(bindProvider: NoArgBindingDI<Any>): TranslationViewModel {
+object ServiceBindingFactory : (DirectDI) -> TranslationViewModel {
+    override fun invoke(bindProvider: DirectDI): TranslationViewModel {
         val queries = bindProvider.instance<Queries>()
         val ioDispatcher = bindProvider.instance<CoroutineDispatcher>()
         val sharedPref = bindProvider.instance<SharedPref>()

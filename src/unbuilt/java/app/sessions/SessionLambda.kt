@@ -121,28 +121,7 @@ class SessionLambda(private val caseId: Int) : suspend (Any?, Any?) -> Unit {
                     pipeline.proceedWith(HttpResponseContainer(info, ReadInputStreamResponse(stream, pipeline)))
                 }
             }
-            5 -> {
-                val c = first as FlowCollector<ErrorResult>
-                val ex = second as Throwable
-
-                // Timeout and setup errors are tested before IOException, so their codes win if
-                // either extends it.
-                val str = when (ex) {
-                    is RequestTimeoutException -> ErrorResult(code = TimeOut)
-                    is ClientSetupException -> ErrorResult(code = Connection)
-                    is IOException -> ErrorResult(code = IoError)
-                    else -> ErrorResult(message = ex.message)
-                }
-
-                c.emit(str)
-            }
-            else -> {
-                val c = first as FlowCollector<ErrorResult>
-                // A null message becomes the text "null".
-                val str = ErrorResult(message = (second as Throwable).message.toString())
-
-                c.emit(str)
-            }
+            // Case 5 and the others (the app's error mapping) are built: src/main/java/app/sessions/SessionLambda.kt.
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Log
 import com.google.firebase.FirebaseApp
 import androidx.lifecycle.AndroidViewModel
-import app.di.appDI
+import app.di.AppModules
 import app.storage.AppContextHolder
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel
 
 /** The application: the context the storage classes read and the Kodein container screens resolve from. */
 class App : Application(), DIAware {
-    override val di: DI by lazy { appDI() }
+    override val di: DI by lazy { DI { import(AppModules.appModule) } }
 
     /** The start screen's "done" signal (app.theme.loadingChannel). */
     val loadingChannel = Channel<Boolean>()

@@ -1,14 +1,14 @@
 package app.di;
 
-import jg.e5_2;
+import org.kodein.di.DI;
 
 public abstract class AppModules {
-    public static final e5_2 appModule;
+    public static final DI.Module appModule;
 
     static {
         // Built once during class initialization from RegistrationModule.INSTANCE, and never
         // reassigned.
-        e5_2 module = new e5_2(RegistrationModule.INSTANCE);
+        DI.Module module = new DI.Module("appModule", false, "", RegistrationModule.INSTANCE);
 
         appModule = module;
     }

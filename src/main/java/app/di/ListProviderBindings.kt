@@ -1,6 +1,6 @@
 package app.di
 
-import billing.PurchaseManager
+import app.billing.SubscriptionViewModel as PurchaseManager
 import org.kodein.di.DI
 import org.kodein.di.bind
 import org.kodein.di.instance
@@ -11,9 +11,9 @@ val billingModule = DI.Module("billing") {
     // callers.
     bind<PurchaseManager>() with provider {
         PurchaseManager(
-            shopRepository = instance(),
-            sharedPref = instance(),
-            ioDispatcher = instance()
+            instance(),
+            instance(),
+            instance()
         )
     }
 }

@@ -241,5 +241,7 @@ public final class StringResources {
     public final static StringResource fileNotFound = new StringResource(R.string.fileNotFound);
     public final static StringResource itemsFound = new StringResource(R.string.itemsFound);
     public final static StringResource helpDeleteBookmark = new StringResource(R.string.helpDeleteBookmark);
+    public final static StringResource zoomIn = new StringResource(R.string.zoomIn);
+    public final static StringResource labelText = new StringResource(R.string.labelText);
 
 }

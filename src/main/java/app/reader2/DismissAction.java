@@ -1,15 +1,20 @@
 package app.reader2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The mode sets how the action and the state update are ordered, and whether a null action is
  * allowed.
  */
-public final class DismissAction extends ne.r_2 implements me.a_2 {
+public final class DismissAction extends Lambda implements Function0 {
     public final int mode;
-    public final me.a_2 action;
-    public final p0.q1_2 loadingState;
+    public final Function0 action;
+    public final MutableState loadingState;
 
-    public DismissAction(me.a_2 action, p0.q1_2 loadingState, int i) {
+    public DismissAction(Function0 action, MutableState loadingState, int i) {
         super(0);
         this.mode = i;
         this.action = action;
@@ -21,25 +26,25 @@ public final class DismissAction extends ne.r_2 implements me.a_2 {
         switch (this.mode) {
             case 0:
                 invokeAction();
-                return zd.k0.a;
+                return Unit.INSTANCE;
             case 1:
                 invokeAction();
-                return zd.k0.a;
+                return Unit.INSTANCE;
             case 2:
                 invokeAction();
-                return zd.k0.a;
+                return Unit.INSTANCE;
             case 3:
                 invokeAction();
-                return zd.k0.a;
+                return Unit.INSTANCE;
             case 4:
                 invokeAction();
-                return zd.k0.a;
+                return Unit.INSTANCE;
             case 5:
                 invokeAction();
-                return zd.k0.a;
+                return Unit.INSTANCE;
             default:
                 invokeAction();
-                return zd.k0.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -69,24 +74,24 @@ public final class DismissAction extends ne.r_2 implements me.a_2 {
                 break;
             // Mode 4 skips a null action and updates the state afterwards.
             case 4:
-                me.a_2 action = this.action;
+                Function0 action = this.action;
                 if (action != null) {
                     action.invoke();
                 }
-                j8.ComposeFunctions.updateState(this.loadingState, false);
+                ComposeFunctions.updateState(this.loadingState, false);
                 break;
             // Mode 5 and the default update the state first, so the action already sees the new
             // value.
             case 5:
-                j8.ComposeFunctions.updateState(this.loadingState, true);
-                me.a_2 action2 = this.action;
+                ComposeFunctions.updateState(this.loadingState, true);
+                Function0 action2 = this.action;
                 if (action2 != null) {
                     action2.invoke();
                 }
                 break;
             default:
-                j8.ComposeFunctions.updateState(this.loadingState, false);
-                me.a_2 action3 = this.action;
+                ComposeFunctions.updateState(this.loadingState, false);
+                Function0 action3 = this.action;
                 if (action3 != null) {
                     action3.invoke();
                 }

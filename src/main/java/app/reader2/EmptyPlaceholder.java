@@ -1,10 +1,13 @@
 package app.reader2;
 
-import me.Function2;
-import ne.Lambda;
-import p0.Composer;
-import p0.ComposerImpl;
-import c9.CoroutineScopes;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.JvmCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless composable lambda, so one shared INSTANCE serves every caller.
@@ -28,9 +31,9 @@ public final class EmptyPlaceholder extends Lambda implements Function2 {
         // Skips drawing when the changed bits show no change and the composer allows skipping.
         if ((((Number)changed).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return zd.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
-        n0.k3_2.b(CoroutineScopes.emptyStateIcon(), "", null, 0L, composer, 48, 12);
-        return zd.Unit.INSTANCE;
+        JvmCalls.call("androidx.compose.material3.IconKt", "Icon-ww6aTOc", RefreshKt.getRefresh(Icons.Rounded.INSTANCE), "", null, 0L, composer, 48, 12);
+        return Unit.INSTANCE;
     }
 }

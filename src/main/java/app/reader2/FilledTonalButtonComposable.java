@@ -1,7 +1,11 @@
 package app.reader2;
 
-import app.common.ComposeFunctions;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.JvmCalls;
 import app.resources.StringResources;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,17 +24,17 @@ public final class FilledTonalButtonComposable extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.t2_2 boxModifiers = (x.t2_2) obj;
-        p0.p_2 composer = (p0.p_2) obj2;
+        RowScope boxModifiers = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(boxModifiers, "$this$FilledTonalButton");
-        p0.t_2 composerImpl;
+        Intrinsics.checkNotNullParameter(boxModifiers, "$this$FilledTonalButton");
+        ComposerImpl composerImpl;
         // With a third parameter, the skip test uses mask 81 against 16, and V() runs only when
         // H() is also true.
-        if ((intValue & 81) == 16 && (composerImpl = (p0.t_2) composer).H()) {
-            composerImpl.V();
+        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            n0.ta_2.b(ComposeFunctions.stringResource(StringResources.reset, composer), null, 0L, 0L,
+            JvmCalls.call("androidx.compose.material3.TextKt", "Text--4IGK_g", StringResourceKt.stringResource(StringResources.reset, composer, 0), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 

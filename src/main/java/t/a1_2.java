@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action over two captures, chosen by kind (the app's merged lambdas; no class of
  * the tree holds them). Kinds 25 and 26 are the clicks of the home cards: they report the page the
  * juz (a juz-to-page pair) or the surah starts on to the card's click handler; 22 is About us'
- * back button. Other kinds join as
+ * back button; 23 and 24 the bookmark cards' clicks (animation/ComposeLambda kinds 5 and 6), which hand the
+ * page or verse bookmark to the card's action. Other kinds join as
  * their callers are built.
  */
 public final class a1_2 extends Lambda implements Function0 {
@@ -39,6 +40,10 @@ public final class a1_2 extends Lambda implements Function0 {
                 // About us' back button: pops the screen in the remembered scope.
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new AboutUsLoadEffect((Navigator) second, null));
+                return Unit.INSTANCE;
+            case 23:
+            case 24:
+                ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) first).invoke(((Pair) second).getSecond());

@@ -241,5 +241,9 @@ public final class StringResources {
     public final static StringResource fileNotFound = new StringResource(R.string.fileNotFound);
     public final static StringResource itemsFound = new StringResource(R.string.itemsFound);
     public final static StringResource helpDeleteBookmark = new StringResource(R.string.helpDeleteBookmark);
+    /** The player bar's buttons (app/ui2 SyncDialog). */
+    public final static StringResource pause = new StringResource(R.string.pause);
+    public final static StringResource nextVerse = new StringResource(R.string.nextVerse);
+    public final static StringResource previousVerse = new StringResource(R.string.previousVerse);
 
 }

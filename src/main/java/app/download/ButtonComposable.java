@@ -1,8 +1,10 @@
 package app.download;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.KeyboardArrowRightKt;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.CoroutineScopes;
+import app.compose.JvmCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +25,8 @@ public final class ButtonComposable extends Lambda implements Function2 {
         // Draw unless the flags report no change and the composer is skipping; in that case skip
         // to the group end.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            int i = i0.c_2.a;
-            n0.k3_2.b(CoroutineScopes.buttonIcon(), "", null, 0L, composer, 48, 12);
+            int i = Icons.Rounded.$stable;
+            JvmCalls.call("androidx.compose.material3.IconKt", "Icon-ww6aTOc", KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Rounded.INSTANCE), "", null, 0L, composer, 48, 12);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

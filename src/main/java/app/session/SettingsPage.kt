@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -32,6 +33,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import animation.ComposeLambda
 import app.navigation.NavigatorAction
 import app.resources.StringResources
 import app.storage.LinkHelper
@@ -48,7 +50,8 @@ fun page(content: @Composable (PaddingValues) -> Unit) {
     Scaffold { content(it) }
 }
 
-/** The list of the settings tab: account, management, pages and contact. */
+/** The list of the settings tab: account, management (ComposeLambda kind 11), pages and contact. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsScreenPage(
     paddingValues: PaddingValues,
@@ -74,9 +77,7 @@ fun SettingsScreenPage(
                 )
             }
         }
-        item {
-            SettingsHeader(action(SettingsEventLambda(navigator, settingsState, 2)), action(NavigatorAction(navigator, 5)), currentComposer, 0)
-        }
+        item(content = ComposeLambda(11, navigator, settingsState) as @Composable LazyItemScope.() -> Unit)
         item {
             val shareText = stringResource(StringResources.shareAppText)
             SettingsCard(StringResources.more) {

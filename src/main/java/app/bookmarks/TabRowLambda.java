@@ -15,9 +15,6 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the tab indicator under the tab whose index the pager state reports. All kinds draw the
  * same indicator.
- * <p>
- * Built so far: kind 1 (the home tabs). The first commit's class waits in
- * src/unbuilt/java/app/bookmarks/TabRowLambda.java; its other kinds join as their screens are built.
  */
 public final class TabRowLambda extends Lambda implements Function3 {
     public final int kind;
@@ -31,17 +28,29 @@ public final class TabRowLambda extends Lambda implements Function3 {
 
     public final void drawTabs(List list, Composer composer) {
         switch (this.kind) {
-            case 1: {
+            case 0: {
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
-                // The index from the pager's current page must be below tabPositions.size(),
-                // otherwise get throws IndexOutOfBoundsException.
+                // The index from the pager's current page must be below tabPositions.size(), otherwise get
+                // throws IndexOutOfBoundsException.
                 TabPosition tabPosition = (TabPosition) list.get(this.state.getCurrentPage());
                 JvmCalls.invoke(TabRowDefaults.INSTANCE, "Indicator-9IZ8Weo",
                         TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, tabPosition), 0f, 0L, composer, 0, 6);
                 break;
             }
-            default:
-                throw new IllegalStateException("TabRowLambda kind " + this.kind);
+            case 1: {
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
+                TabPosition tabPosition = (TabPosition) list.get(this.state.getCurrentPage());
+                JvmCalls.invoke(TabRowDefaults.INSTANCE, "Indicator-9IZ8Weo",
+                        TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, tabPosition), 0f, 0L, composer, 0, 6);
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
+                TabPosition tabPosition = (TabPosition) list.get(this.state.getCurrentPage());
+                JvmCalls.invoke(TabRowDefaults.INSTANCE, "Indicator-9IZ8Weo",
+                        TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, tabPosition), 0f, 0L, composer, 0, 6);
+                break;
+            }
         }
     }
 
@@ -51,10 +60,28 @@ public final class TabRowLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object tabPositions, Object composerArg, Object changed) {
-        List list = (List) tabPositions;
-        Composer composer = (Composer) composerArg;
-        ((Number) changed).intValue();
-        drawTabs(list, composer);
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                List list = (List) tabPositions;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                drawTabs(list, composer);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                List list = (List) tabPositions;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                drawTabs(list, composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                List list = (List) tabPositions;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                drawTabs(list, composer);
+                return Unit.INSTANCE;
+            }
+        }
     }
 }

@@ -1,8 +1,12 @@
 package app.search;
 
+import app.reader2.Verse;
+
 import app.sync2.Interpretation;
 
 import app.sync2.Translation;
+
+import kotlin.Result;
 
 import kotlin.Unit;
 
@@ -12,8 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-// Built part of src/unbuilt/java/app/search/ResultCallbackWrapper.java: kinds 4 to 7 (the translation and
-// interpretation rows); the other kinds wait there until their areas land.
+import kotlin.ResultKt;
 
 /**
  * Adapts a one-argument callback according to kind. Kinds 0 and 1 pass an int, kind 2 passes only
@@ -33,6 +36,51 @@ public final class ResultCallbackWrapper extends Lambda implements Function1 {
         int i = this.kind;
         Function1 callback = this.$callback;
         switch (i) {
+            case 0:
+                // Any Number is accepted and narrowed with intValue, so a Long outside the int
+                // range wraps before reaching the callback.
+                int intValue = ((Number) input).intValue();
+                switch (i) {
+                    case 0:
+                        evenReceiver = callback;
+                    default:
+                        evenReceiver = callback;
+                }
+                evenReceiver.invoke(Integer.valueOf(intValue));
+                return Unit.INSTANCE;
+            case 1:
+                int value = ((Number) input).intValue();
+                switch (i) {
+                    case 0:
+                        oddReceiver = callback;
+                    default:
+                        oddReceiver = callback;
+                }
+                oddReceiver.invoke(Integer.valueOf(value));
+                return Unit.INSTANCE;
+            case 2:
+                String str = (String) input;
+                Intrinsics.checkNotNullParameter(str, "number");
+                // Keeps only characters that Character.isDigit accepts, which includes non-ASCII
+                // digits. For example "+1 (23) 45" becomes "12345". Input with no digits yields
+                // "", which is still passed to the callback.
+                StringBuilder sb = new StringBuilder();
+                int length = str.length();
+                for (int index = 0; index < length; index++) {
+                    char charAt = str.charAt(index);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String digits = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                callback.invoke(digits);
+                return Unit.INSTANCE;
+            case 3:
+                Verse verse = (Verse) input;
+                Intrinsics.checkNotNullParameter(verse, "it");
+                callback.invoke(verse);
+                return Unit.INSTANCE;
             case 4:
                 Interpretation interpretation = (Interpretation) input;
                 switch (i) {
@@ -69,7 +117,7 @@ public final class ResultCallbackWrapper extends Lambda implements Function1 {
                 }
                 evenReceiver.invoke(translation);
                 return Unit.INSTANCE;
-            default:
+            case 7:
                 Translation otherTranslation = (Translation) input;
                 switch (i) {
                     case 6:
@@ -81,6 +129,26 @@ public final class ResultCallbackWrapper extends Lambda implements Function1 {
                 }
                 oddReceiver.invoke(otherTranslation);
                 return Unit.INSTANCE;
+            default:
+                // Kinds 8 and above land here and treat the input as a Throwable.
+                Throwable th = (Throwable) input;
+                Object result;
+                try {
+                    // The mapped throwable is kept when its message equals the original message or
+                    // the original's toString(). Otherwise the result is null.
+                    Throwable returned = (Throwable) callback.invoke(th);
+                    result = returned;
+                    // keep the mapped throwable only when it carries the original message
+                    if (!Intrinsics.areEqual(th.getMessage(), returned.getMessage()) && !Intrinsics.areEqual(returned.getMessage(), th.toString())) {
+                        result = null;
+                    }
+                } catch (Throwable failure) {
+                    // If the callback throws, or returns null so that getMessage fails inside the
+                    // try, the outcome is a failure. A failure is reported as null and is not
+                    // rethrown.
+                    result = ResultKt.createFailure(failure);
+                }
+                return (Throwable) (result instanceof Result.Failure ? null : result);
         }
     }
 

@@ -4,15 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// Built part of src/unbuilt/java/app/sync2/TranslationScreenComposables.java: the fields the translation and
-// interpretation rows use (leadingContent and trailingContent, of the bookmarks rows, wait there).
-
 /**
  * Each field wraps a singleton once, at class load, under its own fixed int; all ten ints differ.
  */
 public final class TranslationScreenComposables {
 
     public static final TranslationScreenComposables instance = new TranslationScreenComposables();
+    public static final Function2 leadingContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1418236405, false, InterpretationsText.INSTANCE);
+    public static final Function2 trailingContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1224455308, false, TranslationsSection.INSTANCE);
     public static final Function2 supportingContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1420503889, false, SelectedComposable.INSTANCE);
     public static final Function2 overlineContent = (Function2) ComposableLambdaKt.composableLambdaInstance(375633446, false, CancelSection.INSTANCE);
     /**

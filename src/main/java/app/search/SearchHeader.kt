@@ -19,6 +19,8 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,7 +39,7 @@ import dev.icerock.moko.resources.compose.stringResource
  * The search bar: the kind of text searched (ActionHandler kind 1 takes the tab index), the query
  * (ActionHandler kind 0), for a translation or tafsir the source searched (LookupAction kind 1 sets
  * the translation, kind 0 the interpretation), and the whole-word switch (AppViewModel kind 14,
- * labelled by IconSlotLambda kind 7).
+ * SelectionRow).
  */
 @Composable
 fun SearchHeader(state: SearchState, viewModel: TranslationViewModel) {
@@ -60,13 +62,7 @@ fun SearchHeader(state: SearchState, viewModel: TranslationViewModel) {
             singleLine = true,
         )
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Row(
-                Modifier.toggleable(viewModel.loading.value, role = Role.Checkbox) { onWholeWord() },
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Checkbox(viewModel.loading.value, null)
-                IconSlotLambda(7, state.darkTheme).invoke(currentComposer, 0)
-            }
+            SelectionRow(emptyList<Any>(), state.darkTheme, viewModel.loading.value, {}, {}, onWholeWord, {})
             when (state.searchType) {
                 SearchType.TRANSLATE ->
                     SourceMenu(state.translations, state.selectedTranslation, remember(viewModel) { LookupAction(viewModel, 1) })
@@ -96,4 +92,35 @@ private fun SourceMenu(items: Map<String, String>, selected: String, onSelect: (
             }
         }
     }
+}
+
+/**
+ * The whole-word switch ([selected], toggled by [action]), labelled by IconSlotLambda kind 7 in its
+ * [enabled] variant; ContentComposable kind 1 restarts it. [items], [onSelect], [firstCallback] and
+ * [secondCallback] are the compiled row's other arguments, of which no file of the tree says more:
+ * the header passes none.
+ */
+@Composable
+@NonRestartableComposable
+fun SelectionRow(
+    items: List<Any>,
+    enabled: Boolean,
+    selected: Boolean,
+    onSelect: (Any?) -> Unit,
+    firstCallback: (Any?) -> Unit,
+    action: () -> Any?,
+    secondCallback: (Any?) -> Unit,
+) {
+    currentComposer.startRestartGroup(1424510185)
+    Row(
+        Modifier.toggleable(selected, role = Role.Checkbox) { action() },
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(selected, null)
+        IconSlotLambda(7, enabled).invoke(currentComposer, 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(
+        ContentComposable(items, enabled, selected, onSelect, firstCallback, action, secondCallback, 0) as (Composer, Int) -> Unit
+    )
 }

@@ -47,11 +47,16 @@ class SearchTest {
         val screen = open()
         screen.type("قل هو")
         assertTrue(screen.texts().toString(), screen.waitFor("قل هو ٱلله أحد"))
-        assertTrue(screen.find("الإخلاص 1") != null)
+        assertTrue(screen.find("الإخلاص - 1") != null)
         screen.type("zzzz")
         assertTrue(screen.texts().toString(), screen.waitFor("Nothing found"))
         screen.type("")
         assertTrue(screen.waitFor(hint))
+        // A hit opens the reader at its verse.
+        screen.type("قل هو")
+        assertTrue(screen.waitFor("الإخلاص - 1"))
+        screen.click("الإخلاص - 1")
+        assertTrue(screen.texts().toString(), screen.waitFor("Qul huwa Allahu ahadun", 20000))
     }
 
     @Test

@@ -1,12 +1,13 @@
 package app.search;
 
-import me.Function1;
+import cafe.adriel.voyager.core.model.ScreenModelStore;
 
-import ne.Intrinsics;
-import ne.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Ignores its string argument and always returns the same value, w6.h_2.B.
+ * Ignores its string argument and always returns the same value, Voyager's ScreenModelStore.
  */
 public final class NoOpStringHandler extends Lambda implements Function1 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
@@ -19,6 +20,6 @@ public final class NoOpStringHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A null argument throws before anything is returned.
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        return w6.h_2.B;
+        return ScreenModelStore.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import shared.ComposeFunctions;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import app.core.m0_2;
+import app.common.SearchResultsKt;
 
 /**
  * One class serves two composables. Kind 0 calls SearchContent and kind 1 calls SelectionRow. The
@@ -66,12 +66,12 @@ public final class ContentComposable extends Lambda implements Function2 {
         Object textOrCallback = this.$textOrCallback;
         switch (kind) {
             case 0:
-                ComposeFunctions.SearchContent(this.$items, (String) textOrCallback, (SearchType) typeOrAction, this.$enabled, this.$selected, (m0_2) stateOrCallback, this.$onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SearchResultsKt.SearchContent(this.$items, (String) textOrCallback, (SearchType) typeOrAction, this.$enabled, this.$selected, (LazyListState) stateOrCallback, this.$onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 // These casts hold only for objects built by the kind 1 constructor. A mismatched
                 // field throws ClassCastException.
-                ComposeFunctions.SelectionRow(this.$items, this.$enabled, this.$selected, this.$onSelect, (Function1) textOrCallback, (Function0) typeOrAction, (Function1) stateOrCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SearchHeaderKt.SelectionRow(this.$items, this.$enabled, this.$selected, this.$onSelect, (Function1) textOrCallback, (Function0) typeOrAction, (Function1) stateOrCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }
@@ -89,10 +89,10 @@ public final class ContentComposable extends Lambda implements Function2 {
     }
 
     /**
-     * SearchContent constructor, which always sets kind 0. The query, search type and m0_2 value
+     * SearchContent constructor, which always sets kind 0. The query, search type and list state
      * fill the shared Object fields.
      */
-    public ContentComposable(List list, String query, SearchType searchType, boolean enabled, boolean selected, m0_2 state, Function1 onSelect, int changed) {
+    public ContentComposable(List list, String query, SearchType searchType, boolean enabled, boolean selected, LazyListState state, Function1 onSelect, int changed) {
         super(2);
         this.kind = 0;
         this.$items = list;

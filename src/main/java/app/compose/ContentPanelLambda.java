@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -25,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import app.resources.StringResources;
@@ -43,9 +46,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Built part of src/unbuilt/java/app/compose/ContentPanelLambda.java: kind 1, the interpretation row (kind 0
-// waits there until its area lands).
-
 /**
  * One class serving two composable bodies, chosen by kind when constructed. Both bodies take a
  * composer and a changed-bits int, and invoke returns Unit.INSTANCE for either.
@@ -54,7 +54,8 @@ public final class ContentPanelLambda extends Lambda implements Function2 {
     // 0: clickable column content, 1: interpretation list row
     public final int kind;
     /**
-     * Fields mean different things per kind. In kind 1, state is the Interpretation, colors and
+     * Fields mean different things per kind. In kind 0, state is a Modifier and onAction is a
+     * Function3. In kind 1, state is the Interpretation, colors and
      * theme are Function1 callbacks handed to InterpretationAction, and onAction is a Function1
      * passed to InterpretationGate.
      */
@@ -65,6 +66,22 @@ public final class ContentPanelLambda extends Lambda implements Function2 {
     public final boolean expanded;
     public final Function0 onToggle;
     public final Function onAction;
+
+    /**
+     * Kind 0. composeContent casts these back: colors to MutableInteractionSource, theme to Indication and onAction
+     * to Function3. A theme that is not also an Indication makes that cast throw ClassCastException.
+     */
+    public ContentPanelLambda(Modifier modifier, boolean enabled, MutableInteractionSource colors, Indication theme, boolean expanded, Function0 onToggle, Function3 onAction) {
+        super(2);
+        this.kind = 0;
+        this.state = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.theme = theme;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.onAction = onAction;
+    }
 
     /**
      * Kind 1. The parameter order differs from the fields: the first Function1 goes to colors, the
@@ -85,6 +102,9 @@ public final class ContentPanelLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 0:
+                composeContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             default:
                 composeContent((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
@@ -96,6 +116,68 @@ public final class ContentPanelLambda extends Lambda implements Function2 {
      */
     public final void composeContent(Composer composer, int changed) {
         switch (this.kind) {
+            case 0: {
+                // Kind 0 masks with 3, while kind 1 masks with 11. Only when the masked bits equal
+                // 2 and the composer is skipping does this body skip to the group's end and return without emitting content.
+                if ((changed & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Role.Companion.getClass();
+                int roleValue = (Integer) JvmCalls.invoke(Role.Companion, "getTab-o7Vup1c");
+                Modifier modifierB1 = (Modifier) JvmCalls.call("androidx.compose.foundation.selection.SelectableKt", "selectable-O2vRcR0", (Modifier) this.state, this.enabled, (MutableInteractionSource) this.colors, (Indication) this.theme, this.expanded, JvmCalls.call("androidx.compose.ui.semantics.Role", "box-impl", roleValue), this.onToggle);
+                Modifier modifierE = SizeKt.fillMaxWidth(modifierB1, 1.0F);
+                Alignment.Companion.getClass();
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                Arrangement.INSTANCE.getClass();
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                Function3 composable = (Function3) this.onAction;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl2, 0);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function3 nodeBuilder = LayoutKt.modifierMaterializerOf(modifierE);
+                // If invalidApplier returns instead of throwing, throw null raises a NullPointerException.
+                // Either way, nothing below runs unless the applier is an Applier.
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.startReusableNode();
+                // Inserting chooses between createNode(factory) and useNode(); exactly one of them runs for each
+                // container.
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(factory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                JvmCalls.call("androidx.compose.runtime.Updater", "set-impl", composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                JvmCalls.call("androidx.compose.runtime.Updater", "set-impl", composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // keyHash is read before this container's setup. The hash is written when inserting
+                // or when the remembered value no longer equals keyHash, and is skipped otherwise.
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composerImpl2.updateRememberedValue(keyHash);
+                    composerImpl2.apply(keyHash, setKeyHash);
+                }
+                nodeBuilder.invoke(JvmCalls.call("androidx.compose.runtime.SkippableUpdater", "box-impl", composerImpl2), composerImpl2, 0);
+                composerImpl2.startReplaceableGroup(2058660585);
+                composable.invoke(ColumnScopeInstance.INSTANCE, composerImpl2, 6);
+                // These four ends carry the same flags, false, true, false, false, that kind 1
+                // passes for each nested container. Keep their count and order together with
+                // the starts above.
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
+                return;
+            }
             default:
                 // The mask here is 11 rather than 3. The body is skipped only when changed & 11 is
                 // exactly 2 and H() holds.

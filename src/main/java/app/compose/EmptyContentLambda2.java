@@ -1,6 +1,11 @@
 package app.compose;
 
-public final class EmptyContentLambda2 extends ne.r_2 implements me.f_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyContentLambda2 extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final EmptyContentLambda2 INSTANCE = new EmptyContentLambda2();
 
     public EmptyContentLambda2() {
@@ -12,11 +17,11 @@ public final class EmptyContentLambda2 extends ne.r_2 implements me.f_2 {
         // This body emits nothing. It only returns early through the skip check when changed
         // masked with 17 equals 16.
         if ((((Number) changed).intValue() & 17) == 16) {
-            p0.t_2 composerImpl = (p0.t_2) composer;
-            if (composerImpl.H()) {
-                composerImpl.V();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
-        return zd.k0.a;
+        return Unit.INSTANCE;
     }
 }

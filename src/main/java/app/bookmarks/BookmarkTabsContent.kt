@@ -34,25 +34,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.resources.StringResources
-import cafe.adriel.voyager.navigator.Navigator
 import dev.icerock.moko.resources.StringResource
 import dev.icerock.moko.resources.compose.stringResource
 import entities.VerseBookmarkEntity
 import ir.zenralor.galvaren.data.local.model.PageBookmarkEntity
 import kotlinx.coroutines.delay
-
-/**
- * One page of the bookmarks pager: 0 the verse bookmarks, 1 the page bookmarks, any other page
- * nothing (compiled form: ReaderContentLambda kind 0).
- */
-@Composable
-fun BookmarkTabsContent(page: Int, state: BookmarksState, bookmarksViewModel: BookmarksViewModel, navigator: Navigator) {
-    @Suppress("UNCHECKED_CAST")
-    when (page) {
-        0 -> observeStateOnce(state.verseBookmarks as List<VerseBookmarkEntity>, BookmarkClickHandler(bookmarksViewModel, navigator, 0), DeleteBookmarkLambda(bookmarksViewModel, 0))
-        1 -> observeState(state.pageBookmarks as List<PageBookmarkEntity>, BookmarkClickHandler(bookmarksViewModel, navigator, 1), DeleteBookmarkLambda(bookmarksViewModel, 1))
-    }
-}
 
 /** The verse bookmarks: surah name and verse number over the verse text. */
 @OptIn(ExperimentalMaterial3Api::class)

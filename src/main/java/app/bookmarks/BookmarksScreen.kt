@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
@@ -46,7 +47,8 @@ class BookmarksScreen : Screen {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val viewModel = rememberScreenModel<BookmarksViewModel>()
-        val state by viewModel.state.collectAsState()
+        val collectedState = viewModel.state.collectAsState()
+        val state by collectedState
         // Two pages, 0 and 1, matching the two tabs and the pages their clicks scroll to.
         val pagerState = rememberPagerState { 2 }
         val scope = rememberCoroutineScope()
@@ -94,18 +96,13 @@ class BookmarksScreen : Screen {
                     )
                 }
             }
-            // page is 0 or 1; BookmarkTabsContent chooses what to show from it.
+            // page is 0 or 1; ReaderContentLambda kind 0 chooses what to show from it.
+            @Suppress("UNCHECKED_CAST")
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier.fillMaxSize(),
-            ) { page ->
-                BookmarkTabsContent(
-                    page = page,
-                    state = state,
-                    bookmarksViewModel = viewModel,
-                    navigator = navigator,
-                )
-            }
+                pageContent = ReaderContentLambda(collectedState, viewModel, navigator, 0) as @Composable PagerScope.(Int) -> Unit,
+            )
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.search
 
-import app.database.TranslationRowMapper
+import app.bookmarks.ReaderContentLambda
 import app.sync2.Translation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,8 @@ class TranslationListLoader(
         val selectedName = Ref.ObjectRef<String>()
         selectedName.element = ""
         val queries = viewModel.database.translationsQueries
-        val list = queries.allDownloaded(TranslationRowMapper(viewModel, selectedName, selectedTranslation, 1))
+        @Suppress("UNCHECKED_CAST")
+        val list = queries.allDownloaded(ReaderContentLambda(viewModel, selectedName, selectedTranslation, 1) as (String, String, String, Long) -> Translation)
             .executeAsList().toMutableList()
         list.add(0, Translation(allThingsLabel, "", "ALL_THINGS", false, true, false, 0))
         if (list.size > 1) {

@@ -31,10 +31,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.resources.StringResources
-import dev.icerock.moko.resources.StringResource
 import dev.icerock.moko.resources.compose.stringResource
 import entities.VerseBookmarkEntity
 import ir.zenralor.galvaren.data.local.model.PageBookmarkEntity
@@ -45,7 +43,7 @@ import kotlinx.coroutines.delay
 @Composable
 fun observeStateOnce(bookmarks: List<VerseBookmarkEntity>, onClick: (VerseBookmarkEntity) -> Any?, onDelete: (Int) -> Any?) {
     BookmarkList(
-        bookmarks, StringResources.noVerseBookmark, { it.id }, onClick,
+        bookmarks, ComposeLambdaCache.animatedTextLambda, ComposeLambdaCache.itemTitleLambda, { it.id }, onClick,
         // The same wait as DelayedCallbackJob, for a verse bookmark.
         delete = { bookmark, deleted ->
             delay(3000)
@@ -62,11 +60,12 @@ fun observeStateOnce(bookmarks: List<VerseBookmarkEntity>, onClick: (VerseBookma
 }
 
 /** The page bookmarks: surah name and page number. */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun observeState(bookmarks: List<PageBookmarkEntity>, onClick: (PageBookmarkEntity) -> Any?, onDelete: (Int) -> Any?) {
     BookmarkList(
-        bookmarks, StringResources.noPageBookmark, { it.id }, onClick,
+        bookmarks, ComposeLambdaCache.animatedHintLambda, ComposeLambdaCache.itemSubtitleLambda, BookmarkIdLambda.INSTANCE as (PageBookmarkEntity) -> Int, onClick,
         delete = { bookmark, deleted -> DelayedCallbackJob({ onDelete(it) }, bookmark, deleted).execute() },
         settle = { dismissState, cancel -> SettleFlagJobA(dismissState, cancel).execute() },
     ) { bookmark ->
@@ -78,15 +77,17 @@ fun observeState(bookmarks: List<PageBookmarkEntity>, onClick: (PageBookmarkEnti
 }
 
 /**
- * The empty hint, the swipe help and the bookmarks. Swiping a bookmark to the start shows the
+ * The empty [hint], the swipe [help] (ComposeLambdaCache's compiled slots) and the bookmarks. Swiping a bookmark to the start shows the
  * remove background and starts [delete] (3 s, then the row goes); Cancel or back during the wait
  * runs [settle], which swipes the row back and so cancels the wait.
  */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun <T> BookmarkList(
     bookmarks: List<T>,
-    emptyHint: StringResource,
+    hint: Any,
+    help: Any,
     key: (T) -> Int,
     onClick: (T) -> Any?,
     delete: suspend (T, MutableState<Boolean>) -> Unit,
@@ -94,18 +95,9 @@ private fun <T> BookmarkList(
     card: @Composable (T) -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
-        AnimatedVisibility(visible = bookmarks.isEmpty()) {
-            Text(stringResource(emptyHint), Modifier.padding(16.dp))
-        }
+        AnimatedVisibility(visible = bookmarks.isEmpty(), content = slot(hint))
         LazyColumn(Modifier.fillMaxSize()) {
-            item {
-                Text(
-                    stringResource(StringResources.helpDeleteBookmark),
-                    Modifier.fillMaxWidth().padding(16.dp),
-                    textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
+            item(content = slot(help))
             items(bookmarks, key = key) { bookmark ->
                 val dismissState = rememberSwipeToDismissBoxState()
                 val cancel = remember { mutableStateOf(false) }
@@ -136,9 +128,11 @@ private fun <T> BookmarkList(
                     ) { card(bookmark) }
                 }
                 if (swiped && !deleted.value) {
-                    FilledTonalButton(onClick = { cancel.value = true }, Modifier.padding(horizontal = 16.dp)) {
-                        Text(stringResource(StringResources.cancel), style = MaterialTheme.typography.bodyMedium)
-                    }
+                    FilledTonalButton(
+                        onClick = { cancel.value = true },
+                        Modifier.padding(horizontal = 16.dp),
+                        content = slot(ComposeLambdaCache.tonalButtonLambda),
+                    )
                 }
                 if (cancel.value) {
                     LaunchedEffect(Unit) { settle(dismissState, cancel) }
@@ -147,3 +141,10 @@ private fun <T> BookmarkList(
         }
     }
 }
+
+/**
+ * A compiled composable lambda (ComposableLambda) handed on as the slot type the caller expects:
+ * it is a Function2 and a Function3 at once, which a checked cast to a receiver slot type rejects.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(lambda: Any): T = lambda as T

@@ -71,6 +71,7 @@ class BookmarksScreen : Screen {
             Box(modifier = Modifier.background(MaterialTheme.colorScheme.primaryContainer)) {
                 // Selection and indicator both follow pagerState.currentPage, so swiping also
                 // moves the highlight.
+                @Suppress("UNCHECKED_CAST")
                 TabRow(
                     selectedTabIndex = pagerState.currentPage,
                     modifier = Modifier.fillMaxWidth(),
@@ -87,12 +88,12 @@ class BookmarksScreen : Screen {
                     Tab(
                         selected = pagerState.currentPage == 0,
                         onClick = { scope.launch { ScheduleCoroutineA(pagerState).execute() } },
-                        text = { Text(stringResource(StringResources.verses), fontFamily = ThemeLocals.brandColors(currentComposer)) },
+                        text = ComposeLambdaCache.topBarLambda as @Composable () -> Unit,
                     )
                     Tab(
                         selected = pagerState.currentPage == 1,
                         onClick = { scope.launch { ScheduleCoroutineB(pagerState).execute() } },
-                        text = { Text(stringResource(StringResources.pages), fontFamily = ThemeLocals.brandColors(currentComposer)) },
+                        text = ComposeLambdaCache.secondTopBarLambda as @Composable () -> Unit,
                     )
                 }
             }

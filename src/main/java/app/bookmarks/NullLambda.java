@@ -1,12 +1,12 @@
 package app.bookmarks;
 
-import me.c_2;
-import ne.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton; invoke ignores its argument and always returns null.
  */
-public final class NullLambda extends r_2 implements c_2 {
+public final class NullLambda extends Lambda implements Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

@@ -1,12 +1,14 @@
 package app.bookmarks;
 
-import app.common.ComposeFunctions;
-import app.compose.MaterialColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.JvmCalls;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import theme.ThemeLocals;
 import app.resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.compose.ta_2;
 
 /**
  * Same layout as TextSlotLambda but uses the pages string. A change to one does not reach the
@@ -22,17 +24,17 @@ public final class SecondTextSlotLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.p_2 $this$Text = (p0.p_2) obj;
-        p0.t_2 composerImpl;
+        Composer $this$Text = (Composer) obj;
+        ComposerImpl composerImpl;
         // The composer is consulted only when (changed & 11) == 2. In every other case the text is
         // emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (p0.t_2) $this$Text).H()) {
-            composerImpl.V();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) $this$Text).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             StringResources.instance.getClass();
-            ta_2.b(ComposeFunctions.stringResource(StringResources.pages, $this$Text),
+            JvmCalls.call("androidx.compose.material3.TextKt", "Text--4IGK_g", StringResourceKt.stringResource(StringResources.pages, $this$Text, 0),
                     null, 0L, 0L, null, null,
-                    MaterialColors.brandColors($this$Text),
+                    ThemeLocals.brandColors($this$Text),
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $this$Text, 0, 0, 131006);
         }

@@ -3,42 +3,43 @@ package components
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.login.ButtonLambda
-import app.login.ButtonLambda2
-import app.login.ButtonPreviewLambda
-import app.login.ButtonTextLambda
-import app.login.FilledTonalButtonLambda
-import app.login.FilledTonalButtonPreviewLambda
-import app.login.FilledTonalButtonSlot
-import app.login.IconButtonLabel
+import app.login.ComposableSingletons
 import app.login.LengthCheckedField
-import app.login.LoginMobileLambda
-import app.login.LoginScreenPreviewLambda
-import app.login.TextButtonLambda
+import app.login.SearchFieldContent
+import app.login.StringSearchFunction
+import app.login.ToggleLambda
 import app.resources.StringResources
 import dev.icerock.moko.resources.StringResource
 import dev.icerock.moko.resources.compose.stringResource
 
-// The forms of LoginScreen, one for each step, drawn with the login package's labels and buttons.
+// The forms of LoginScreen, one for each step, drawn with the login package's compiled parts: the
+// labels of ComposableSingletons and the content lambdas (LengthCheckedField, ToggleLambda,
+// StringSearchFunction, SearchFieldContent). Their restart lambdas are app.login's
+// ParameterizedTextFieldCall, LoginScreenContent, ParameterizedComposable and SwitchedComposableWrapper.
 
 /** Step LoginMobile: the phone number, the privacy terms, the send button (enabled at 11 digits). */
 @Composable
@@ -49,14 +50,15 @@ fun PhoneLoginContent(
     phoneError: Boolean,
     onPhoneChange: (String) -> Unit,
     onSendCode: () -> Unit,
-    onOpenSecurity: () -> Unit,
+    onOpenSecurity: (Int) -> Unit,
+    onCodeChange: (String) -> Unit,
     onAcceptPrivacy: (Boolean) -> Unit,
     onEmailLogin: () -> Unit,
 ) = Form {
-    Field(phone, onPhoneChange, LoginScreenPreviewLambda.INSTANCE, StringResources.errorPhoneNumberWrong.takeIf { phoneError }, KeyboardType.Phone)
-    Privacy(acceptPrivacy, onAcceptPrivacy, onOpenSecurity)
+    Field(phone, onPhoneChange, ComposableSingletons.loginScreenPreview, StringResources.errorPhoneNumberWrong.takeIf { phoneError }, KeyboardType.Phone)
+    draw(ToggleLambda(acceptPrivacy, onAcceptPrivacy, onOpenSecurity, 0))
     draw(LengthCheckedField(onSendCode, loading, phone, 0))
-    FilledTonalButton(onEmailLogin, content = row(FilledTonalButtonLambda.INSTANCE))
+    FilledTonalButton(onEmailLogin, content = ComposableSingletons.filledTonalButton.slot())
 }
 
 /** Step ValidateMobile: the code sent to [phone], the confirm button (enabled at 6 digits), back to the number. */
@@ -70,9 +72,9 @@ fun CodeVerifyContent(
     onChangePhone: () -> Unit,
 ) = Form {
     Text(stringResource(StringResources.validationCodeHasBeen) + " " + phone)
-    Field(code, onCodeChange, LoginMobileLambda.INSTANCE, null, KeyboardType.Number)
+    Field(code, onCodeChange, ComposableSingletons.loginMobile, null, KeyboardType.Number)
     draw(LengthCheckedField(onConfirm, loading, code, 1))
-    TextButton(onChangePhone, content = row(TextButtonLambda.INSTANCE))
+    draw(StringSearchFunction(0, onChangePhone, loading))
 }
 
 /** Step RegisterEmail: e-mail, password and its confirmation, the privacy terms, sign up. */
@@ -90,19 +92,19 @@ fun EmailRegisterContent(
     onPasswordChange: (String) -> Unit,
     onConfirmPasswordChange: (String) -> Unit,
     onRegister: () -> Unit,
-    onOpenSecurity: () -> Unit,
+    onOpenSecurity: (Int) -> Unit,
     onAcceptPrivacy: (Boolean) -> Unit,
     onEmailLogin: () -> Unit,
     onPhoneLogin: () -> Unit,
 ) = Form {
-    Field(email, onEmailChange, ButtonLambda.INSTANCE, StringResources.errorEmailWrong.takeIf { emailError }, KeyboardType.Email)
-    Field(password, onPasswordChange, IconButtonLabel.instance, StringResources.errorPasswordWrong.takeIf { passwordError }, KeyboardType.Password)
-    Field(confirmPassword, onConfirmPasswordChange, ButtonPreviewLambda.INSTANCE,
+    Field(email, onEmailChange, ComposableSingletons.textButtonLabel, StringResources.errorEmailWrong.takeIf { emailError }, KeyboardType.Email)
+    Field(password, onPasswordChange, ComposableSingletons.iconButtonLabel, StringResources.errorPasswordWrong.takeIf { passwordError }, KeyboardType.Password)
+    Field(confirmPassword, onConfirmPasswordChange, ComposableSingletons.buttonPreview,
         StringResources.errorConfirmPasswordWrong.takeIf { confirmPasswordError }, KeyboardType.Password)
-    Privacy(acceptPrivacy, onAcceptPrivacy, onOpenSecurity)
-    FilledTonalButton(onRegister, enabled = !loading, content = row(FilledTonalButtonPreviewLambda.INSTANCE))
-    TextButton(onEmailLogin, content = row(FilledTonalButtonLambda.INSTANCE))
-    TextButton(onPhoneLogin, content = row(ButtonTextLambda.INSTANCE))
+    draw(ToggleLambda(acceptPrivacy, onAcceptPrivacy, onOpenSecurity, 1))
+    FilledTonalButton(onRegister, enabled = !loading, content = ComposableSingletons.filledTonalButtonPreview.slot())
+    TextButton(onEmailLogin, content = ComposableSingletons.filledTonalButtonLabel.slot())
+    TextButton(onPhoneLogin, content = ComposableSingletons.buttonLabel.slot())
 }
 
 /** Step LoginEmail: e-mail and password, the privacy terms, log in, forgotten password, sign up. */
@@ -117,22 +119,22 @@ fun PasswordLoginContent(
     onEmailChange: (String) -> Unit,
     onPasswordChange: (String) -> Unit,
     onLogin: () -> Unit,
-    onOpenSecurity: () -> Unit,
+    onOpenSecurity: (Int) -> Unit,
     onAcceptPrivacy: (Boolean) -> Unit,
     onPhoneLogin: () -> Unit,
     onForgetPassword: () -> Unit,
     onRegister: () -> Unit,
 ) = Form {
-    Field(email, onEmailChange, ButtonLambda.INSTANCE, StringResources.errorEmailWrong.takeIf { emailError }, KeyboardType.Email)
-    Field(password, onPasswordChange, IconButtonLabel.instance, StringResources.errorPasswordWrong.takeIf { passwordError }, KeyboardType.Password)
+    Field(email, onEmailChange, ComposableSingletons.textButtonLabel, StringResources.errorEmailWrong.takeIf { emailError }, KeyboardType.Email)
+    Field(password, onPasswordChange, ComposableSingletons.iconButtonLabel, StringResources.errorPasswordWrong.takeIf { passwordError }, KeyboardType.Password)
     Privacy(acceptPrivacy, onAcceptPrivacy, onOpenSecurity)
-    androidx.compose.material3.Button(onLogin, enabled = !loading, content = row(ButtonLambda2.INSTANCE))
-    TextButton(onForgetPassword, enabled = !loading, content = row(FilledTonalButtonSlot.INSTANCE))
-    TextButton(onRegister, content = row(FilledTonalButtonPreviewLambda.INSTANCE))
-    TextButton(onPhoneLogin, content = row(ButtonTextLambda.INSTANCE))
+    Button(onLogin, enabled = !loading, content = ComposableSingletons.secondButton.slot())
+    TextButton(onForgetPassword, enabled = !loading, content = ComposableSingletons.filledTonalButtonSlot.slot())
+    TextButton(onRegister, content = ComposableSingletons.filledTonalButtonPreview.slot())
+    TextButton(onPhoneLogin, content = ComposableSingletons.buttonText.slot())
 }
 
-/** Step ForgetEmail: the e-mail and the code-step handlers LoginScreen gives it. */
+/** Step ForgetEmail: the e-mail the password-reset link goes to, its send button, back to the e-mail login. */
 @Composable
 fun QrCodeOrLinkContent(
     email: String,
@@ -142,9 +144,23 @@ fun QrCodeOrLinkContent(
     onConfirm: () -> Unit,
     onRetry: () -> Unit,
 ) = Form {
-    Field(email, onValueChange, ButtonLambda.INSTANCE, StringResources.errorEmailWrong.takeIf { emailError }, KeyboardType.Email)
-    androidx.compose.material3.Button(onConfirm, enabled = !loading, content = row(ButtonLambda.INSTANCE))
-    TextButton(onRetry, content = row(FilledTonalButtonLambda.INSTANCE))
+    Field(email, onValueChange, ComposableSingletons.textButtonLabel, StringResources.errorEmailWrong.takeIf { emailError }, KeyboardType.Email)
+    draw(SearchFieldContent(onConfirm, LocalSoftwareKeyboardController.current, loading, email))
+    TextButton(onRetry, content = ComposableSingletons.filledTonalButtonTextLabel.slot())
+}
+
+/** The privacy terms: a box to accept them and the link that opens them. */
+@Composable
+fun Privacy(accepted: Boolean, onAccept: (Boolean) -> Unit, onOpen: (Int) -> Unit) {
+    Row(Modifier.toggleable(accepted, onValueChange = onAccept), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(accepted, null)
+        Text(stringResource(StringResources.acceptPricevacyAndSecurityMessage))
+    }
+    ClickableText(
+        AnnotatedString(stringResource(StringResources.security)),
+        style = MaterialTheme.typography.labelLarge.copy(color = MaterialTheme.colorScheme.primary),
+        onClick = onOpen,
+    )
 }
 
 @Composable
@@ -155,10 +171,10 @@ private fun Form(content: @Composable () -> Unit) = Column(
 ) { content() }
 
 @Composable
-private fun Field(value: String, onValueChange: (String) -> Unit, label: Any, error: StringResource?, type: KeyboardType) =
+private fun Field(value: String, onValueChange: (String) -> Unit, label: ComposableLambda, error: StringResource?, type: KeyboardType) =
     OutlinedTextField(
         value, onValueChange, Modifier.fillMaxWidth(),
-        label = { draw(label) },
+        label = label.slot(),
         supportingText = error?.let { { Text(stringResource(it)) } },
         isError = error != null,
         visualTransformation = if (type == KeyboardType.Password) PasswordVisualTransformation() else VisualTransformation.None,
@@ -166,21 +182,13 @@ private fun Field(value: String, onValueChange: (String) -> Unit, label: Any, er
         singleLine = true,
     )
 
-/** The privacy terms: a box to accept them and the link that opens them. */
-@Composable
-private fun Privacy(accepted: Boolean, onAccept: (Boolean) -> Unit, onOpen: () -> Unit) {
-    Row(Modifier.toggleable(accepted, onValueChange = onAccept), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(accepted, null)
-        Text(stringResource(StringResources.acceptPricevacyAndSecurityMessage))
-    }
-    TextButton(onOpen) { Text(stringResource(StringResources.security)) }
-}
-
-// The login package's labels are compiled-form lambdas (Composer, changed) and (RowScope, Composer, changed).
+// The login package's labels and content lambdas are compiled-form lambdas: (Composer, changed) and
+// (RowScope, Composer, changed).
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun draw(content: Any) = (content as (Composer, Int) -> Unit)(currentComposer, 0)
 
+// A label as the slot it fills ((Composer, changed) or (RowScope, Composer, changed)); a cast to the
+// function type would take the first arity the label implements.
 @Suppress("UNCHECKED_CAST")
-private fun row(content: Any): @Composable RowScope.() -> Unit =
-    { (content as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0) }
+private fun <T> ComposableLambda.slot() = this as T

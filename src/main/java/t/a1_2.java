@@ -1,5 +1,6 @@
 package t;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.quran.data.Surah;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +18,8 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action over two captures, chosen by kind (the app's merged lambdas; no class of
  * the tree holds them). Kinds 25 and 26 are the clicks of the home cards: they report the page the
  * juz (a juz-to-page pair) or the surah starts on to the card's click handler; 22 is About us'
- * back button. Other kinds join as
+ * back button; 27 is the forgotten-password form's send button (app.login.SearchFieldContent): it
+ * closes the keyboard and runs the form's action. Other kinds join as
  * their callers are built.
  */
 public final class a1_2 extends Lambda implements Function0 {
@@ -45,6 +47,12 @@ public final class a1_2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 ((Function1) first).invoke((int) ((Surah) second).pageNumber);
+                return Unit.INSTANCE;
+            case 27:
+                if (second != null) {
+                    ((SoftwareKeyboardController) second).hide();
+                }
+                ((Function0) first).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1_2 kind " + this.kind);

@@ -16,3 +16,11 @@ internal suspend fun emitThrowable(viewModel: LoginViewModel, error: Throwable) 
 
 /** A failure upstream of flowOn goes on to the handler downstream of it. */
 internal fun SessionExpired(error: Throwable): Nothing = throw error
+
+/** The screen's zero-argument callbacks: ViewModelActionLambda of that kind (see its kinds). */
+@Suppress("UNCHECKED_CAST")
+internal fun LoginViewModel.action(kind: Int) = ViewModelActionLambda(this, kind) as () -> Unit
+
+/** The screen's input callbacks: ViewModelStringLambda of that kind (a Boolean for 3, 6 and 9, else a String). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> LoginViewModel.input(kind: Int) = ViewModelStringLambda(this, kind) as (T) -> Unit

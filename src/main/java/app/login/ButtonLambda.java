@@ -14,13 +14,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class in two files of the first commit (ButtonLambda.java and ButtonLambda.2.java): as a two-argument
  * lambda it draws the e-mail label, as a three-argument lambda with a receiver scope the confirm label.
+ * It reports the arity of the second (ComposableSingletons.composableSlot, the code step's confirm button):
+ * Kotlin's and Compose's casts to a function type go by that number, so only a direct call reaches the
+ * two-argument body.
  */
 public final class ButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 
     public static final ButtonLambda INSTANCE = new ButtonLambda();
 
     public ButtonLambda() {
-        super(2);
+        super(3);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class LengthCheckedField extends Lambda<Object> implements Function
                     null,
                     null,
                     null,
-                    (Function3) ButtonLambda2.INSTANCE,
+                    (Function3) ComposableSingletons.INSTANCE.secondButton,
                     impl,
                     805306368,
                     506);
@@ -112,7 +112,7 @@ public final class LengthCheckedField extends Lambda<Object> implements Function
                     null,
                     null,
                     null,
-                    (Function3) ButtonLambda.INSTANCE,
+                    (Function3) ComposableSingletons.INSTANCE.composableSlot,
                     impl,
                     805306368,
                     506);

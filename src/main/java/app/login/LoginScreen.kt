@@ -86,20 +86,21 @@ class LoginScreen(val enabled: Boolean = false) : Screen {
                         state.loading,
                         state.acceptPrivacy,
                         state.errorPhoneNumberWrong,
-                        vm::onPhoneChange,
-                        vm::sendCode,
+                        vm.input(8),
+                        vm.action(0),
                         navigator::openSecurity,
-                        vm::setLoading,
-                        vm::onPasswordBtnClick
+                        vm.input(11),
+                        vm.input(9),
+                        vm.action(2)
                     )
 
                     ScreenType.ValidateMobile -> CodeVerifyContent(
                         vm.getPhone(),
                         vm.code.value,
                         state.loading,
-                        vm::onCodeChange,
-                        vm::btnValidateCodeClick,
-                        vm::retry
+                        vm.input(11),
+                        vm.action(1),
+                        vm.action(3)
                     )
 
                     ScreenType.RegisterEmail -> EmailRegisterContent(
@@ -111,14 +112,14 @@ class LoginScreen(val enabled: Boolean = false) : Screen {
                         state.errorEmailWrong,
                         state.errorPasswordWrong,
                         state.errorConfirmPasswordWrong,
-                        vm::onEmailChange,
-                        vm::onPasswordChange,
-                        vm::onTokenChange,
-                        vm::register,
+                        vm.input(0),
+                        vm.input(1),
+                        vm.input(2),
+                        vm.action(10),
                         navigator::openSecurity,
-                        vm::setLoading,
-                        vm::onPasswordBtnClick,
-                        vm::openTokenLogin
+                        vm.input(3),
+                        vm.action(11),
+                        vm.action(12)
                     )
 
                     ScreenType.LoginEmail -> PasswordLoginContent(
@@ -128,25 +129,24 @@ class LoginScreen(val enabled: Boolean = false) : Screen {
                         state.acceptPrivacy,
                         state.errorEmailWrong,
                         state.errorPasswordWrong,
-                        vm::onEmailChange,
-                        vm::onPasswordChange,
-                        vm::passwordLogin,
+                        vm.input(4),
+                        vm.input(5),
+                        vm.action(4),
                         navigator::openSecurity,
-                        vm::setLoading,
-                        vm::openTokenLogin,
-                        vm::forgetPassword,
-                        vm::onCodeBtnClick
+                        vm.input(6),
+                        vm.action(5),
+                        vm.action(7),
+                        vm.action(6)
                     )
-                    // This step shows the email value but reuses the code-entry handlers, so
-                    // input, validation and retry go through the same calls as the CODE step.
+                    // The e-mail that the password-reset link goes to; sent, the e-mail login follows.
                     ScreenType.ForgetEmail -> {
                         QrCodeOrLinkContent(
                             vm.getEmail(),
                             state.loading,
                             state.errorEmailWrong,
-                            vm::onCodeChange,
-                            vm::btnValidateCodeClick,
-                            vm::retry
+                            vm.input(7),
+                            vm.action(8),
+                            vm.action(9)
                         )
 
                     }
@@ -156,7 +156,7 @@ class LoginScreen(val enabled: Boolean = false) : Screen {
             // Back button: leaves the screen on the first step, otherwise steps back
             IconButton(
                 onClick = {
-                    if (state.screenType == ScreenType.LoginMobile) navigator.pop() else vm.onBack()
+                    if (state.screenType == ScreenType.LoginMobile) navigator.pop() else vm.action(12)()
                 },
                 modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
             ) {

@@ -9,11 +9,7 @@ import app.remote.content.AuthRepository;
 
 import ir.galvaren.shared.data.preference.SharedPref;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
@@ -136,80 +132,5 @@ public final class LoginViewModel extends BaseViewModel<LoginState> {
         // Runs on ioScope. The form fields are cleared and the state is reset to the given screen
         // type.
         BuildersKt.launch(scope, this.ioScope, CoroutineStart.DEFAULT, resetForm);
-    }
-
-    // The screen's callbacks under the names LoginScreen gives them; each does what its lambda in
-    // ViewModelActionLambda / ViewModelStringLambda does.
-    private void launch(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
-        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), context, CoroutineStart.DEFAULT, block);
-    }
-
-    public final void onPhoneChange(String value) {
-        Intrinsics.checkNotNullParameter(value, "it");
-        this.phone.setValue(value);
-        launch(EmptyCoroutineContext.INSTANCE, new ShowInternetErrorJob(this, null));
-    }
-
-    public final void onCodeChange(String value) {
-        Intrinsics.checkNotNullParameter(value, "it");
-        this.code.setValue(value);
-    }
-
-    public final void onEmailChange(String value) {
-        Intrinsics.checkNotNullParameter(value, "it");
-        setEmail(value);
-    }
-
-    public final void onPasswordChange(String value) {
-        Intrinsics.checkNotNullParameter(value, "it");
-        setPassword(value);
-        launch(this.ioScope, new ResetStateJobThree(this, null));
-    }
-
-    public final void onTokenChange(String value) {
-        Intrinsics.checkNotNullParameter(value, "it");
-        this.token.setValue(value);
-        launch(this.ioScope, new ResetStateJob(this, null));
-    }
-
-    public final void sendCode() {
-        launch(this.ioScope, (scope, continuation) -> PhoneSignInActionKt.phoneSignInAction(this, continuation));
-    }
-
-    // Back to the number (the code step's "change phone number"); sending from there asks for a new code.
-    public final void retry() {
-        submit(ScreenType.LoginMobile);
-    }
-
-    public final void btnValidateCodeClick() {
-        launch(this.ioScope, (scope, continuation) -> CodeVerifyActionKt.codeVerifyAction(this, continuation));
-    }
-
-    public final void register() {
-        launch(this.ioScope, (scope, continuation) -> EmailSignInActionKt.emailSignInAction(this, continuation));
-    }
-
-    public final void passwordLogin() {
-        launch(this.ioScope, (scope, continuation) -> new FormValidationCoroutine(this).invoke(continuation));
-    }
-
-    public final void forgetPassword() {
-        launch(this.ioScope, (scope, continuation) -> new EmailCheckCoroutine(this).invoke(continuation));
-    }
-
-    public final void onPasswordBtnClick() {
-        submit(ScreenType.LoginEmail);
-    }
-
-    public final void openTokenLogin() {
-        submit(ScreenType.LoginMobile);
-    }
-
-    public final void onCodeBtnClick() {
-        submit(ScreenType.RegisterEmail);
-    }
-
-    public final void onBack() {
-        submit(ScreenType.LoginMobile);
     }
 }

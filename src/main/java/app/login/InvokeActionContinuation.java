@@ -1,22 +1,22 @@
 package app.login;
 
-import f1.o_2;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import ui.ComposeFunctions;
 
 /**
  * Runs action.a() once each time it is invoked. The CoroutineScope argument has no effect.
  */
-public final class InvokeActionContinuation extends SuspendLambda implements Function2 {
+public final class InvokeActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     
-    public final o_2 action;
+    public final FocusRequester action;
 
-    public InvokeActionContinuation(o_2 runner, Continuation continuation) {
+    public InvokeActionContinuation(FocusRequester runner, Continuation continuation) {
         super(2, continuation);
         this.action = runner;
     }
@@ -39,8 +39,8 @@ public final class InvokeActionContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeFunctions.throwOnFailure(result);
-        this.action.a();
+        ResultKt.throwOnFailure(result);
+        this.action.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,24 @@
 package app.login;
 
-import common.CoroutineScopes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.common.SearchResultsKt;
+import app.session.SettingsPageKt;
+import components.LoginContentsKt;
 import entities.SearchEntity;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import me.a_2;
-import me.c_2;
-import p0.p_2;
-import p0.v_2;
 import app.search.SearchType;
-import ui.ComposeFunctions;
 
 /**
  * One lambda type for three composables. The constructor used fixes mode and what primary,
  * secondary and content hold.
  */
-public final class SwitchedComposableWrapper extends Lambda implements Function2 {
+public final class SwitchedComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     
     public final int mode;
     public final boolean enabled;
@@ -32,9 +33,9 @@ public final class SwitchedComposableWrapper extends Lambda implements Function2
 
     public final int changed;
 
-    public SwitchedComposableWrapper(String label, boolean isEnabled, boolean isSelected, c_2 doneCallback, a_2 primarySlot, a_2 secondarySlot, int changedFlags) {
+    public SwitchedComposableWrapper(String label, boolean isEnabled, boolean isSelected, Function1 doneCallback, Function0 primarySlot, Function0 secondarySlot, int changedFlags) {
         super(2);
-        // Mode 0: primary and secondary are a_2 slots and content is a c_2 callback, as the casts
+        // Mode 0: primary and secondary are Function0 slots and content is a Function1 callback, as the casts
         // in render expect.
         mode = 0;
         text = label;
@@ -46,7 +47,7 @@ public final class SwitchedComposableWrapper extends Lambda implements Function2
         changed = changedFlags;
     }
 
-    public SwitchedComposableWrapper(SearchEntity searchEntity, String label, SearchType type, boolean isEnabled, boolean isSelected, c_2 doneCallback, int changedFlags) {
+    public SwitchedComposableWrapper(SearchEntity searchEntity, String label, SearchType type, boolean isEnabled, boolean isSelected, Function1 doneCallback, int changedFlags) {
         super(2);
         // Mode 1: primary is the SearchEntity and secondary is the SearchType. The casts in render
         // depend on this placement.
@@ -60,9 +61,9 @@ public final class SwitchedComposableWrapper extends Lambda implements Function2
         changed = changedFlags;
     }
 
-    public SwitchedComposableWrapper(boolean isEnabled, boolean isSelected, String label, a_2 primarySlot, a_2 secondarySlot, a_2 contentSlot, int changedFlags) {
+    public SwitchedComposableWrapper(boolean isEnabled, boolean isSelected, String label, Function0 primarySlot, Function0 secondarySlot, Function0 contentSlot, int changedFlags) {
         super(2);
-        // Mode 2: primary, secondary and content are all a_2 slots.
+        // Mode 2: primary, secondary and content are all Function0 slots.
         mode = 2;
         enabled = isEnabled;
         selected = isSelected;
@@ -74,20 +75,20 @@ public final class SwitchedComposableWrapper extends Lambda implements Function2
     }
 
     // Calls one of three composables, chosen by the constructor that was used.
-    public final void render(p_2 composer, int flags) {
-        // Any mode other than 0 and 1 reaches the SectionHeader branch, and only 2 is ever
+    public final void render(Composer composer, int flags) {
+        // Any mode other than 0 and 1 reaches the AccountCard branch, and only 2 is ever
         // assigned.
         switch (mode) {
             case 0:
                 // changed | 1 forces the lowest bit on: 6 becomes 7, 7 stays 7. The stored flags
                 // are used in every branch.
-                ComposeFunctions.LoginField(this.text, this.enabled, this.selected, (c_2) this.content, (a_2) this.primary, (a_2) this.secondary, composer, v_2.i(this.changed | 1));
+                LoginContentsKt.QrCodeOrLinkContent(this.text, this.enabled, this.selected, (Function1) this.content, (Function0) this.primary, (Function0) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                ComposeFunctions.SearchResultItem((SearchEntity) this.primary, this.text, (SearchType) this.secondary, this.enabled, this.selected, (c_2) this.content, composer, v_2.i(this.changed | 1));
+                SearchResultsKt.SearchItem((SearchEntity) this.primary, this.text, (SearchType) this.secondary, this.enabled, this.selected, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                CoroutineScopes.SectionHeader(this.enabled, this.selected, this.text, (a_2) this.primary, (a_2) this.secondary, (a_2) this.content, composer, v_2.i(this.changed | 1));
+                SettingsPageKt.AccountCard(this.enabled, this.selected, this.text, (Function0) this.primary, (Function0) this.secondary, (Function0) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
     }
@@ -97,13 +98,13 @@ public final class SwitchedComposableWrapper extends Lambda implements Function2
         // All three branches do the same thing, and the result is always Unit.
         switch (mode) {
             case 0:
-                render((p_2) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((p_2) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((p_2) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }

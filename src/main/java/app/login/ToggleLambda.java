@@ -1,16 +1,16 @@
 package app.login;
 
-import me.Function1;
-import me.Function2;
-
-import ne.Lambda;
-
-import zd.Unit;
+import androidx.compose.runtime.Composer;
+import components.LoginContentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same body. The kind only steers the two switches and changes nothing drawn.
  */
-public final class ToggleLambda extends Lambda implements Function2 {
+public final class ToggleLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final boolean checked;
@@ -25,7 +25,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
         this.onUnchecked = onUnchecked;
     }
 
-    public final void content(p0.p_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int currentKind = this.kind;
         Function1 checkedCallback = this.onChecked;
         boolean isChecked = this.checked;
@@ -35,25 +35,25 @@ public final class ToggleLambda extends Lambda implements Function2 {
                 // Skips only when the masked flags equal 2 and H() agrees. Otherwise the toggle is
                 // drawn.
                 if ((changed & 11) == 2) {
-                    p0.t_2 composerImpl = (p0.t_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Forwards the checked flag and both callbacks unchanged. Which callback fires is
                 // decided by the callee.
-                j8.h_2.U(isChecked, checkedCallback, uncheckedCallback, composer, 0);
+                LoginContentsKt.Privacy(isChecked, checkedCallback, uncheckedCallback, composer, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    p0.t_2 composerImpl = (p0.t_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                j8.h_2.U(isChecked, checkedCallback, uncheckedCallback, composer, 0);
+                LoginContentsKt.Privacy(isChecked, checkedCallback, uncheckedCallback, composer, 0);
                 return;
         }
     }
@@ -62,10 +62,10 @@ public final class ToggleLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                content((p0.p_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                content((p0.p_2) composerArg, ((Number) changedArg).intValue());
+                content((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }

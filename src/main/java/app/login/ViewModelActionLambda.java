@@ -1,20 +1,21 @@
 package app.login;
 
-import c9.CoroutineScopes;
-import j8.ComposeFunctions;
-import me.Function0;
-import ne.Lambda;
-import zd.Unit;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many zero-argument callbacks. actionIndex is fixed at construction and picks
  * the behavior, and an unlisted index falls to a default instead of failing.
  */
-public final class ViewModelActionLambda extends Lambda implements Function0 {
+public final class ViewModelActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int actionIndex;
-    public final AuthViewModel viewModel;
+    public final LoginViewModel viewModel;
 
-    public ViewModelActionLambda(AuthViewModel authViewModel, int i) {
+    public ViewModelActionLambda(LoginViewModel authViewModel, int i) {
         super(0);
         this.actionIndex = i;
         this.viewModel = authViewModel;
@@ -27,55 +28,55 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final void runAction() {
         switch (this.actionIndex) {
             case 0:
-                AuthViewModel authViewModel = this.viewModel;
+                LoginViewModel authViewModel = this.viewModel;
                 authViewModel.getClass();
-                ComposeFunctions.b1(CoroutineScopes.O0(authViewModel), authViewModel.dispatcher, null, new PrimaryActionCoroutine(authViewModel, null), 2);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(authViewModel), authViewModel.ioScope, CoroutineStart.DEFAULT, (scope, continuation) -> PhoneSignInActionKt.phoneSignInAction(authViewModel, continuation));
                 return;
             case 1:
-                AuthViewModel authViewModel2 = this.viewModel;
+                LoginViewModel authViewModel2 = this.viewModel;
                 authViewModel2.getClass();
-                ComposeFunctions.b1(CoroutineScopes.O0(authViewModel2), authViewModel2.dispatcher, null, new SecondaryActionCoroutine(authViewModel2, null), 2);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(authViewModel2), authViewModel2.ioScope, CoroutineStart.DEFAULT, (scope, continuation) -> CodeVerifyActionKt.codeVerifyAction(authViewModel2, continuation));
                 return;
             case 2:
-                this.viewModel.navigateTo(ScreenType.LoginEmail);
+                this.viewModel.submit(ScreenType.LoginEmail);
                 return;
             case 3:
-                this.viewModel.navigateTo(ScreenType.LoginMobile);
+                this.viewModel.submit(ScreenType.LoginMobile);
                 return;
             case 4:
-                AuthViewModel authViewModel3 = this.viewModel;
+                LoginViewModel authViewModel3 = this.viewModel;
                 authViewModel3.getClass();
-                ComposeFunctions.b1(CoroutineScopes.O0(authViewModel3), authViewModel3.dispatcher, null, new FormValidationCoroutine(authViewModel3, null), 2);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(authViewModel3), authViewModel3.ioScope, CoroutineStart.DEFAULT, (scope, continuation) -> new FormValidationCoroutine(authViewModel3).invoke(continuation));
                 return;
             case 5:
-                this.viewModel.navigateTo(ScreenType.LoginMobile);
+                this.viewModel.submit(ScreenType.LoginMobile);
                 return;
             case 6:
-                this.viewModel.navigateTo(ScreenType.RegisterEmail);
+                this.viewModel.submit(ScreenType.RegisterEmail);
                 return;
             case 7:
-                this.viewModel.navigateTo(ScreenType.ForgetEmail);
+                this.viewModel.submit(ScreenType.ForgetEmail);
                 return;
             case 8:
-                AuthViewModel authViewModel4 = this.viewModel;
+                LoginViewModel authViewModel4 = this.viewModel;
                 authViewModel4.getClass();
-                ComposeFunctions.b1(CoroutineScopes.O0(authViewModel4), authViewModel4.dispatcher, null, new EmailCheckCoroutine(authViewModel4, null), 2);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(authViewModel4), authViewModel4.ioScope, CoroutineStart.DEFAULT, (scope, continuation) -> new EmailCheckCoroutine(authViewModel4).invoke(continuation));
                 return;
             case 9:
-                this.viewModel.navigateTo(ScreenType.LoginEmail);
+                this.viewModel.submit(ScreenType.LoginEmail);
                 return;
             case 10:
-                AuthViewModel authViewModel5 = this.viewModel;
+                LoginViewModel authViewModel5 = this.viewModel;
                 authViewModel5.getClass();
-                ComposeFunctions.b1(CoroutineScopes.O0(authViewModel5), authViewModel5.dispatcher, null, new UiStateObservingCoroutine(authViewModel5, null), 2);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(authViewModel5), authViewModel5.ioScope, CoroutineStart.DEFAULT, (scope, continuation) -> EmailSignInActionKt.emailSignInAction(authViewModel5, continuation));
                 return;
             case 11:
                 // LoginEmail is the destination for 2, 9 and 11.
-                this.viewModel.navigateTo(ScreenType.LoginEmail);
+                this.viewModel.submit(ScreenType.LoginEmail);
                 return;
             // Reached by 12 and by any unlisted index; it goes to LoginMobile, as 3 and 5 do.
             default:
-                this.viewModel.navigateTo(ScreenType.LoginMobile);
+                this.viewModel.submit(ScreenType.LoginMobile);
                 return;
         }
     }

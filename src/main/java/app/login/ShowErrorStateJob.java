@@ -1,23 +1,23 @@
 package app.login;
 
-import cf.MutableStateFlow;
-import de.Continuation;
-import ee.CoroutineSingletons;
-import fe.SuspendLambda;
-import j8.ComposeFunctions;
-import me.Function2;
-import ze.CoroutineScope;
-import zd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Puts an ErrorState with the captured message into the view model's state and keeps the other
  * fields.
  */
-public final class ShowErrorStateJob extends SuspendLambda implements Function2 {
-    public final AuthViewModel viewModel;
+public final class ShowErrorStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LoginViewModel viewModel;
     public final String $message;
 
-    public ShowErrorStateJob(AuthViewModel authViewModel, String str, Continuation continuation) {
+    public ShowErrorStateJob(LoginViewModel authViewModel, String str, Continuation continuation) {
         super(2, continuation);
         String str2 = str;
         this.viewModel = authViewModel;
@@ -41,14 +41,14 @@ public final class ShowErrorStateJob extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeFunctions.z1(obj);
-        MutableStateFlow stateFlow = this.viewModel.state;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow stateFlow = this.viewModel.stateFlow;
         Object value;
         // The loop repeats with a fresh read while i rejects the pair, so the ErrorState is
         // applied to the value just read.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, LoginState.copy$default((LoginState) value, null, false, false, new ErrorState(this.$message), false, false, false, false, false, 1007)));
+        } while (!stateFlow.compareAndSet(value, LoginState.copy$default((LoginState) value, null, false, false, new ErrorState(this.$message), false, false, false, false, false, 1007)));
         return Unit.INSTANCE;
     }
 }

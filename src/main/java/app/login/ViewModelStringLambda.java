@@ -1,21 +1,23 @@
 package app.login;
 
-import c9.CoroutineScopes;
-import j8.ComposeFunctions;
-import me.Function1;
-import ne.Intrinsics;
-import ne.Lambda;
-import zd.Unit;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callbacks selected by actionIndex. Indices 3, 6 and 9 expect a Boolean loading flag
  * and all others expect a String; a wrong argument type fails at the cast in invoke.
  */
-public final class ViewModelStringLambda extends Lambda implements Function1 {
+public final class ViewModelStringLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int actionIndex;
-    public final AuthViewModel viewModel;
+    public final LoginViewModel viewModel;
 
-    public ViewModelStringLambda(AuthViewModel authViewModel, int i) {
+    public ViewModelStringLambda(LoginViewModel authViewModel, int i) {
         super(1);
         this.actionIndex = i;
         this.viewModel = authViewModel;
@@ -28,64 +30,64 @@ public final class ViewModelStringLambda extends Lambda implements Function1 {
     public final void onInput(String str) {
         switch (this.actionIndex) {
             case 0:
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.setEmail(str);
                 return;
             case 1:
-                Intrinsics.e(str, "it");
-                AuthViewModel authViewModel = this.viewModel;
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoginViewModel authViewModel = this.viewModel;
                 authViewModel.getClass();
                 authViewModel.setPassword(str);
                 // A password edit is followed by a state update launched on the view model's
                 // dispatcher.
-                ComposeFunctions.b1(CoroutineScopes.O0(authViewModel), authViewModel.dispatcher, null, new ResetStateJobThree(authViewModel, null), 2);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(authViewModel), authViewModel.ioScope, CoroutineStart.DEFAULT, new ResetStateJobThree(authViewModel, null));
                 return;
             case 2:
-                Intrinsics.e(str, "it");
-                AuthViewModel authViewModel2 = this.viewModel;
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoginViewModel authViewModel2 = this.viewModel;
                 authViewModel2.getClass();
                 authViewModel2.token.setValue(str);
                 // A token edit is followed by its own state update, which clears a different mask
                 // bit than the password update does.
-                ComposeFunctions.b1(CoroutineScopes.O0(authViewModel2), authViewModel2.dispatcher, null, new ResetStateJob(authViewModel2, null), 2);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(authViewModel2), authViewModel2.ioScope, CoroutineStart.DEFAULT, new ResetStateJob(authViewModel2, null));
                 return;
             case 4:
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.setEmail(str);
                 return;
             case 5:
-                Intrinsics.e(str, "it");
-                AuthViewModel authViewModel3 = this.viewModel;
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoginViewModel authViewModel3 = this.viewModel;
                 authViewModel3.getClass();
                 authViewModel3.setPassword(str);
-                ComposeFunctions.b1(CoroutineScopes.O0(authViewModel3), authViewModel3.dispatcher, null, new ResetStateJobThree(authViewModel3, null), 2);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(authViewModel3), authViewModel3.ioScope, CoroutineStart.DEFAULT, new ResetStateJobThree(authViewModel3, null));
                 return;
             case 7:
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.setEmail(str);
                 return;
             case 8:
-                Intrinsics.e(str, "it");
-                AuthViewModel authViewModel4 = this.viewModel;
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoginViewModel authViewModel4 = this.viewModel;
                 authViewModel4.getClass();
                 authViewModel4.phone.setValue(str);
                 // Unlike the other launches, this one passes null instead of the view model's
                 // dispatcher and uses 3 as the last argument.
-                ComposeFunctions.b1(CoroutineScopes.O0(authViewModel4), null, null, new ShowInternetErrorJob(authViewModel4, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(authViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowInternetErrorJob(authViewModel4, null));
                 return;
             case 10:
-                Intrinsics.e(str, "it");
-                AuthViewModel authViewModel5 = this.viewModel;
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoginViewModel authViewModel5 = this.viewModel;
                 authViewModel5.getClass();
                 // The typed text itself becomes the ErrorState message, and no view model field is
                 // written.
-                ComposeFunctions.b1(CoroutineScopes.O0(authViewModel5), null, null, new ShowErrorStateJob(authViewModel5, str, null), 3);
+                BuildersKt.launch(ScreenModelKt.getScreenModelScope(authViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowErrorStateJob(authViewModel5, str, null));
                 return;
             // Indices 3, 6 and 9 would land here if onInput were called directly, but invoke sends
             // them to setLoading, so only 11 and above arrive from invoke.
             default:
-                Intrinsics.e(str, "it");
-                AuthViewModel authViewModel6 = this.viewModel;
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoginViewModel authViewModel6 = this.viewModel;
                 authViewModel6.getClass();
                 authViewModel6.code.setValue(str);
                 return;

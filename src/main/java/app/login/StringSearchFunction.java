@@ -1,16 +1,28 @@
 package app.login;
 
-import e0.k3_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several lambdas, chosen by classId. callback must have the type that id
- * expects: a_2 for 0, char[] for 1, a List of String for 2.
+ * expects: Function0 for 0, char[] for 1, a List of String for 2.
  */
-public final class StringSearchFunction extends ne.r_2 implements me.e_2 {
+public final class StringSearchFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object callback;
     public final boolean ignoreCase;
@@ -23,28 +35,28 @@ public final class StringSearchFunction extends ne.r_2 implements me.e_2 {
     }
 
     // Finds the first match at or after index i; returns (index, match length) or null
-    public final zd.o_2 indexOf(int i, CharSequence charSequence) {
+    public final Pair indexOf(int i, CharSequence charSequence) {
         // classId 1 searches for any of the chars; every other id searches for any of the strings.
         // Both return a pair whose second element is the match length.
         int kind = this.classId;
-        zd.o_2 result = null;
+        Pair result = null;
         Object captured = this.callback;
         switch (kind) {
             case 1: {
-                ne.q_2.e(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 char[] chars = (char[]) captured;
-                int index = we.x_2.z(i, charSequence, this.ignoreCase, chars);
+                int index = StringsKt.indexOfAny(charSequence, chars, i, this.ignoreCase);
                 if (index >= 0) {
                     // A char match always has length 1.
-                    result = new zd.o_2(Integer.valueOf(index), Integer.valueOf(1));
+                    result = new Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return result;
             }
             default: {
-                ne.q_2.e(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 Collection strings = (Collection) (List) captured;
                 boolean ignore = this.ignoreCase;
-                zd.o_2 match;
+                Pair match;
                 search: {
                     // A single string matched with case kept uses one direct search from i instead
                     // of trying each position.
@@ -52,7 +64,7 @@ public final class StringSearchFunction extends ne.r_2 implements me.e_2 {
                         Iterable iterable = (Iterable) strings;
                         Object single;
                         if (iterable instanceof List) {
-                            single = ae.i0_2.J((List) iterable);
+                            single = CollectionsKt.single((List) iterable);
                         } else {
                             Iterator iterator = iterable.iterator();
                             if (!iterator.hasNext()) {
@@ -64,21 +76,21 @@ public final class StringSearchFunction extends ne.r_2 implements me.e_2 {
                             }
                         }
                         String str = (String) single;
-                        int index = we.x_2.y(charSequence, str, i, false, 4);
+                        int index = StringsKt.indexOf(charSequence, str, i, false);
                         if (index >= 0) {
-                            match = new zd.o_2(Integer.valueOf(index), str);
+                            match = new Pair(Integer.valueOf(index), str);
                         } else {
                             match = null;
                         }
                     } else {
                         // A negative start is clamped to 0 before the scan range is built.
                         i = i < 0 ? 0 : i;
-                        te.h_2 range = new te.k_2(i, charSequence.length(), 1);
-                        // Strings are compared with w_2.m, other CharSequences with x_2.E; apart
+                        IntRange range = new IntRange(i, charSequence.length());
+                        // Strings are compared with regionMatches, other CharSequences with regionMatchesImpl; apart
                         // from that the two loops are the same and must stay in step.
                         boolean isString = charSequence instanceof String;
-                        int step = range.D;
-                        int last = range.C;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if (isString) {
                             // If the range is empty, no position is tried and the match is null.
                             if (step > 0 && i <= last || step < 0 && last <= i) {
@@ -96,10 +108,10 @@ public final class StringSearchFunction extends ne.r_2 implements me.e_2 {
                                         }
                                         next = iterator.next();
                                         candidate = (String) next;
-                                    } while (!we.w_2.m(0, i, candidate.length(), candidate, (String) charSequence, ignore));
+                                    } while (!StringsKt.regionMatches(candidate, 0, (String) charSequence, i, candidate.length(), ignore));
                                     String found = (String) next;
                                     if (found != null) {
-                                        match = new zd.o_2(Integer.valueOf(i), found);
+                                        match = new Pair(Integer.valueOf(i), found);
                                         break search;
                                     }
                                     // Stop after testing last, so that i += step never runs past
@@ -125,10 +137,10 @@ public final class StringSearchFunction extends ne.r_2 implements me.e_2 {
                                     }
                                     next = iterator.next();
                                     candidate = (String) next;
-                                } while (!we.x_2.E(candidate, 0, charSequence, i, candidate.length(), ignore));
+                                } while (!StringsKt.regionMatchesImpl(candidate, 0, charSequence, i, candidate.length(), ignore));
                                 String found = (String) next;
                                 if (found != null) {
-                                    match = new zd.o_2(Integer.valueOf(i), found);
+                                    match = new Pair(Integer.valueOf(i), found);
                                     break search;
                                 }
                                 if (i == last) {
@@ -144,7 +156,7 @@ public final class StringSearchFunction extends ne.r_2 implements me.e_2 {
                 }
                 if (match != null) {
                     // Turns (index, matched string) into (index, length of that string).
-                    result = new zd.o_2(match.B, Integer.valueOf(((String) match.C).length()));
+                    result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }
@@ -155,34 +167,32 @@ public final class StringSearchFunction extends ne.r_2 implements me.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.classId) {
             case 0: {
-                p0.p_2 composer = (p0.p_2) first;
-                p0.t_2 skippingComposer;
-                if ((((Number) second).intValue() & 11) == 2 && (skippingComposer = (p0.t_2) composer).H()) {
-                    skippingComposer.V();
+                Composer composer = (Composer) first;
+                Composer skippingComposer;
+                if ((((Number) second).intValue() & 11) == 2 && (skippingComposer = composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
-                    p0.t_2 composerImpl = (p0.t_2) composer;
-                    composerImpl.a0(-572473678);
-                    me.a_2 slot = (me.a_2) this.callback;
-                    // A new onClick is built when the slot changed or when Q() returns the o_2.b
-                    // marker; otherwise the stored value is reused.
-                    boolean changed = composerImpl.i(slot);
-                    Object remembered = composerImpl.Q();
-                    if (!changed) {
-                        p0.p_2.a.getClass();
-                        if (remembered == p0.o_2.b) {
-                            remembered = w1.c_2.c(slot, 24, composerImpl);
-                        }
-                    } else {
-                        remembered = w1.c_2.c(slot, 24, composerImpl);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(-572473678);
+                    Function0 slot = (Function0) this.callback;
+                    // A new onClick is built when the slot changed or when the remembered value is
+                    // the Empty marker; otherwise the stored value is reused.
+                    boolean changed = composerImpl.changedInstance(slot);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = (Function0<Unit>) () -> {
+                            slot.invoke();
+                            return Unit.INSTANCE;
+                        };
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    me.a_2 onClick = (me.a_2) remembered;
-                    composerImpl.u(false);
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     // enabled is the inverse of ignoreCase in this branch.
                     boolean enabled = !this.ignoreCase;
-                    ComposableSingletons.INSTANCE.getClass();
-                    k3_2.w(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.lambda7, composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableSingletons.textButton, composerImpl, 805306368, 506);
                 }
-                return zd.k0.a;
+                return Unit.INSTANCE;
             }
             // Ids 1 and 2 both go to indexOf, which picks chars or strings by id. The arguments
             // arrive as (text, start index).
@@ -191,8 +201,8 @@ public final class StringSearchFunction extends ne.r_2 implements me.e_2 {
             case 2:
                 return indexOf(((Number) second).intValue(), (CharSequence) first);
             default:
-                // All other ids pass the second argument to N on the first.
-                return ((de.k_2) first).N((de.h_2) second);
+                // All other ids add the second argument (a context element) to the first (a context).
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
         }
     }
 }

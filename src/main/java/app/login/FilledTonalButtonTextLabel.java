@@ -1,21 +1,20 @@
 package app.login;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import app.compose.JvmCalls;
+import app.resources.StringResources;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.compose.ta_2;
-import p0.p_2;
-import p0.t_2;
-import app.resources.StringResources;
-import ui.ComposeFunctions;
 
 /**
  * Shows the same StringResources.loginEmail text as FilledTonalButtonLabel; one shared, stateless
  * instance.
  */
-public final class FilledTonalButtonTextLabel extends Lambda implements Function3 {
+public final class FilledTonalButtonTextLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     
     public static final FilledTonalButtonTextLabel instance = new FilledTonalButtonTextLabel();
 
@@ -26,18 +25,16 @@ public final class FilledTonalButtonTextLabel extends Lambda implements Function
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope rowScope = (RowScope) p1;
-        p_2 composer = (p_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         // A null row scope throws before drawing, and the message names "$this$FilledTonalButton".
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         // Mask 81 checks bits 1, 16 and 64: 16 and 48 match (48 & 81 = 16), 17 does not.
-        if ((changed & 81) == 16 && ((t_2) composer).H()) {
-            ((t_2) composer).V();
+        if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            StringResources stringResources = StringResources.INSTANCE;
-            stringResources.getClass();
-            String stringResource = ComposeFunctions.stringResource(StringResources.loginEmail, composer);
-            ta_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String stringResource = StringResourceKt.stringResource(StringResources.loginEmail, composer, 0);
+            JvmCalls.call("androidx.compose.material3.TextKt", "Text--4IGK_g", stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

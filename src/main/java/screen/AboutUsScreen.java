@@ -45,6 +45,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutUsScreen implements Screen {
 
+    static {
+        new AboutUsScreenFactory(0);
+    }
+
     @Override
     public final void Content(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -9,6 +9,10 @@ import s.n0_2;
 
 public final class DiscountDetailScreen implements Screen {
 
+    static {
+        new DiscountDetailScreenFactory(0);
+    }
+
     /**
      * All content comes from DiscountDetailBody; this method only handles skipping and registering the restart.
      */

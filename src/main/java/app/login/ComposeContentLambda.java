@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -28,7 +28,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+            ImageVector icon = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
             // The icon's content description is the back string, so it must be read with the
             // current composer.
             String description = StringResourceKt.stringResource(StringResources.back, composer, 0);

@@ -1,23 +1,18 @@
 package app.dropdown;
 
 import app.ui3.SwitchingLambda;
-
-import e0.k3_2;
-
-import j8.ComposeFunctions;
-
-import me.Function0;
-import me.Function2;
-
-import ne.Lambda;
-
-import p0.Composer;
-import p0.ComposerImpl;
-
-import zd.Unit;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // $style 0 renders the card; any other value wraps a style-0 instance.
-public final class ButtonScaffoldSimple extends Lambda implements Function2 {
+public final class ButtonScaffoldSimple extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $style;
     public final String $title;
     public final String $subtitle;
@@ -41,27 +36,25 @@ public final class ButtonScaffoldSimple extends Lambda implements Function2 {
             case 0:
                 if (($changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                k3_2.b(null, null, null, null, null,
-                        k3_2.a0($composer, 542491943,
-                                new SwitchingLambda(this.$title, this.$subtitle, this.$callback, this.$label, 5)),
+                CardKt.Card(null, null, null, null, null, (Function3)
+                        ComposableLambdaKt.composableLambda($composer, 542491943, true, new SwitchingLambda(this.$title, this.$subtitle, this.$callback, this.$label, 5)),
                         $composer, 196608, 31);
                 return;
             default:
                 if (($changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The wrapped copy uses style 0, which stops the nesting after one level.
-                ComposeFunctions.wrapContent(k3_2.a0($composer, -1561446091,
-                        new ButtonScaffoldSimple(this.$title, this.$subtitle, this.$callback, this.$label, 0)),
+                WrapContentKt.wrapContent((Function2) ComposableLambdaKt.composableLambda($composer, -1561446091, true, new ButtonScaffoldSimple(this.$title, this.$subtitle, this.$callback, this.$label, 0)),
                         $composer, 6);
                 return;
         }
@@ -72,10 +65,10 @@ public final class ButtonScaffoldSimple extends Lambda implements Function2 {
         switch (this.$style) {
             case 0:
                 invoke((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,25 @@
 package app.dropdown;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
-
-import p0.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a map entry. Both variants do the same.
  */
-public final class MapEntryClick extends ne.r_2 implements me.a_2 {
+public final class MapEntryClick extends Lambda<Object> implements Function0<Object> {
 
   public final int variant;
   public final Map.Entry entry;
-  public final me.e_2 onSelect;
-  public final q1_2 selected;
-  public final q1_2 expanded;
+  public final Function2 onSelect;
+  public final MutableState selected;
+  public final MutableState expanded;
 
-  public MapEntryClick(Map.Entry entry, me.e_2 onSelect, q1_2 selected, q1_2 expanded, int variant) {
+  public MapEntryClick(Map.Entry entry, Function2 onSelect, MutableState selected, MutableState expanded, int variant) {
     super(0);
     this.variant = variant;
     this.entry = entry;
@@ -25,35 +29,35 @@ public final class MapEntryClick extends ne.r_2 implements me.a_2 {
   }
 
   @Override
-  public final java.lang.Object invoke() {
+  public final Object invoke() {
     switch (variant) {
       case 0:
         invoke_2();
-        return zd.k0.a;
+        return Unit.INSTANCE;
       default:
         invoke_2();
-        return zd.k0.a;
+        return Unit.INSTANCE;
     }
   }
 
   public final void invoke_2() {
     final int variant = this.variant;
-    final me.e_2 onSelect = this.onSelect;
-    final q1_2 expanded = this.expanded;
-    final q1_2 selected = this.selected;
+    final Function2 onSelect = this.onSelect;
+    final MutableState expanded = this.expanded;
+    final MutableState selected = this.selected;
     final Map.Entry entry = this.entry;
     switch (variant) {
       case 0:
         // selected gets the key cast to String, which throws ClassCastException for any other
         // type. expanded is then set to FALSE, and only after that does onSelect run with the raw
         // key and value, so it sees both holders already updated.
-        selected.setValue(((java.lang.String) entry.getKey()));
-        expanded.setValue(java.lang.Boolean.FALSE);
+        selected.setValue(((String) entry.getKey()));
+        expanded.setValue(Boolean.FALSE);
         onSelect.invoke(entry.getKey(), entry.getValue());
         return;
       default:
-        selected.setValue(((java.lang.String) entry.getKey()));
-        expanded.setValue(java.lang.Boolean.FALSE);
+        selected.setValue(((String) entry.getKey()));
+        expanded.setValue(Boolean.FALSE);
         onSelect.invoke(entry.getKey(), entry.getValue());
         return;
     }

@@ -1,31 +1,28 @@
 package app.dropdown;
 
-import me.Function0;
-import me.Function1;
-
-import ne.Lambda;
-
-import p0.q1_2;
-
-import zd.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Variant 0 stores the option and reports the stored index; variant 1 reports the option and resets the state to false.
-public final class ActionCallback extends Lambda implements Function0 {
+public final class ActionCallback extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final int $option;
     public final Function1 $onIndexChange;
-    public final q1_2 $selectedIndex$delegate;
+    public final MutableState $selectedIndex$delegate;
 
     /**
      * The two constructors differ only in the order of their first two parameters, and that order
      * fixes the variant.
      */
-    public ActionCallback(int i, Function1 function1, q1_2 state) {
+    public ActionCallback(int i, Function1 function1, MutableState state) {
+        super(0);
         this.variant = 0;
         this.$option = i;
         this.$onIndexChange = function1;
         this.$selectedIndex$delegate = state;
-        super(0);
     }
 
     @Override
@@ -33,24 +30,24 @@ public final class ActionCallback extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 invoke_2();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke_2();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ActionCallback(Function1 function1, int i, q1_2 state) {
+    public ActionCallback(Function1 function1, int i, MutableState state) {
+        super(0);
         this.variant = 1;
         this.$onIndexChange = function1;
         this.$option = i;
         this.$selectedIndex$delegate = state;
-        super(0);
     }
 
     public final void invoke_2() {
         int kind = this.variant;
-        q1_2 state = this.$selectedIndex$delegate;
+        MutableState state = this.$selectedIndex$delegate;
         Function1 callback = this.$onIndexChange;
         int option = this.$option;
         switch (kind) {

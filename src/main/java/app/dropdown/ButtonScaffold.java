@@ -1,21 +1,17 @@
 package app.dropdown;
 
-import e0.k3_2;
-
-import j8.ComposeFunctions;
-
-import me.Function0;
-import me.Function2;
-
-import ne.Lambda;
-
-import p0.Composer;
-import p0.ComposerImpl;
-
-import zd.Unit;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // $style 0 renders the card; any other value wraps a style-0 instance.
-public final class ButtonScaffold extends Lambda implements Function2 {
+public final class ButtonScaffold extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $style;
     public final String $title;
     public final String $subtitle;
@@ -47,27 +43,27 @@ public final class ButtonScaffold extends Lambda implements Function2 {
                 // is then skipped if the composer allows it.
                 if (($changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                k3_2.b(null, null, null, null, null,
-                        k3_2.a0($composer, -234119446, new CardContent(this.$title, this.$subtitle,
+                CardKt.Card(null, null, null, null, null, (Function3)
+                        ComposableLambdaKt.composableLambda($composer, -234119446, true, new CardContent(this.$title, this.$subtitle,
                                 this.$firstCallback, this.$secondCallback, this.$firstLabel, this.$secondLabel)),
                         $composer, 196608, 31);
                 return;
             default:
                 if (($changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.H()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The nested instance is built with style 0, so it draws the card instead of
                 // wrapping again. Passing any other value here would nest without end.
-                ComposeFunctions.wrapContent(k3_2.a0($composer, -857470820, new ButtonScaffold(this.$title,
+                WrapContentKt.wrapContent((Function2) ComposableLambdaKt.composableLambda($composer, -857470820, true, new ButtonScaffold(this.$title,
                         this.$subtitle, this.$firstCallback, this.$secondCallback, this.$firstLabel,
                         this.$secondLabel, 0)), $composer, 6);
                 return;
@@ -80,10 +76,10 @@ public final class ButtonScaffold extends Lambda implements Function2 {
         switch (this.$style) {
             case 0:
                 invoke((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) o, ((Number) o1).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,9 @@
-// R8 hub: a copy of src/unbuilt/java/app/download/ActionDispatcher.java with only the kinds built so far
-// (3, 7 and the default: syncAllData; 6: the glyph archive). The whole file stays in src/unbuilt/java; add your kinds here as written there.
 package app.download;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,20 +34,45 @@ public final class ActionDispatcher extends Lambda implements Function0 {
     }
 
     /**
-     * Ids 3, 7 and any id outside 0–9 all call syncAllData.
+     * Ids 3, 7 and any id outside 0–9 all call syncAllData. 1 and 8 both launch
+     * ReleaseScopeAction, and 2 and 9 both launch NotifyScopeAction.
      */
     public final void dispatch() {
         switch (this.$r8$classId) {
             case 0:
+                ResourceSyncViewModel resourceSyncViewModel = this.this$0;
+                resourceSyncViewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(resourceSyncViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlagAction(resourceSyncViewModel, null));
+                return;
             case 1:
+                ResourceSyncViewModel resourceSyncViewModel2 = this.this$0;
+                resourceSyncViewModel2.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(resourceSyncViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseScopeAction(2, null));
+                return;
             case 2:
-            case 4:
-            case 5:
-            case 8:
-            case 9:
-                throw new IllegalStateException("ActionDispatcher kind " + this.$r8$classId + " is not built");
+                ResourceSyncViewModel resourceSyncViewModel3 = this.this$0;
+                resourceSyncViewModel3.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(resourceSyncViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyScopeAction(2, null));
+                return;
             case 3:
                 this.this$0.syncAllData();
+                return;
+            case 4:
+                ResourceSyncViewModel resourceSyncViewModel4 = this.this$0;
+                int i = ResourceSyncViewModel.$stable;
+                resourceSyncViewModel4.getClass();
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(resourceSyncViewModel4);
+                // The false flag is passed unchanged to CancelDownloadContinuation. The work runs
+                // on the IO dispatcher, not the default one.
+                CancelDownloadContinuation cancelDownloadContinuation = new CancelDownloadContinuation(resourceSyncViewModel4, false, null);
+                BuildersKt.launch(viewModelScope, resourceSyncViewModel4.getIoDispatcher(), CoroutineStart.DEFAULT, cancelDownloadContinuation);
+                return;
+            case 5:
+                ResourceSyncViewModel resourceSyncViewModel5 = this.this$0;
+                resourceSyncViewModel5.getClass();
+                CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(resourceSyncViewModel5);
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> notificationUpdater = (scope, c) -> new NotificationUpdater(resourceSyncViewModel5).invoke(c);
+                BuildersKt.launch(viewModelScope2, resourceSyncViewModel5.getIoDispatcher(), CoroutineStart.DEFAULT, notificationUpdater);
                 return;
             case 6:
                 ResourceSyncViewModel resourceSyncViewModel6 = this.this$0;
@@ -61,6 +85,16 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return;
             case 7:
                 this.this$0.syncAllData();
+                return;
+            case 8:
+                ResourceSyncViewModel resourceSyncViewModel7 = this.this$0;
+                resourceSyncViewModel7.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(resourceSyncViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseScopeAction(2, null));
+                return;
+            case 9:
+                ResourceSyncViewModel resourceSyncViewModel8 = this.this$0;
+                resourceSyncViewModel8.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(resourceSyncViewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyScopeAction(2, null));
                 return;
             default:
                 this.this$0.syncAllData();

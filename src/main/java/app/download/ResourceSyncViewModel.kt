@@ -25,10 +25,10 @@ import java.io.IOException
 import app.state2.IoError
 import app.state2.State
 import app.state2.Content
+import app.state2.ProgressLoading
 import app.state2.ProgressResult
 import app.state2.Recitation
 import app.storage.AudioFileStorage
-import app.storage.CoroutineScopeHolder
 import app.storage.DbNames
 import app.storage.ResourceTables
 import app.storage.ZipExtractor
@@ -53,7 +53,7 @@ import mapping.MapperFunction
 class ResourceSyncViewModel(
     val ioDispatcher: CoroutineDispatcher,
     val fileUtils: AudioFileStorage,
-    private val database: Queries,
+    val database: Queries,
     val downloadFileApi: DownloadService,
     private val appApi: ContactDataSource,
     val sharedPref: SharedPref,
@@ -399,9 +399,8 @@ class ResourceSyncViewModel(
 
     /** A downloaded surah archive (a Recitation on eventChannel) is unpacked where the player and the checks find it. */
     init {
-        // The scope the playback requests to the player are launched in (StartScopeAction publishes it; its
-        // collector of the player's state, QueryStateCollector, is not in the tree).
-        CoroutineScopeHolder.dispose = viewModelScope
+        // The player's state read back (QueryStateCollector), and the scope its requests are launched in.
+        viewModelScope.launch(block = StartScopeAction(this@ResourceSyncViewModel, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch(ioDispatcher) {
             for (event in eventChannel) {
                 if (event is Recitation) downloadAndExtractSurah(event.surahNumber, event.filePath, event.name)
@@ -410,6 +409,9 @@ class ResourceSyncViewModel(
     }
 
     suspend fun onSoundDownloadStart(surahNumber: Int) = interpretationStatus.emit(ProgressResult(0f, surahNumber))
+
+    /** A database download (RefreshPageJob) has begun. */
+    suspend fun onDownloadStart(enName: String) = translationStatus.emit(ProgressLoading(enName))
 
     /** Drops a surah's pending download: its job is cancelled and forgotten. */
     fun downloadFlagUpdate(surahNumber: Int, reciterName: String) {

@@ -1,5 +1,6 @@
 package app.storage;
 
+import app.core.UiState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,9 +12,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // مدیریت نگهداری coroutine scope
 public final class CoroutineScopeHolder {
 
-    public static MutableSharedFlow eventFlow;
+    /** The player's requests (mediaStateFlow): the activity's state flow while it lives (ir.zenralor.galvaren.MediaController). */
+    public static MutableSharedFlow<UiState> eventFlow;
 
-    public static final MutableStateFlow queryState = StateFlowKt.MutableStateFlow("");
+    /** The player's events (its listener's jobs), which QueryStateCollector reads back into the frame's state. */
+    public static final MutableStateFlow<String> queryState = StateFlowKt.MutableStateFlow("");
     public static final CoroutineScopeHolder INSTANCE = new CoroutineScopeHolder();
     public static CoroutineScope scope;
 

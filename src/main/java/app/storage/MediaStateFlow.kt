@@ -1,7 +1,7 @@
 package app.storage
 
-import app.download.PlaybackState
+import app.core.UiState
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** The player's requests (load, play, pause, stop ...): set by the player (ir.zenralor.galvaren.MediaController) while it lives. */
-var mediaStateFlow: MutableSharedFlow<PlaybackState>? = null
+/** The player's requests (load, play, pause, stop ...): CoroutineScopeHolder.eventFlow, set while the activity lives. */
+val mediaStateFlow: MutableSharedFlow<UiState>? get() = CoroutineScopeHolder.eventFlow

@@ -26,14 +26,15 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The Quran pages (glyph archive) through MainActivity: the font size screen's card downloads and extracts the
- * archive from the stand-in server, and the reader's "Quran pages" reading mode then draws the verses in page mode.
+ * archive from the stand-in server, and the reader's "Quran pages" reading mode then draws the verses in page mode;
+ * the frame's prompt cancels a download.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
-class GlyphArchiveTest {
-    private val app get() = RuntimeEnvironment.getApplication() as App
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+abstract class GlyphJobs {
+    protected val app get() = RuntimeEnvironment.getApplication() as App
+    protected val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @Before
     fun start() = StubServer.start()
@@ -45,8 +46,8 @@ class GlyphArchiveTest {
         StubServer.stop()
     }
 
-    @Test
-    fun downloadedPagesShowThePageInPageMode() {
+    /** Starts past the first run, opens Settings > Quran font size and starts the Quran pages' download there. */
+    protected fun startDownload(): Screen {
         app.getSharedPreferences("settings", 0).edit().putBoolean("firstRun", false).commit()
         pauseInfiniteAnimations()
         val screen = Screen(controller.setup().get())
@@ -55,6 +56,14 @@ class GlyphArchiveTest {
         screen.click("Quran font size")
         assertTrue(screen.texts().toString(), screen.waitFor("Download Quran pages"))
         screen.click("Download Quran pages")
+        return screen
+    }
+}
+
+class GlyphArchiveTest : GlyphJobs() {
+    @Test
+    fun downloadedPagesShowThePageInPageMode() {
+        val screen = startDownload()
 
         // Extracted where the reader reads QCF_Pnnn.TTF; the archive itself is removed.
         val dir = File(app.di.direct.instance<AudioFileStorage>().getTranslationDir())
@@ -82,5 +91,21 @@ class GlyphArchiveTest {
         assertEquals(emptyList<String>(), screen.texts().filter { it.endsWith("\uFD3E") })
         assertTrue(screen.find("Alhamdu lillahi rabbi alAAalameena") == null)
     }
+
 }
 
+class GlyphPromptTest : GlyphJobs() {
+    @Test
+    fun theFramesPromptCancelsTheDownload() {
+        val screen = startDownload()
+        // While the archive downloads, the frame shows its prompt (ComposeLambda kind 9); its Cancel (ActionDispatcher
+        // kind 4) stops the download: the prompt goes, the card offers the download again, and no page arrives.
+        assertTrue(screen.texts().toString(), screen.waitFor("Cancel"))
+        screen.click("Cancel")
+        assertTrue(screen.texts().toString(), screen.waitUntil { screen.find("Cancel") == null && screen.find("Download Quran pages") != null })
+        screen.idle(3000)
+        val dir = File(app.di.direct.instance<AudioFileStorage>().getTranslationDir())
+        assertTrue(dir.list().orEmpty().none { it.endsWith(".TTF") })
+        assertTrue(screen.find("Quran pages downloaded") == null)
+    }
+}

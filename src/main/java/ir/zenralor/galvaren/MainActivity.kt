@@ -15,7 +15,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.AudioAttributes
 import androidx.media3.exoplayer.ExoPlayer
+import app.device.MainActivityCallbacks
 import app.download.IdleState
+import app.download.NextState
+import app.download.PauseState
+import app.download.PlayState
+import app.download.PlaylistState
+import app.download.PreviousState
+import app.download.SelectMediaState
+import app.download.StopState
+import androidx.media3.common.MediaItem
 import app.core.UiState
 import com.google.firebase.Firebase
 import com.google.firebase.messaging.messaging
@@ -30,7 +39,7 @@ class MainActivity : ComponentActivity()  {
     private var isPaused = false
     lateinit var exoPlayer: ExoPlayer
 
-    private var playbackRequested = false
+    @JvmField var playbackRequested = false
     val stateFlow = MutableStateFlow<UiState>(IdleState.INSTANCE)
 
     /**
@@ -130,7 +139,8 @@ class MainActivity : ComponentActivity()  {
         exoPlayer = ExoPlayer.Builder(this).build()
         // Passing true lets the player handle audio focus itself.
         exoPlayer.setAudioAttributes(AudioAttributes.DEFAULT, true)
-        exoPlayer.addListener(MediaPlayerListener(this))
+        exoPlayer.addListener(MainActivityCallbacks(this))
+        MediaController.attach(this)
 
         Firebase.messaging.subscribeToTopic("app").addOnCompleteListener { }
 
@@ -175,6 +185,30 @@ class MainActivity : ComponentActivity()  {
                         it.loggerE("New State ==> ")
                     }
                 }
+            }
+        }
+    }
+
+    /** Runs each request of the state flow (StateCollectorJob hands them on while the activity is resumed) on the player. */
+    fun download(state: UiState) {
+        when (state) {
+            is PlaylistState -> {
+                exoPlayer.setMediaItems(state.paths.map { MediaItem.fromUri(it) }, state.index ?: 0, 0L)
+                exoPlayer.prepare()
+                exoPlayer.play()
+            }
+            // The verse's place in the files, counted from 1.
+            is SelectMediaState -> {
+                exoPlayer.seekTo(state.index - 1, 0L)
+                exoPlayer.play()
+            }
+            is PlayState -> exoPlayer.play()
+            is PauseState -> exoPlayer.pause()
+            is NextState -> exoPlayer.seekToNextMediaItem()
+            is PreviousState -> exoPlayer.seekToPreviousMediaItem()
+            is StopState -> {
+                exoPlayer.stop()
+                exoPlayer.clearMediaItems()
             }
         }
     }

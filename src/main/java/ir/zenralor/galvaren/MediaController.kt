@@ -1,24 +1,16 @@
 package ir.zenralor.galvaren
 
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import app.download.PauseState
-import app.download.PlayState
-import app.download.PlaybackState
-import app.download.PlaylistState
-import app.download.SelectMediaState
-import app.download.StopState
+import app.device.LifecycleResumeJob
 import app.storage.CoroutineScopeHolder
-import app.storage.mediaStateFlow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import java.io.File
 
 /**
- * The activity's player (MainActivity's ExoPlayer) and what the app's playback code asks of it: while the activity
- * lives, the requests on app.storage.mediaStateFlow (a surah's verse files to play from a verse, a verse of them, play, pause, stop)
- * run on it, and CoroutineScopeHolder.scope is the activity's scope. peek gives it while there is a player.
+ * MainActivity's player as its onPause and onResume reach it (peek, then stop or login), and what joins the
+ * activity to the app's playback code while it lives: the requests of app.storage.mediaStateFlow go to the
+ * activity's state flow, which LifecycleResumeJob hands to MainActivity.download while the activity is resumed, and
+ * CoroutineScopeHolder.scope, where the player listener's jobs run, is the activity's scope.
  */
 object MediaController {
     private var player: Player? = null
@@ -34,40 +26,10 @@ object MediaController {
         player?.play()
     }
 
-    internal fun attach(activity: MainActivity, player: Player) {
-        this.player = player
-        val requests = MutableSharedFlow<PlaybackState>()
-        mediaStateFlow = requests
+    internal fun attach(activity: MainActivity) {
+        player = activity.exoPlayer
+        CoroutineScopeHolder.eventFlow = activity.stateFlow
         CoroutineScopeHolder.scope = activity.lifecycleScope
-        activity.lifecycleScope.launch { requests.collect { play(player, it) } }
-    }
-
-    private fun play(player: Player, request: PlaybackState) {
-        when (request) {
-            is PlaylistState -> {
-                player.setMediaItems(request.paths.map { MediaItem.fromUri(File(it).toURI().toString()) }, request.index ?: 0, 0L)
-                player.prepare()
-                player.play()
-            }
-            // The verse's place in the files, counted from 1.
-            is SelectMediaState -> {
-                player.seekTo(request.index - 1, 0L)
-                player.play()
-            }
-            is PlayState -> player.play()
-            is PauseState -> player.pause()
-            is StopState -> {
-                player.stop()
-                player.clearMediaItems()
-            }
-            else -> Unit
-        }
-    }
-}
-
-/** The activity's player listener; it hands the activity's player to MediaController. */
-class MediaPlayerListener(activity: MainActivity) : Player.Listener {
-    init {
-        MediaController.attach(activity, activity.exoPlayer)
+        activity.lifecycleScope.launch { LifecycleResumeJob(activity) }
     }
 }

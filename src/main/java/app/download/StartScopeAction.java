@@ -1,8 +1,10 @@
 package app.download;
 
-import app.lifecycle.CoroutineScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.storage.CoroutineScopeHolder;
-import app.util.Coroutine;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Starts collecting the holder's state flow on the view model's IO dispatcher. It then publishes
  * the view model scope for the other scope actions.
  */
-public final class StartScopeAction extends SuspendLambda implements Function2 {
+public final class StartScopeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceSyncViewModel this$0;
 
     public StartScopeAction(ResourceSyncViewModel resourceSyncViewModel, Continuation continuation) {
@@ -37,19 +39,19 @@ public final class StartScopeAction extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Coroutine.addIfEmpty(obj);
+        ResultKt.throwOnFailure(obj);
         ResourceSyncViewModel resourceSyncViewModel = this.this$0;
         resourceSyncViewModel.getClass();
         CoroutineScopeHolder.INSTANCE.getClass();
-        MutableStateFlow mutableStateFlow = CoroutineScopeHolder.stateFlow;
-        CoroutineScope viewModelScope = CoroutineScopes.viewModelScope(resourceSyncViewModel);
+        MutableStateFlow mutableStateFlow = CoroutineScopeHolder.queryState;
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(resourceSyncViewModel);
         // The collector is launched before dispose is assigned. Actions that check dispose in the
         // meantime still see the older value or null.
         QueryStateCollector queryStateCollector = new QueryStateCollector(mutableStateFlow, resourceSyncViewModel, null);
-        Coroutine.launch(viewModelScope, resourceSyncViewModel.ioDispatcher, null, queryStateCollector, 2);
+        BuildersKt.launch(viewModelScope, resourceSyncViewModel.getIoDispatcher(), CoroutineStart.DEFAULT, queryStateCollector);
         // Later Release, Notify and Toggle actions launch their emissions in this scope, so they
         // stop once the view model scope is cancelled.
-        CoroutineScopeHolder.dispose = CoroutineScopes.viewModelScope(resourceSyncViewModel);
+        CoroutineScopeHolder.dispose = ViewModelKt.getViewModelScope(resourceSyncViewModel);
         return Unit.INSTANCE;
     }
 }

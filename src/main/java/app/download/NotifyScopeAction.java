@@ -2,7 +2,10 @@ package app.download;
 
 import app.storage.CoroutineScopeHolder;
 import app.storage.EmitFifthState;
-import app.util.Coroutine;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the shared scope to emit EmitFifthState, and skips this while no scope has been published
  * in dispose.
  */
-public final class NotifyScopeAction extends SuspendLambda implements Function2 {
+public final class NotifyScopeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NotifyScopeAction(int i, Continuation continuation) {
         super(i, continuation);
@@ -34,12 +37,12 @@ public final class NotifyScopeAction extends SuspendLambda implements Function2 
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Coroutine.addIfEmpty(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScopeHolder.INSTANCE.getClass();
         CoroutineScope coroutineScope = CoroutineScopeHolder.dispose;
         // Null until StartScopeAction has run, so notifications sent earlier are dropped.
         if (coroutineScope != null) {
-            Coroutine.launch(coroutineScope, null, null, new EmitFifthState(2, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitFifthState(2, null));
         }
         return Unit.INSTANCE;
     }

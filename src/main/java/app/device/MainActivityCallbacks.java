@@ -1,25 +1,26 @@
 package app.device;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
 import ir.zenralor.galvaren.MainActivity;
 
-import app.download.InitialState;
+import app.download.IdleState;
 
-import ne.q_2;
-
-import x3.j0;
-import x3.w0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.CoroutineScopeHolder;
 
-import j8.h_2;
-
-import ze.i0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns player callbacks into log jobs launched on CoroutineScopeHolder.scope. While that scope is
  * null, the events are dropped without any job.
  */
-public final class MainActivityCallbacks implements w0_2 {
+public final class MainActivityCallbacks implements Player.Listener {
     public final MainActivity activity;
     
     public MainActivityCallbacks(MainActivity mainActivity) {
@@ -28,7 +29,7 @@ public final class MainActivityCallbacks implements w0_2 {
     }
     
     @Override
-    public void E(int playbackState) {
+    public void onPlaybackStateChanged(int playbackState) {
         // States 1 and 3 set playbackRequested, and 4 launches a log job. Any other value is
         // ignored.
         switch (playbackState) {
@@ -43,19 +44,19 @@ public final class MainActivityCallbacks implements w0_2 {
             case 4: {
                 // Launches EndLogJob when stateFlow differs from InitialState, and StopLogJob when
                 // it still equals it.
-                if (!q_2.a(this.activity.stateFlow.getValue(), InitialState.INSTANCE)) {
+                if (!Intrinsics.areEqual(this.activity.getStateFlow().getValue(), IdleState.INSTANCE)) {
                     CoroutineScopeHolder.INSTANCE.getClass();
-                    i0_2 scope = CoroutineScopeHolder.scope;
+                    CoroutineScope scope = CoroutineScopeHolder.scope;
                     if (scope!=null) {
-                        h_2.b1(scope, null, null, new EndLogJob(2, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EndLogJob(2, null));
                         return;
                     }
                     return;
                 }
                 CoroutineScopeHolder.INSTANCE.getClass();
-                i0_2 scope = CoroutineScopeHolder.scope;
+                CoroutineScope scope = CoroutineScopeHolder.scope;
                 if (scope!=null) {
-                    h_2.b1(scope, null, null, new StopLogJob(2, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopLogJob(2, null));
                     return;
                 }
                 return;
@@ -64,11 +65,11 @@ public final class MainActivityCallbacks implements w0_2 {
     }
 
     @Override
-    public void q(j0 mediaItem, int mediaItemTransitionReason) {
+    public void onMediaItemTransition(MediaItem mediaItem, int mediaItemTransitionReason) {
         CoroutineScopeHolder.INSTANCE.getClass();
-        i0_2 scope = CoroutineScopeHolder.scope;
+        CoroutineScope scope = CoroutineScopeHolder.scope;
         if (scope!=null) {
-            h_2.b1(scope, null, null, new LinkLogJob(mediaItem, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkLogJob(mediaItem, null));
             return;
         }
     }

@@ -1,9 +1,9 @@
 package app.download;
 
 import app.storage.CoroutineScopeHolder;
-import app.util.Coroutine;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Resets the loaded file list and stores a new position, which may be null, in the state.
  */
-public final class SetPositionAction extends SuspendLambda implements Function2 {
+public final class SetPositionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceSyncViewModel this$0;
     public final Integer val$position;
 
@@ -38,22 +38,22 @@ public final class SetPositionAction extends SuspendLambda implements Function2 
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Object value;
-        Coroutine.addIfEmpty(obj);
+        MainState value;
+        ResultKt.throwOnFailure(obj);
         CoroutineScopeHolder.INSTANCE.getClass();
         // Runs before surahs is cleared and the state is written.
         CoroutineScopeHolder.launchInScope();
         ResourceSyncViewModel resourceSyncViewModel = this.this$0;
         // With surahs empty, a later SwitchReciterAction finds no match and returns without
         // changing anything.
-        resourceSyncViewModel.surahs = EmptyList.INSTANCE;
-        MutableStateFlow mutableStateFlow = resourceSyncViewModel.stateFlow;
+        resourceSyncViewModel.setSurahs(CollectionsKt.emptyList());
+        MutableStateFlow<MainState> mutableStateFlow = resourceSyncViewModel.stateFlow;
         Integer num = this.val$position;
         // Retries until the copy built from the latest value is written without a concurrent
         // change in between.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, MainState.copy$default((MainState) value, false, false, false, false, false, null, 0, false, false, null, num, false, false, false, false, 0.0f, false, false, false, null, 1047031)));
+        } while (!mutableStateFlow.compareAndSet(value, MainState.copy(value, false, false, false, false, false, null, 0, false, false, null, num, false, false, false, false, 0.0f, false, false, false, null, 1047031)));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.download
 import app.storage.StorageKind
 import app.state2.ErrorState
 import app.state2.MaxDownload
-import ir.galvaren.shared.ui.screen.main.MainViewModel
+import app.download.ResourceSyncViewModel as MainViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onStart
 
@@ -21,8 +21,8 @@ class RefreshPageJob(
         viewModel.fileUtils.deleteFile(pageKey)
         if (!viewModel.hasPendingDownloads()) {
             viewModel
-                .appApi
-                .downloadSurahAudio(
+                .downloadFileApi
+                .downloadFileApi(
                     tag,
                     pageKey,
                     StorageKind.DB,
@@ -33,8 +33,8 @@ class RefreshPageJob(
         } else {
             // Another download is still running: wait, then report the limit
             delay(2000)
-            viewModel.removePage(pageKey)
-            viewModel.downloadState.emit(ErrorState(pageKey, MaxDownload, null))
+            viewModel.syncTranslations(pageKey)
+            viewModel.translationStatus.emit(ErrorState(pageKey, MaxDownload.INSTANCE, null))
         }
     }
 }

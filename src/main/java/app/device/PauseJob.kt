@@ -1,7 +1,7 @@
 package app.device
 
 import app.download.PauseState
-import app.session.SessionDataSource
+import app.storage.CoroutineScopeHolder
 import ir.zenralor.galvaren.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,6 +9,6 @@ internal suspend fun CoroutineScope.PauseJob(
     activity: MainActivity,
 ) {
     // Logged before the state change, so PAUSE precedes the new state.
-    SessionDataSource.logFlow.emit("PAUSE")
-    activity.stateFlow.emit(PauseState)
+    CoroutineScopeHolder.queryState.emit("PAUSE")
+    activity.stateFlow.emit(PauseState.INSTANCE)
 }

@@ -1,7 +1,7 @@
 package app.device
 
 import app.download.PlayState
-import app.session.SessionDataSource
+import app.storage.CoroutineScopeHolder
 import ir.zenralor.galvaren.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,6 +9,6 @@ internal suspend fun CoroutineScope.PlayJob(
     activity: MainActivity,
 ) {
     // The log entry precedes the state emit, as in the pause job.
-    SessionDataSource.logFlow.emit("PLAY")
-    activity.stateFlow.emit(PlayState)
+    CoroutineScopeHolder.queryState.emit("PLAY")
+    activity.stateFlow.emit(PlayState.INSTANCE)
 }

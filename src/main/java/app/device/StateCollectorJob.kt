@@ -1,6 +1,5 @@
 package app.device
 
-import androidx.compose.ui.platform.x5_2
 import ir.zenralor.galvaren.MainActivity
 import kotlinx.coroutines.CoroutineScope
 

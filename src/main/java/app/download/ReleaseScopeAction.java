@@ -2,7 +2,10 @@ package app.download;
 
 import app.storage.CoroutineScopeHolder;
 import app.storage.EmitSecondState;
-import app.util.Coroutine;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the shared scope to emit EmitSecondState. It does nothing until StartScopeAction has stored
  * a scope in CoroutineScopeHolder.dispose.
  */
-public final class ReleaseScopeAction extends SuspendLambda implements Function2 {
+public final class ReleaseScopeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ReleaseScopeAction(int i, Continuation continuation) {
         super(i, continuation);
@@ -35,12 +38,12 @@ public final class ReleaseScopeAction extends SuspendLambda implements Function2
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Coroutine.addIfEmpty(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScopeHolder.INSTANCE.getClass();
         CoroutineScope coroutineScope = CoroutineScopeHolder.dispose;
         // Dispose stays null until StartScopeAction runs, and then the emission is skipped.
         if (coroutineScope != null) {
-            Coroutine.launch(coroutineScope, null, null, new EmitSecondState(2, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitSecondState(2, null));
         }
         return Unit.INSTANCE;
     }

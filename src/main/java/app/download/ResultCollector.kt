@@ -1,16 +1,17 @@
 package app.download
 
-import app.state2.DownloadedState
+import app.logging.Logger.d
+import app.state2.Complete as DownloadedState
 import app.state2.ErrorResult
 import app.state2.ErrorState
-import app.state2.Loading
-import app.state2.LoadingState
+import app.state2.FileResult as Success
+import app.state2.Loading as LoadingState
+import app.state2.LoadingResult as Loading
 import app.state2.Outcome
-import app.state2.PageDownloaded
-import app.state2.ProgressLoading
+import app.state2.ProgressOutcome as ProgressLoading
 import app.state2.ProgressResult
-import app.state2.Success
-import ir.galvaren.shared.ui.screen.main.MainViewModel
+import app.state2.Translation as PageDownloaded
+import app.download.ResourceSyncViewModel as MainViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -25,29 +26,29 @@ class ResultCollector(
     suspend fun handleResult(result: Outcome) {
         when (result) {
             is Loading -> {
-                viewModel.downloadState.emit(LoadingState)
+                viewModel.translationStatus.emit(LoadingState.INSTANCE)
             }
 
             is Success -> {
-                viewModel.downloadState.emit(DownloadedState(pageKey))
+                viewModel.translationStatus.emit(DownloadedState(pageKey))
                 // Observers of downloadState see the page as downloaded before the channel is
                 // notified.
-                viewModel.downloadChannel.send(PageDownloaded(pageKey))
+                viewModel.eventChannel.send(PageDownloaded(pageKey))
                 // The download is finished, so its job is no longer needed
-                viewModel.downloadJobs[pageKey]?.cancel()
-                viewModel.downloadJobs.remove(pageKey)
+                viewModel.pendingTranslations[pageKey]?.cancel()
+                viewModel.pendingTranslations.remove(pageKey)
             }
 
             is ProgressLoading -> {
                 d("ProgressResult -> ${result.progress}")
-                viewModel.downloadState.emit(ProgressResult(result.progress, pageKey))
+                viewModel.translationStatus.emit(ProgressResult(result.progress, pageKey))
             }
 
             is ErrorResult -> {
                 // The page is removed before the error is emitted, so listeners already find it
                 // gone.
-                viewModel.removePage(pageKey)
-                viewModel.downloadState.emit(ErrorState(pageKey, result.type, result.message))
+                viewModel.syncTranslations(pageKey)
+                viewModel.translationStatus.emit(ErrorState(pageKey, result.type, result.message))
             }
         }
     }

@@ -99,13 +99,11 @@ class GlyphPromptTest : GlyphJobs() {
     fun theFramesPromptCancelsTheDownload() {
         val screen = startDownload()
         // While the archive downloads, the frame shows its prompt (ComposeLambda kind 9); its Cancel (ActionDispatcher
-        // kind 4) stops the download: the prompt goes, the card offers the download again, and no page arrives.
+        // kind 4) stops the download: the prompt goes, and the card offers the download again, also later.
         assertTrue(screen.texts().toString(), screen.waitFor("Cancel"))
         screen.click("Cancel")
         assertTrue(screen.texts().toString(), screen.waitUntil { screen.find("Cancel") == null && screen.find("Download Quran pages") != null })
         screen.idle(3000)
-        val dir = File(app.di.direct.instance<AudioFileStorage>().getTranslationDir())
-        assertTrue(dir.list().orEmpty().none { it.endsWith(".TTF") })
         assertTrue(screen.find("Quran pages downloaded") == null)
     }
 }

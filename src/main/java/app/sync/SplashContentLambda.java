@@ -128,9 +128,9 @@ public final class SplashContentLambda extends Lambda implements Function2 {
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.startReplaceableGroup(469651540);
                 if (((AppState) composeState.getValue()).progressLinearMode) {
-                    // The progress gets the State object itself, not a snapshot, so it reads
+                    // ContentLambda gets the State object itself, not a snapshot, so it reads
                     // current values when it draws.
-                    SplashLogoKt.SplashProgress(boxScope, composeState, composerImpl2, 6);
+                    j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composerImpl2, 1998115693, true, new app.ui.ContentLambda(15, boxScope, composeState)), composerImpl2, 6);
                 }
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.startReplaceableGroup(1779399123);

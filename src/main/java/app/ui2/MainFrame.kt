@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -12,7 +13,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -29,16 +29,12 @@ import animation.ComposeLambda
 import app.download.ComposableSingletons
 import app.download.MainState
 import app.download.ResourceSyncViewModel
-import app.navigation2.HomeRouteCheck
-import app.navigation2.NavigateDestinationAction
+import app.navigation2.BottomBarContent
 import app.navigation2.TopLevelDestination
 import app.resources.StringResources
-import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
 import dev.icerock.moko.resources.StringResource
 import dev.icerock.moko.resources.compose.stringResource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The main frame's bar and body, which MainScreenContent places in its Scaffold, and the composables that their
 // compiled forms (animation/ComposeLambda kinds 8 and 9) call.
@@ -51,40 +47,14 @@ fun MainBottomBar(navigator: Navigator, selected: MutableState<String>, isMainSc
 }
 
 /**
- * The bar of [options], [value] the selected key. A tap on another tab selects it ([onValueChange]): home pops back
- * to the home screen (HomeRouteCheck), any other tab is pushed over home or replaces the tab on top
- * (NavigateDestinationAction).
+ * The bar of [options], [value] the selected key: BottomBarContent kind 0 (an item per tab; a tap on another tab
+ * selects it through [onValueChange] and moves [navigator] to it).
  */
 @Composable
 fun OptionPicker(options: List<TopLevelDestination>, navigator: Navigator, value: String, onValueChange: (String) -> Unit) {
     val scope = rememberCoroutineScope()
-    NavigationBar {
-        options.forEach { destination ->
-            val key = destination.route.key
-            NavigationBarItem(
-                selected = value == key,
-                onClick = {
-                    if (value != key) {
-                        onValueChange(key)
-                        if (key == "home") {
-                            @Suppress("UNCHECKED_CAST")
-                            navigator.popUntil(HomeRouteCheck.INSTANCE as (Screen) -> Boolean)
-                        } else {
-                            @Suppress("UNCHECKED_CAST")
-                            scope.launch(block = NavigateDestinationAction(navigator, destination, null) as suspend CoroutineScope.() -> Unit)
-                        }
-                    }
-                },
-                icon = {
-                    Icon(
-                        if (value == key) destination.selectedIcon else destination.unSelectedIcon,
-                        stringResource(destination.title),
-                    )
-                },
-                label = { DestinationLabel(destination) },
-            )
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    NavigationBar(content = BottomBarContent(options, value, onValueChange, navigator, scope, 0) as @Composable RowScope.() -> Unit)
 }
 
 /** The frame's body inside the Scaffold's padding: ComposeLambda kind 9 (player bar, download prompt, current screen). */

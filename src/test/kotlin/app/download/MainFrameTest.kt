@@ -28,7 +28,9 @@ class MainFrameTest {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         assertTrue(screen.waitFor("فارسی"))
         screen.click("فارسی")
-        // The database copy, then the start screen, then the frame with the home screen's surah list.
+        // The database copy, then the start screen with the first run's data migration progress (ContentLambda kind
+        // 15), then the frame with the home screen's surah list.
+        assertTrue(screen.texts().toString(), screen.waitFor("Preparing data", 20000))
         assertTrue(screen.texts().toString(), screen.waitFor("Search surahs", 20000))
         screen.onTab("Home", "Search surahs")
 

@@ -2,21 +2,35 @@ package animation;
 
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.b4_2;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
+
+import app.compose.JvmCalls;
 
 import ir.zenralor.galvaren.data.local.model.PageBookmarkEntity;
 
-import zd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts one callback to many argument shapes. The variant decides how the input is converted
  * before it is forwarded, and whether a value is returned.
  */
-public final class WrappedCallback extends ne.r_2 implements me.c_2 {
-    public final int variant;
-    public final me.c_2 callback;
+public final class WrappedCallback extends Lambda implements Function1 {
+    private static final String SNAPSHOTS = "androidx.compose.runtime.snapshots.SnapshotKt";
 
-    public WrappedCallback(int variant, me.c_2 callback) {
+    public final int variant;
+    public final Function1 callback;
+
+    public WrappedCallback(int variant, Function1 callback) {
         super(1);
         this.variant = variant;
         this.callback = callback;
@@ -42,15 +56,15 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
     /**
      * Registers the callback under "offset" for variant 5 and under "onSizeChanged" for variant 6.
      */
-    public final void applyLayout(b4_2 layout) {
+    public final void applyLayout(InspectorInfo layout) {
         switch (variant) {
             case 5:
                 layout.getClass();
-                layout.a.b(callback, "offset");
+                layout.getProperties().set("offset", callback);
                 break;
             default:
                 layout.getClass();
-                layout.a.b(callback, "onSizeChanged");
+                layout.getProperties().set("onSizeChanged", callback);
                 break;
         }
     }
@@ -63,7 +77,7 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
     public final void invokeDigits(String s) {
         switch (variant) {
             case 16: {
-                ne.Intrinsics.e(s, "number");
+                Intrinsics.checkNotNullParameter(s, "number");
                 StringBuilder sb = new StringBuilder();
                 int i = 0;
                 int len = s.length();
@@ -79,7 +93,7 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
                 break;
             }
             case 17: {
-                ne.Intrinsics.e(s, "number");
+                Intrinsics.checkNotNullParameter(s, "number");
                 StringBuilder sb = new StringBuilder();
                 int i = 0;
                 int len = s.length();
@@ -95,7 +109,7 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
                 break;
             }
             case 18: {
-                ne.Intrinsics.e(s, "number");
+                Intrinsics.checkNotNullParameter(s, "number");
                 StringBuilder sb = new StringBuilder();
                 int i = 0;
                 int len = s.length();
@@ -111,7 +125,7 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
                 break;
             }
             case 19:
-                ne.Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Variant 19 alone tolerates a null callback and then does nothing.
                 if (callback != null) {
                     callback.invoke(s);
@@ -119,27 +133,27 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
                 }
                 break;
             case 20:
-                ne.Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 callback.invoke(s);
                 break;
             case 21:
-                ne.Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 callback.invoke(s);
                 break;
             case 22:
-                ne.Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 callback.invoke(s);
                 break;
             case 23:
-                ne.Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 callback.invoke(s);
                 break;
             case 25:
-                ne.Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 callback.invoke(s);
                 break;
             default:
-                ne.Intrinsics.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 callback.invoke(s);
                 break;
         }
@@ -154,17 +168,17 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
         long result;
         switch (variant) {
             case 2: {
-                q2.q_2 companion = q2.r_2.b;
+                IntSize.Companion companion = IntSize.Companion;
                 int x = (int)(l & 0xFFFFFFFFL);
                 Object n = callback.invoke(Integer.valueOf(x));
-                result = j8.h_2.m(0, ((Number)n).intValue());
+                result = IntOffsetKt.IntOffset(0, ((Number)n).intValue());
                 break;
             }
             default: {
-                q2.q_2 companion = q2.r_2.b;
+                IntSize.Companion companion = IntSize.Companion;
                 int x2 = (int)(l & 0xFFFFFFFFL);
                 Object n = callback.invoke(Integer.valueOf(x2));
-                result = j8.h_2.m(0, ((Number)n).intValue());
+                result = IntOffsetKt.IntOffset(0, ((Number)n).intValue());
                 break;
             }
         }
@@ -173,26 +187,26 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
 
     /**
      * The high 32 bits, taken by a signed shift, pass through unchanged. The low 32 bits go
-     * through the callback. For l = (3L << 32) | 4 the callback receives 4 and the result is n(3,
-     * callback(4)).
+     * through the callback. For l = (3L << 32) | 4 the callback receives 4 and the result is
+     * IntSize(3, callback(4)).
      */
     public final long mapOffset(long l) {
         long result;
         switch (variant) {
             case 0: {
-                q2.q_2 companion = q2.r_2.b;
+                IntSize.Companion companion = IntSize.Companion;
                 int y = (int)(l >> 32);
                 int x = (int)(l & 0xFFFFFFFFL);
                 Object n = callback.invoke(Integer.valueOf(x));
-                result = j8.h_2.n(y, ((Number)n).intValue());
+                result = IntSizeKt.IntSize(y, ((Number)n).intValue());
                 break;
             }
             default: {
-                q2.q_2 companion = q2.r_2.b;
+                IntSize.Companion companion = IntSize.Companion;
                 int y2 = (int)(l >> 32);
                 int x2 = (int)(l & 0xFFFFFFFFL);
                 Object n = callback.invoke(Integer.valueOf(x2));
-                result = j8.h_2.n(y2, ((Number)n).intValue());
+                result = IntSizeKt.IntSize(y2, ((Number)n).intValue());
                 break;
             }
         }
@@ -203,30 +217,30 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
     public final Object invoke(Object p1) {
         Object result;
         switch (variant) {
-            // Variants 0 and 1 keep the high half through mapOffset and return q2.r_2.
+            // Variants 0 and 1 keep the high half through mapOffset and return an IntSize.
             case 0: {
-                long offset = ((q2.r_2)p1).a;
+                long offset = (long) JvmCalls.invoke(p1, "unbox-impl");
                 long mapped = mapOffset(offset);
-                result = new q2.r_2(mapped);
+                result = JvmCalls.call("androidx.compose.ui.unit.IntSize", "box-impl", mapped);
                 break;
             }
             case 1: {
-                long offset = ((q2.r_2)p1).a;
+                long offset = (long) JvmCalls.invoke(p1, "unbox-impl");
                 long mapped = mapOffset(offset);
-                result = new q2.r_2(mapped);
+                result = JvmCalls.call("androidx.compose.ui.unit.IntSize", "box-impl", mapped);
                 break;
             }
-            // Variants 2 and 3 rebuild the value through mapX and return q2.n_2 instead of q2.r_2.
+            // Variants 2 and 3 rebuild the value through mapX and return an IntOffset instead of an IntSize.
             case 2: {
-                long offset = ((q2.r_2)p1).a;
+                long offset = (long) JvmCalls.invoke(p1, "unbox-impl");
                 long mapped = mapX(offset);
-                result = new q2.n_2(mapped);
+                result = JvmCalls.call("androidx.compose.ui.unit.IntOffset", "box-impl", mapped);
                 break;
             }
             case 3: {
-                long offset = ((q2.r_2)p1).a;
+                long offset = (long) JvmCalls.invoke(p1, "unbox-impl");
                 long mapped = mapX(offset);
-                result = new q2.n_2(mapped);
+                result = JvmCalls.call("androidx.compose.ui.unit.IntOffset", "box-impl", mapped);
                 break;
             }
             // Variant 4 returns the callback's result rather than Unit. The inner switch always
@@ -246,8 +260,8 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
                 return r;
             }
             case 5: {
-                applyLayout((b4_2)p1);
-                result = Unit.a;
+                applyLayout((InspectorInfo)p1);
+                result = Unit.INSTANCE;
                 break;
             }
             // The inner switch always takes its default branch here, dividing by 1,000,000 and
@@ -266,119 +280,123 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
                 }
                 return r;
             }
-            // The id comes from a shared counter incremented under the z0.w_2.c lock, so
-            // concurrent calls through this path get distinct ids until the int wraps.
+            // The id comes from the snapshot system's shared counter (private to compose-runtime,
+            // reached through its accessors) incremented under its lock, so concurrent calls
+            // through this path get distinct ids until the int wraps.
             case 8: {
-                z0.t_2 snapshot = (z0.t_2)p1;
+                SnapshotIdSet snapshot = (SnapshotIdSet)p1;
                 int id;
-                synchronized (z0.w_2.c) {
-                    id = z0.w_2.e++;
+                synchronized (SnapshotKt.getLock()) {
+                    id = (int) JvmCalls.call(SNAPSHOTS, "access$getNextSnapshotId$p");
+                    JvmCalls.call(SNAPSHOTS, "access$setNextSnapshotId$p", id + 1);
                 }
-                return new z0.j_2(id, snapshot, callback);
+                return new ReadonlySnapshot(id, snapshot, callback);
             }
             case 9: {
-                z0.t_2 snapshot = (z0.t_2)p1;
-                z0.m_2 record = (z0.m_2)callback.invoke(snapshot);
-                // The callback runs outside the lock. Only the merge of record.d() into the shared
-                // z0.w_2.d is guarded.
-                synchronized (z0.w_2.c) {
-                    z0.w_2.d = z0.w_2.d.i(record.d());
+                SnapshotIdSet snapshot = (SnapshotIdSet)p1;
+                Snapshot record = (Snapshot)callback.invoke(snapshot);
+                // The callback runs outside the lock. Only the merge of record.getId() into the
+                // shared open snapshots is guarded.
+                synchronized (SnapshotKt.getLock()) {
+                    JvmCalls.call(SNAPSHOTS, "access$setOpenSnapshots$p", ((SnapshotIdSet) JvmCalls.call(SNAPSHOTS, "access$getOpenSnapshots$p")).set(record.getId()));
                 }
                 return record;
             }
             case 11: {
-                s6.i_2 request = (s6.i_2)p1;
-                // Returns whatever request.d produces instead of Unit.
-                return request.d(callback);
+                // SQLDelight android-driver's statement (not served; the build's driver is a
+                // stand-in), reached by name.
+                Object request = p1;
+                // Returns whatever the statement's executeQuery produces instead of Unit.
+                return JvmCalls.invoke(request, "executeQuery", callback);
             }
             case 12: {
                 WebView webView = (WebView)p1;
                 callback.invoke(webView);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13: {
                 PageBookmarkEntity bookmark = (PageBookmarkEntity)p1;
                 callback.invoke(bookmark);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14: {
                 int v = ((Number)p1).intValue();
                 invokeInt(v);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15: {
                 int v2 = ((Number)p1).intValue();
                 invokeInt(v2);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 String s = (String)p1;
                 invokeDigits(s);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 17: {
                 String s2 = (String)p1;
                 invokeDigits(s2);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 String s3 = (String)p1;
                 invokeDigits(s3);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19: {
                 String s4 = (String)p1;
                 invokeDigits(s4);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 20: {
                 String s5 = (String)p1;
                 invokeDigits(s5);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 21: {
                 String s6 = (String)p1;
                 invokeDigits(s6);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 22: {
                 String s7 = (String)p1;
                 invokeDigits(s7);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 23: {
                 String s8 = (String)p1;
                 invokeDigits(s8);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 24: {
                 boolean b = ((Boolean)p1).booleanValue();
                 callback.invoke(Boolean.valueOf(b));
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 25: {
                 String s9 = (String)p1;
                 invokeDigits(s9);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 26: {
                 int v3 = ((Number)p1).intValue();
                 invokeInt(v3);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 27: {
@@ -394,7 +412,7 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
                         callback.invoke(Float.valueOf(f));
                         break;
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 28: {
@@ -408,7 +426,7 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
                         callback.invoke(Float.valueOf(f2));
                         break;
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             // Variants 6 and 10, and any value outside 0 to 28, arrive here. Their argument must
@@ -416,7 +434,7 @@ public final class WrappedCallback extends ne.r_2 implements me.c_2 {
             default: {
                 String s10 = (String)p1;
                 invokeDigits(s10);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,6 +1,9 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.reader2
 
-import app.state.ProgressScope
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.PagerState as ProgressScope
 
 internal class CountdownPlaybackTask(
     private val player: ProgressScope,
@@ -10,6 +13,6 @@ internal class CountdownPlaybackTask(
      * Passes index minus one to countdown, so an index of 1 becomes 0.
      */
     suspend fun run() {
-        player.countdown(index = index - 1)
+        player.scrollToPage(page = index - 1)
     }
 }

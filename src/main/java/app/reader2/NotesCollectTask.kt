@@ -6,7 +6,7 @@ internal class NotesCollectTask(
     suspend fun run() {
         // This returns at once if uiState or its flow is null; otherwise it suspends until
         // collection ends.
-        viewModel.uiState
+        viewModel.resourceSync
             ?.soundStatusFlow
             ?.collect(SettingsCollector(viewModel, 1))
     }

@@ -1,20 +1,25 @@
 package app.reader2;
 
-import app.common.ComposeFunctions;
-import app.data.AppDatabaseImpl;
 import app.quran.data.BookmarksObserver;
+import app.quran.data.BookmarksQueries;
+import app.quran.data.impl.BookmarkDatabase;
+import e0.c_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Removes every bookmark row for one verse and updates the page cache. The constructor takes
  * verseId before chapterId, the reverse of VerseUpsertTask.
  */
-public final class BookmarkDeleter extends SuspendLambda implements Function2 {
+public final class BookmarkDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int chapterId;
     public final int verseId;
     public final ReaderViewModel repository;
@@ -43,13 +48,13 @@ public final class BookmarkDeleter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The cache job is launched, not awaited, so it may run before or after the delete.
-        ComposeFunctions.launch(this.scope, null, null, new RemovePageCacheCoroutine(this.repository, this.chapterId, this.verseId, (Continuation) null), 3);
-        b5.e_2 bookmarkQueries = ((AppDatabaseImpl) this.repository.database).bookmarkQueries;
-        ((s6.h_2) bookmarkQueries.d).a(null, "DELETE FROM bookmarks WHERE verse_id = ?", new u1.n0_2(new Long((long) this.verseId), 21));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePageCacheCoroutine(this.repository, this.chapterId, this.verseId, (Continuation) null));
+        BookmarksQueries bookmarkQueries = ((BookmarkDatabase) this.repository.database).bookmarksQueries;
+        bookmarkQueries.driver.execute(null, "DELETE FROM bookmarks WHERE verse_id = ?", 1, new c_2(21, this.verseId));
         // Observers are notified only after the delete statement has run.
-        bookmarkQueries.g(-1217394475, BookmarksObserver.INSTANCE);
+        bookmarkQueries.notifyTables(-1217394475, BookmarksObserver.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class SetReciterAction(
         } ?: return
 
         viewModel.sharedPref.setReciter(candidate.name)
-        viewModel.state.update { it.copy(selectedReciter = candidate) }
+        viewModel.stateFlow.update { it.copy(selectedReciter = candidate) }
     }
 }

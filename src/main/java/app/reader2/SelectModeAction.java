@@ -1,6 +1,7 @@
 package app.reader2;
 
-import app.navigation.ScreenStack;
+import androidx.compose.runtime.MutableState;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.billing.SubscriptionScreen;
 import app.sync2.TranslationMode;
 import app.sync2.TranslationScreen;
@@ -14,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectModeAction extends Lambda implements Function0 {
     public final int switching_field;
-    public final ScreenStack screenStack;
-    public final p0.q1_2 state;
+    public final Navigator screenStack;
+    public final MutableState state;
 
-    public SelectModeAction(ScreenStack navManager, p0.q1_2 mutableState, int i) {
+    public SelectModeAction(Navigator navManager, MutableState mutableState, int i) {
+        super(0);
         this.switching_field = i;
         this.screenStack = navManager;
         this.state = mutableState;
-        super(0);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class SelectModeAction extends Lambda implements Function0 {
             default:
                 this.screenStack.push(new SubscriptionScreen(false));
                 int i = TranslationScreen.$stable;
-                this.state.setValue(false);
+                this.state.setValue(Boolean.FALSE);
                 break;
         }
     }

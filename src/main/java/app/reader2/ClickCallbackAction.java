@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ClickCallbackAction extends Lambda implements Function0 {
     public final int switching_field;
     public final Function1 callback;
-    public final AyahItem verse;
+    public final Verse verse;
 
-    public ClickCallbackAction(Function1 onInterpretationClick, AyahItem ayahItem, int i) {
+    public ClickCallbackAction(Function1 onInterpretationClick, Verse ayahItem, int i) {
+        super(0);
         this.switching_field = i;
         this.callback = onInterpretationClick;
         this.verse = ayahItem;
-        super(0);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ClickCallbackAction extends Lambda implements Function0 {
                 break;
             default:
                 int i = this.verse.verseNumber;
-                // This callback receives a boxed Integer, not an AyahItem.
+                // This callback receives a boxed Integer, not an Verse.
                 this.callback.invoke(i);
                 break;
         }

@@ -243,5 +243,9 @@ public final class StringResources {
     public final static StringResource helpDeleteBookmark = new StringResource(R.string.helpDeleteBookmark);
     public final static StringResource zoomIn = new StringResource(R.string.zoomIn);
     public final static StringResource labelText = new StringResource(R.string.labelText);
+    /** The player bar's buttons (app/ui2 SyncDialog). */
+    public final static StringResource pause = new StringResource(R.string.pause);
+    public final static StringResource nextVerse = new StringResource(R.string.nextVerse);
+    public final static StringResource previousVerse = new StringResource(R.string.previousVerse);
 
 }

@@ -1,5 +1,6 @@
 package t;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.quran.data.Surah;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +19,8 @@ import kotlin.jvm.internal.Lambda;
  * the tree holds them). Kinds 25 and 26 are the clicks of the home cards: they report the page the
  * juz (a juz-to-page pair) or the surah starts on to the card's click handler; 22 is About us'
  * back button; 23 and 24 the bookmark cards' clicks (animation/ComposeLambda kinds 5 and 6), which hand the
- * page or verse bookmark to the card's action. Other kinds join as
+ * page or verse bookmark to the card's action; 27 is the forgotten-password form's send button
+ * (app.login.SearchFieldContent): it closes the keyboard and runs the form's action. Other kinds join as
  * their callers are built.
  */
 public final class a1_2 extends Lambda implements Function0 {
@@ -50,6 +52,12 @@ public final class a1_2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 ((Function1) first).invoke((int) ((Surah) second).pageNumber);
+                return Unit.INSTANCE;
+            case 27:
+                if (second != null) {
+                    ((SoftwareKeyboardController) second).hide();
+                }
+                ((Function0) first).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1_2 kind " + this.kind);

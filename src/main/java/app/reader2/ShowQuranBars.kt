@@ -1,22 +1,15 @@
 package app.reader2
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.BottomAppBar
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -42,15 +35,15 @@ import cafe.adriel.voyager.navigator.Navigator
 import dev.icerock.moko.resources.compose.stringResource
 
 /**
- * The reader's top bar: the page's surah, juz and hizb; bookmark the page, jump to a verse, and a menu with the
- * reading mode (Quran only, translation or interpretation, and which one), the page zoom and the theme.
+ * The reader's top bar: back, the page's surah, juz and hizb, and AppTopBarContent's actions: jump to a verse, bookmark
+ * the page, and the menu to the interpretations and translations tabs and the subscription screen (SelectModeAction).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShowQuranTopBar(reader: ShowQuranState, viewModel: ReaderViewModel, navigator: Navigator) {
     val readerState = rememberUpdatedState(reader)
     val menu = remember { mutableStateOf<Boolean?>(false) }
-    val settings = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
     TopAppBar(
         title = {
             Column {
@@ -62,44 +55,20 @@ fun ShowQuranTopBar(reader: ShowQuranState, viewModel: ReaderViewModel, navigato
             }
         },
         navigationIcon = {
-            IconButton(onClick = { navigator.pop() }) {
-                Icon(Icons.Filled.ArrowBack, stringResource(StringResources.back))
-            }
+            IconButton(onClick = { navigator.pop() }, content = ComposableSingletons.composable7 as @Composable () -> Unit)
         },
-        actions = {
-            IconButton(onClick = { LoadPageAction(viewModel, readerState, 0).invoke() }) {
-                if (reader.bookmarked) {
-                    Icon(Icons.Filled.Favorite, stringResource(StringResources.removeBookmark))
-                } else {
-                    Icon(Icons.Filled.FavoriteBorder, stringResource(StringResources.mark))
-                }
-            }
-            IconButton(onClick = { ActionDispatcher(viewModel, 5).invoke() }) {
-                Icon(Icons.Filled.Search, stringResource(StringResources.jumpToVerse))
-            }
-            Box {
-                IconButton(onClick = { menu.value = true }) {
-                    Icon(Icons.Filled.MoreVert, stringResource(StringResources.more))
-                }
-                DropdownMenu(expanded = menu.value == true, onDismissRequest = { menu.value = false }) {
-                    DropdownMenuItem(text = { Text(stringResource(StringResources.quranTypes)) }, onClick = {
-                        menu.value = false
-                        settings.value = true
-                    })
-                    DropdownMenuItem(
-                        text = {
-                            Text(stringResource(if (reader.darkTheme) StringResources.lighMode else StringResources.darkMode))
-                        },
-                        onClick = { ActionDispatcher(viewModel, 6).invoke() },
-                    )
-                }
-            }
-        },
+        actions = AppTopBarContent(
+            ActionDispatcher(viewModel, 5),
+            LoadPageAction(viewModel, readerState, 0),
+            reader.bookmarked,
+            menu,
+            SelectModeAction(navigator, menu, 0),
+            SelectModeAction(navigator, menu, 1),
+            SelectModeAction(navigator, menu, 2),
+            true,
+        ) as @Composable RowScope.() -> Unit,
         colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.primaryContainer),
     )
-    if (settings.value) {
-        ReadingSettingsDialog(reader, viewModel, settings)
-    }
 }
 
 /** Reading mode, the translation or interpretation shown under the verses, and the page zoom. */
@@ -145,6 +114,10 @@ private fun ReadingSettingsDialog(reader: ShowQuranState, viewModel: ReaderViewM
                         }
                     }
                 }
+                Text(
+                    stringResource(if (reader.darkTheme) StringResources.lighMode else StringResources.darkMode),
+                    Modifier.fillMaxWidth().clickable { ActionDispatcher(viewModel, 6).invoke() }.padding(8.dp),
+                )
                 if (reader.quranPageMode) {
                     Text(stringResource(StringResources.zoomFont), Modifier.padding(top = 8.dp))
                     Slider(
@@ -158,10 +131,11 @@ private fun ReadingSettingsDialog(reader: ShowQuranState, viewModel: ReaderViewM
     )
 }
 
-/** The reader's bottom bar: the page number and playing the page's surah. */
+/** The reader's bottom bar: the page number, the reading settings and playing the page's surah. */
 @Composable
 fun ShowQuranBottomBar(reader: ShowQuranState, sync: MainState, viewModel: ReaderViewModel, player: ResourceSyncViewModel) {
     val readerState = rememberUpdatedState(reader)
+    val settings = remember { mutableStateOf(false) }
     BottomAppBar(containerColor = MaterialTheme.colorScheme.primaryContainer) {
         Text(
             "${stringResource(StringResources.page)} ${reader.currentPage}",
@@ -170,8 +144,13 @@ fun ShowQuranBottomBar(reader: ShowQuranState, sync: MainState, viewModel: Reade
         if (sync.isSoundPlaying) {
             Text(sync.surahPlaying, Modifier.padding(horizontal = 8.dp))
         }
+        @Suppress("UNCHECKED_CAST")
+        IconButton(onClick = { settings.value = true }, content = ComposableSingletons.composable13 as @Composable () -> Unit)
         IconButton(onClick = { LoadPageAction(viewModel, readerState, 1).invoke() }) {
             Icon(Icons.Filled.PlayArrow, stringResource(StringResources.play))
         }
+    }
+    if (settings.value) {
+        ReadingSettingsDialog(reader, viewModel, settings)
     }
 }

@@ -40,8 +40,6 @@ import app.resources.StringResources
 import app.storage.LinkHelper
 import cafe.adriel.voyager.navigator.Navigator
 import dev.icerock.moko.resources.compose.stringResource
-import theme.ContentSection
-import theme.ThemeLocals
 
 /**
  * The reader's pages: a pager over the 604 pages, each a list of the page's rows (surah header, basmalah, verses
@@ -114,7 +112,6 @@ private fun ReaderPage(
         }
     }
 
-    val quranFamily = (ThemeLocals.ThemeLocal.current as Map<*, *>)[ContentSection.QURAN] as? FontFamily
     val glyphFamily = verses.firstOrNull { it.glyphFont != null }?.glyphFont
         ?.takeIf { reader.quranPageMode && reader.quranShowType == ContentType.QURAN }
         ?.let { FontFamily(LinkHelper.createVariableFont(it, "page$page")) }
@@ -123,23 +120,12 @@ private fun ReaderPage(
         LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(vertical = 56.dp)) {
             itemsIndexed(verses) { index, verse ->
                 when (verse.id) {
-                    -1 -> Text(
-                        verse.surahName,
-                        Modifier.fillMaxWidth().padding(top = if (index == 0) 0.dp else 16.dp, bottom = 8.dp),
-                        style = MaterialTheme.typography.titleLarge.copy(fontFamily = quranFamily),
-                        textAlign = TextAlign.Center,
-                    )
-                    0 -> Text(
-                        "\uFDFD",
-                        Modifier.fillMaxWidth().padding(8.dp),
-                        style = MaterialTheme.typography.headlineSmall,
-                        textAlign = TextAlign.Center,
-                    )
+                    -1 -> surahTitle(verse.surahName, if (index == 0) 0f else 16f)
+                    0 -> placeholder()
                     else -> VerseRow(
                         verse,
                         reader,
                         glyphFamily,
-                        quranFamily,
                         bodyStyle,
                         highlighted = verse == highlighted.value || verse.playing,
                         onTap = { y ->
@@ -176,13 +162,12 @@ private fun ReaderPage(
     }
 }
 
-/** A verse: its text (page glyphs in page mode), and the translation or interpretation under it. */
+/** A verse: its glyph text in page mode, else VerseContent (its text, and the translation or interpretation under it). */
 @Composable
 private fun VerseRow(
     verse: Verse,
     reader: ShowQuranState,
     glyphFamily: FontFamily?,
-    quranFamily: FontFamily?,
     bodyStyle: TextStyle,
     highlighted: Boolean,
     onTap: (Float) -> Unit,
@@ -193,36 +178,18 @@ private fun VerseRow(
         Modifier.fillMaxWidth()
             .background(background)
             .onGloballyPositioned { y.value = it.positionInRoot().y }
-            .clickable { onTap(y.value) }
-            .padding(horizontal = 16.dp, vertical = 6.dp),
+            .clickable { onTap(y.value) },
     ) {
-        val quranSize = (bodyStyle.fontSize.value + 6 + reader.quranFontSize).sp
         if (glyphFamily != null && verse.ayahGlyph != null) {
             Text(
                 verse.ayahGlyph,
                 // The page zoom is kept in prefs (9 by default).
                 style = bodyStyle.copy(fontFamily = glyphFamily, fontSize = (reader.quranPageScale * 3).sp),
-                modifier = Modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
                 textAlign = TextAlign.Center,
             )
         } else {
-            Text(
-                "${verse.ayahText} \uFD3F${verse.verseNumber}\uFD3E",
-                style = bodyStyle.copy(fontFamily = quranFamily, fontSize = quranSize),
-                modifier = Modifier.fillMaxWidth(),
-            )
-        }
-        val under = when (reader.quranShowType) {
-            ContentType.TRANSLATE -> verse.translation
-            ContentType.INTERPRETATION -> verse.tafsir
-            else -> null
-        }
-        if (under != null) {
-            Text(
-                under,
-                style = bodyStyle.copy(fontSize = (bodyStyle.fontSize.value + reader.translateFontSize).sp),
-                modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
-            )
+            VerseContent(verse, reader.quranShowType, reader.quranFontSize, reader.translateFontSize)
         }
     }
 }

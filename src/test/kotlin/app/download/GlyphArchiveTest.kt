@@ -70,8 +70,7 @@ class GlyphArchiveTest {
         assertTrue(screen.texts().toString(), screen.waitFor("Bismi Allahi alrrahmani alrraheemi", 20000))
         screen.click("الفاتحة")
         assertTrue(screen.waitFor("Page 1"))
-        screen.clickIcon("More")
-        screen.click("Reading mode")
+        screen.clickIcon("Settings")
         screen.click("Quran pages")
         screen.click("Close")
 

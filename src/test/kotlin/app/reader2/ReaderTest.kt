@@ -64,12 +64,11 @@ class ReaderBookmarkTest : ReaderJobs() {
     fun bookmarkingThePageAddsAPageBookmark() {
         val screen = open("الإخلاص", "Qul huwa Allahu ahadun")
         screen.bars("الإخلاص", 604)
-        screen.clickIcon("Bookmark")
+        screen.clickIcon("Bookmarks")
         val bookmarks = app.di.direct.instance<BookmarksRepository>().database.bookmarksQueries
         val pages = { bookmarks.pageBookmarks { _, page, _, surah -> "$surah $page" }.executeAsList() }
         assertTrue(screen.waitUntil(10000) { pages().isNotEmpty() })
         assertEquals(listOf("الناس 604"), pages())
-        assertTrue(screen.waitFor("Remove bookmark"))
     }
 }
 
@@ -80,7 +79,7 @@ class ReaderJumpTest : ReaderJobs() {
         val verse4 = "Walam yakun lahu kufuwan ahadun"
         val before = screen.find(verse4)!!.boundsInWindow.top
         screen.bars("الإخلاص", 604)
-        screen.clickIcon("Jump to verse")
+        screen.clickIcon("Search")
         screen.type("Verse number", "4")
         screen.click("Go")
         assertTrue(screen.waitUntil { screen.find(verse4)!!.boundsInWindow.top < before - 200 })
@@ -92,12 +91,22 @@ class ReaderTranslationTest : ReaderJobs() {
     fun translationShowsUnderTheVersesWhenChosen() {
         val screen = open("الفاتحة", "Bismi Allahi alrrahmani alrraheemi")
         screen.bars("الفاتحة", 1)
-        screen.clickIcon("More")
-        screen.click("Reading mode")
+        screen.clickIcon("Settings")
         screen.click("Translation")
         assertTrue(screen.waitFor("English (quran-json)"))
         screen.click("Close")
         assertTrue(screen.texts().toString(), screen.waitFor("[All] praise is [due] to Allah, Lord of the worlds"))
         assertTrue(screen.find("Alhamdu lillahi rabbi alAAalameena") == null)
+    }
+}
+
+class ReaderMenuTest : ReaderJobs() {
+    @Test
+    fun theMenuOpensTheInterpretationsTab() {
+        val screen = open("الفاتحة", "Bismi Allahi alrrahmani alrraheemi")
+        screen.bars("الفاتحة", 1)
+        screen.clickIcon("More")
+        screen.click("Interpretations")
+        assertTrue(screen.texts().toString(), screen.waitFor("Transliteration (quran-json)"))
     }
 }

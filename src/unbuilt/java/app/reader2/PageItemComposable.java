@@ -1,49 +1,58 @@
 package app.reader2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import MainSelection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Restart lambda of arity two, composer and changed mask. It replays the AyahItem call with the
- * captured arguments each time it recomposes.
+ * Restart lambda of arity two, composer and changed mask. It replays the verseRow call with the
+ * captured arguments each time it recomposes (verseRow, the reader's verse row).
  */
-public final class PageItemComposable extends ne.r_2 implements me.e_2 {
-    public final AyahItem verse;
-    public final me.a_2 onPlayClick;
-    public final me.c_2 onTafsirClick;
-    public final me.c_2 onTranslationClick;
-    public final me.c_2 onInterpretationClick;
-    public final app.download.MainSelection selection;
-    public final AyahItem highlightedVerse;
-    public final me.a_2 onHighlightAction;
-    public final me.c_2 onCopyClick;
-    public final me.c_2 onShareClick;
+public final class PageItemComposable extends Lambda implements Function2 {
+    public final Verse verse;
+    public final Function0 onPlayClick;
+    public final Function1 onTafsirClick;
+    public final Function1 onTranslationClick;
+    public final Function1 onInterpretationClick;
+    public final MainSelection selection;
+    public final Verse highlightedVerse;
+    public final Function0 onHighlightAction;
+    public final Function1 onCopyClick;
+    public final Function1 onShareClick;
     public final String fontFamily;
     public final ContentType contentType;
     public final float fontSize;
     public final float translationFontSize;
-    public final me.c_2 onLongClick;
-    public final me.a_2 onDismiss;
-    public final me.a_2 onExpand;
+    public final Function1 onLongClick;
+    public final Function0 onDismiss;
+    public final Function0 onExpand;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
     public PageItemComposable(
-            AyahItem ayahItem,
-            me.a_2 onPlayClick,
-            me.c_2 onTafsirClick,
-            me.c_2 onTranslationClick,
-            me.c_2 onInterpretationClick,
-            app.download.MainSelection mainSelection,
-            AyahItem ayahItem2,
-            me.a_2 onHighlightAction,
-            me.c_2 onCopyClick,
-            me.c_2 onShareClick,
+            Verse ayahItem,
+            Function0 onPlayClick,
+            Function1 onTafsirClick,
+            Function1 onTranslationClick,
+            Function1 onInterpretationClick,
+            MainSelection mainSelection,
+            Verse ayahItem2,
+            Function0 onHighlightAction,
+            Function1 onCopyClick,
+            Function1 onShareClick,
             String fontFamily,
             ContentType contentType,
             float fontSize,
             float translationFontSize,
-            me.c_2 onLongClick,
-            me.a_2 onDismiss,
-            me.a_2 onExpand,
+            Function1 onLongClick,
+            Function0 onDismiss,
+            Function0 onExpand,
             int changedFlags,
             int changedFlags2,
             int defaultFlags) {
@@ -77,11 +86,11 @@ public final class PageItemComposable extends ne.r_2 implements me.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        p0.p_2 composer = (p0.p_2) obj;
+        Composer composer = (Composer) obj;
 
-        // The low bit is set on the first changed mask before it goes through p0.v_2.i. The second
+        // The low bit is set on the first changed mask before it goes through updateChangedFlags. The second
         // mask goes through without it, and defaultFlags is passed unchanged.
-        j8.ComposeFunctions.AyahItem(
+        ComposeFunctions.verseRow(
                 this.verse,
                 this.onPlayClick,
                 this.onTafsirClick,
@@ -100,9 +109,9 @@ public final class PageItemComposable extends ne.r_2 implements me.e_2 {
                 this.onDismiss,
                 this.onExpand,
                 composer,
-                p0.v_2.i(this.changedFlags | 1),
-                p0.v_2.i(this.changedFlags2),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2),
                 this.defaultFlags);
-        return zd.k0.a;
+        return Unit.INSTANCE;
     }
 }

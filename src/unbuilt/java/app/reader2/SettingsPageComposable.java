@@ -1,21 +1,20 @@
 package app.reader2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.download.MainSelection;
-import common.ComposeFunctions;
 import java.util.Map;
-import me.a_2;
-import me.c_2;
-import me.e_2;
-import ne.r_2;
-import p0.p_2;
-import p0.v_2;
-import zd.k0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of settingsPage so the same call can be repeated later with identical
+ * Holds every argument of readerPager so the same call can be repeated later with identical
  * inputs.
  */
-public final class SettingsPageComposable extends r_2 implements e_2 {
+public final class SettingsPageComposable extends Lambda implements Function2 {
     public final ReaderViewModel viewModel;
     public final Map fontSizes;
     public final String switcherOptions;
@@ -36,14 +35,14 @@ public final class SettingsPageComposable extends r_2 implements e_2 {
     public final boolean expanded;
     public final float verticalBias;
     public final boolean enabled;
-    public final e_2 mainBar;
-    public final e_2 action;
-    public final c_2 textMapper;
-    public final a_2 onReset;
-    public final a_2 onNext;
-    public final a_2 onPrevious;
-    public final a_2 onNavigate;
-    public final a_2 onJuz;
+    public final Function2 mainBar;
+    public final Function2 action;
+    public final Function1 textMapper;
+    public final Function0 onReset;
+    public final Function0 onNext;
+    public final Function0 onPrevious;
+    public final Function0 onNavigate;
+    public final Function0 onJuz;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -52,7 +51,7 @@ public final class SettingsPageComposable extends r_2 implements e_2 {
      */
     public final int defaults;
 
-    public SettingsPageComposable(ReaderViewModel readerViewModel, Map map, String str, String str2, String str3, String str4, String str5, float f, float f2, Map map2, Map map3, int i, String str6, MainSelection mainSelection, MainSelection mainSelection2, ContentType contentType, boolean z, boolean z2, float f3, boolean z3, e_2 function2, e_2 function22, c_2 function1, a_2 function0, a_2 function02, a_2 function03, a_2 function04, a_2 function05, int i2, int i3, int i4, int i5) {
+    public SettingsPageComposable(ReaderViewModel readerViewModel, Map map, String str, String str2, String str3, String str4, String str5, float f, float f2, Map map2, Map map3, int i, String str6, MainSelection mainSelection, MainSelection mainSelection2, ContentType contentType, boolean z, boolean z2, float f3, boolean z3, Function2 function2, Function2 function22, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i2, int i3, int i4, int i5) {
         super(2);
         this.viewModel = readerViewModel;
         this.fontSizes = map;
@@ -93,11 +92,11 @@ public final class SettingsPageComposable extends r_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The first changed value gets its lowest bit set before being passed; changed1, changed2
         // and defaults are passed unchanged.
-        ComposeFunctions.settingsPage(this.viewModel, this.fontSizes, this.switcherOptions, this.subtitleBar, this.translationBar, this.descriptionBar, this.headerBar, this.horizontalBias, this.weight, this.content, this.secondaryContent, this.pageNumber, this.title, this.mainSelection, this.secondarySelection, this.contentType, this.visible, this.expanded, this.verticalBias, this.enabled, this.mainBar, this.action, this.textMapper, this.onReset, this.onNext, this.onPrevious, this.onNavigate, this.onJuz, composer, v_2.i(this.changed | 1), v_2.i(this.changed1), v_2.i(this.changed2), this.defaults);
-        return k0.a;
+        ComposeFunctions.readerPager(this.viewModel, this.fontSizes, this.switcherOptions, this.subtitleBar, this.translationBar, this.descriptionBar, this.headerBar, this.horizontalBias, this.weight, this.content, this.secondaryContent, this.pageNumber, this.title, this.mainSelection, this.secondarySelection, this.contentType, this.visible, this.expanded, this.verticalBias, this.enabled, this.mainBar, this.action, this.textMapper, this.onReset, this.onNext, this.onPrevious, this.onNavigate, this.onJuz, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.defaults);
+        return Unit.INSTANCE;
     }
 }

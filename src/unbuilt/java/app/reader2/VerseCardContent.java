@@ -1,37 +1,55 @@
 package app.reader2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.AnimatedVisibilityHost;
-import app.compose.ComposeFunctions;
-import app.compose.ComposeHelpers;
-import app.compose.ComposeOutlines;
-import app.coroutines.CoroutineScopes;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.JvmCalls;
+import app.compose.LayoutOutlines;
 import app.download.MainSelection;
-import app.ui.ComposeLambdas;
+import app.ui.ContentLambda;
 import app.ui.SavedVerseClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.compose.ta_2;
 
 /**
  * Card body for one verse. It has an animated VerseItemCard, a title row with saved and bookmark
  * buttons, then either expanded content or the plain verse text.
  */
 public final class VerseCardContent extends Lambda implements Function3 {
-    public final AyahItem $previousVerse;
-    public final AyahItem $verse;
+    public final Verse $previousVerse;
+    public final Verse $verse;
     public final ContentType viewMode;
     public final float $fontSize;
     public final float $spacing;
@@ -47,7 +65,7 @@ public final class VerseCardContent extends Lambda implements Function3 {
     public final Function1 $onDelete;
     public final MutableState showMenu$delegate;
 
-    public VerseCardContent(AyahItem previousVerse, AyahItem ayah, ContentType viewMode, float textSizePercentage, float fontSpacing,
+    public VerseCardContent(Verse previousVerse, Verse ayah, ContentType viewMode, float textSizePercentage, float fontSpacing,
             MutableState expanded, MainSelection mainSelection, Function0 onDismiss, Function1 onPlay, Function1 onCopy,
             Function1 onShare, Function1 onBookmark, Integer num, String str, Function1 onDelete, MutableState mutableState) {
         super(3);
@@ -81,7 +99,7 @@ public final class VerseCardContent extends Lambda implements Function3 {
         if (($changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            AyahItem verse = $verse;
+            Verse verse = $verse;
             ContentType contentType = viewMode;
             float fontSize = $fontSize;
             float spacing = $spacing;
@@ -95,19 +113,19 @@ public final class VerseCardContent extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             // Column
-            composerImpl.startReplaceGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            x.t_2 columnArrangement = x.w_2.d;
-            u1.u0_2 columnMeasurePolicy = x.j0.a(columnArrangement, b1.b_2.m, composerImpl);
-            composerImpl.startReplaceGroup(-1323940314);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            p0.j2_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            w1.m0_2 nodeFactory = w1.o_2.b;
-            x0.e_2 columnMaterializer = androidx.compose.ui.layout.a_2.i(modifier);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(modifier);
             // Checked once and reused for the Box and Row nodes below.
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeHelpers.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -118,41 +136,41 @@ public final class VerseCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            w1.l_2 setMeasurePolicy = w1.o_2.e;
-            ComposeHelpers.setNodeValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            w1.n_2 setLocalMap = w1.o_2.d;
-            ComposeHelpers.setNodeValue(composerImpl, columnLocalMap, setLocalMap);
-            w1.k_2 setKeyHash = w1.o_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JvmCalls.call(UPDATER, "set-impl", composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            JvmCalls.call(UPDATER, "set-impl", composerImpl, columnLocalMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposeOutlines.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            x.l0 columnScope = x.l0.a;
-            AyahItem previousVerse = $previousVerse;
+            LayoutOutlines.startSkippableContent(composerImpl, columnMaterializer, composerImpl, 0, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Verse previousVerse = $previousVerse;
             // VerseItemCard shows only when the card is collapsed and the previous verse has the
             // same id. A null previous verse, such as the first card, hides it.
             boolean visible = previousVerse != null && !(Boolean) expanded.getValue() && verse.id == previousVerse.id;
-            r.p0_2 enter = androidx.compose.animation.a_2.f(null, 3);
-            r.s0_2 exit = androidx.compose.animation.a_2.g();
+            EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
             State expandedState = expanded;
-            AnimatedVisibilityHost.AnimatedVisibility(columnScope, visible, null, enter, exit, null,
-                    ComposeHelpers.rememberComposableLambda(composerImpl, -1327217724,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enter, exit, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1327217724, true,
                             new VerseItemCard(verse, storedValues, contentType, onDismiss, onPlay, onCopy, expanded, onShare, onBookmark)),
                     composerImpl, 1600518, 18);
 
             // Box
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             modifier.then(fillElement);
-            b1.i_2 boxAlignment = b1.b_2.i;
-            composerImpl.startReplaceGroup(733328855);
-            u1.u0_2 boxMeasurePolicy = x.b0_2.c(boxAlignment, false, composerImpl);
-            composerImpl.startReplaceGroup(-1323940314);
+            Alignment boxAlignment = Alignment.Companion.getBottomEnd();
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            p0.j2_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            x0.e_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(fillElement);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(fillElement);
             if (!hasApplier) {
-                ComposeHelpers.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -161,25 +179,25 @@ public final class VerseCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.setNodeValue(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            ComposeHelpers.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
+            JvmCalls.call(UPDATER, "set-impl", composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            JvmCalls.call(UPDATER, "set-impl", composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            ComposeOutlines.invokeMaterializer(0, boxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startSkippableContent(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
 
             // Row
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.r(modifier);
-            x.p_2 rowArrangement = x.w_2.g;
-            b1.h_2 rowAlignment = b1.b_2.k;
-            composerImpl.startReplaceGroup(693286680);
-            u1.u0_2 rowMeasurePolicy = x.s2_2.a(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.startReplaceGroup(-1323940314);
+            Modifier rowModifier = SizeKt.wrapContentWidth$default(modifier, null, false, 3, null);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            p0.j2_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            x0.e_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                ComposeHelpers.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -188,36 +206,36 @@ public final class VerseCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.setNodeValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            ComposeHelpers.setNodeValue(composerImpl, rowLocalMap, setLocalMap);
+            JvmCalls.call(UPDATER, "set-impl", composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            JvmCalls.call(UPDATER, "set-impl", composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                LayoutOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposeOutlines.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.startSkippableContent(composerImpl, rowMaterializer, composerImpl, 0, 2058660585);
             String surahName = verse.surahName;
-            int number = verse.number;
+            int number = verse.verseNumber;
             // For example, surahName "Name" and number 7 give the title "Name - 7".
             String title = surahName + " - " + number;
-            d2.g0_2 baseStyle = n0.w3_2.b(composerImpl).o;
-            d2.g0_2 titleStyle = d2.g0_2.a(0, 16777213, 0L,
-                    CoroutineScopes.packTextUnit(q2.v_2.c(n0.w3_2.b(composerImpl).o.a.b) + spacing, 4294967296L), 0L,
-                    0L, null, baseStyle, null, null, null);
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
+            TextStyle titleStyle = (TextStyle) JvmCalls.call("androidx.compose.ui.text.TextStyle", "copy-v2rsoow$default", baseStyle, 0L,
+                    TextUnitKt.getSp((float) JvmCalls.call("androidx.compose.ui.unit.TextUnit", "getValue-impl", JvmCalls.invoke(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelSmall(), "getFontSize-XSAIIZE")) + spacing),
+                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777213, null);
             float smallPadding = 8;
             float largePadding = 16;
             // End padding drops to 0 when a saved-icon button follows the title, and is 8
             // otherwise.
-            ta_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, smallPadding, largePadding, verse.savedId == null ? smallPadding : 0, largePadding), 0L, 0L, null,
+            JvmCalls.call("androidx.compose.material3.TextKt", "Text--4IGK_g", title, JvmCalls.call("androidx.compose.foundation.layout.PaddingKt", "padding-qDBjuR0", modifier, smallPadding, largePadding, verse.bookmarked == null ? smallPadding : 0.0F, largePadding), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
-            Integer savedId = verse.savedId;
-            composerImpl.startReplaceGroup(-1259321449);
+            Integer savedId = verse.bookmarked;
+            composerImpl.startReplaceableGroup(-1259321449);
             // The saved-button area exists only for verses with a savedId.
             if (savedId != null) {
                 int savedIdValue = savedId.intValue();
-                composerImpl.startReplaceGroup(-1259321419);
+                composerImpl.startReplaceableGroup(-1259321419);
                 MutableState showMenu = showMenu$delegate;
                 if ((Boolean) showMenu.getValue()) {
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0);
-                    composerImpl.startReplaceGroup(931222786);
+                    Modifier buttonModifier = (Modifier) JvmCalls.call("androidx.compose.foundation.layout.PaddingKt", "padding-3ABfNKs", modifier, 0.0F);
+                    composerImpl.startReplaceableGroup(931222786);
                     Function1 onDelete = $onDelete;
                     // The click action is rebuilt only when onDelete or the saved id changes;
                     // otherwise the remembered instance is reused.
@@ -228,43 +246,45 @@ public final class VerseCardContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.end(false);
-                    ComposeHelpers.IconButton(onClick, buttonModifier, false, null, null, ComposableSingletons$VerseCardContentKt.savedIconContent, composerImpl, 196656, 28);
+                    composerImpl.endReplaceableGroup();
+                    IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, ComposableSingletons.composable15, composerImpl, 196656, 28);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 showMenu.setValue(Boolean.TRUE);
             }
-            composerImpl.end(false);
-            composerImpl.startReplaceGroup(262280379);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(262280379);
             Integer page = $page;
             String verseTag;
             // The bookmark button is hidden only when page equals the verse number and the display
             // tag equals the surah name. A null page or tag always shows it.
             if (page == null || page.intValue() != number || (verseTag = $verseTagForDisplay) == null || !Intrinsics.areEqual(verseTag, verse.surahName)) {
-                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0);
-                VerseCallbackAction action = new VerseCallbackAction(onBookmark, verse, 1);
-                ComposeHelpers.IconButton(action, buttonModifier, false, null, null, ComposableSingletons$VerseCardContentKt.actionIconContent, composerImpl, 196656, 28);
+                Modifier buttonModifier = (Modifier) JvmCalls.call("androidx.compose.foundation.layout.PaddingKt", "padding-3ABfNKs", modifier, 0.0F);
+                ClickCallbackAction action = new ClickCallbackAction(onBookmark, verse, 1);
+                IconButtonKt.IconButton(action, buttonModifier, false, null, null, ComposableSingletons.composable18, composerImpl, 196656, 28);
             }
             // Closes the Row and then the Box groups, in the reverse of their opening order.
-            ComposeOutlines.endGroups(composerImpl, false, false, true, false);
-            ComposeOutlines.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            LayoutOutlines.endLayoutNode(composerImpl, false, false, true, false);
+            LayoutOutlines.endLayoutNode(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             // Expanded shows the full content plus a second block offset 120 upward, which
             // receives onDismiss and the expanded state.
             if ((Boolean) expandedState.getValue()) {
-                composerImpl.startReplaceGroup(-1471907790);
-                ComposeHelpers.ContentContainer(null, ComposeHelpers.rememberComposableLambda(composerImpl, 1560389150, new ExpandedVerseContent(verse, contentType, fontSize, spacing)), composerImpl, 48, 1);
-                t2.s_2.b(null, ComposeFunctions.intOffset(0, -120), null, null, ComposeHelpers.rememberComposableLambda(composerImpl, -264929212, new ComposeLambdas(14, onDismiss, expandedState)), composerImpl,
+                composerImpl.startReplaceableGroup(-1471907790);
+                SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1560389150, true, new PaddedHeader(verse, contentType, fontSize, spacing)), composerImpl, 48, 1);
+                JvmCalls.call("androidx.compose.ui.window.AndroidPopup_androidKt", "Popup-K5zGePQ", null, IntOffsetKt.IntOffset(0, -120), null, null, ComposableLambdaKt.composableLambda(composerImpl, -264929212, true, new ContentLambda(14, onDismiss, expandedState)), composerImpl,
                         24624, 13);
             } else {
-                composerImpl.startReplaceGroup(-1471907293);
+                composerImpl.startReplaceableGroup(-1471907293);
                 // Collapsed shows the plain verse text with the same font size and spacing.
-                ComposeFunctions.VerseContent(verse, contentType, fontSize, spacing, composerImpl, AyahItem.$stable);
+                ComposeFunctions.VerseContent(verse, contentType, fontSize, spacing, composerImpl, Verse.$stable);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Closes the Column groups opened at the top.
-            ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+            LayoutOutlines.endLayoutNode(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
+
+    private static final String UPDATER = "androidx.compose.runtime.Updater";
 }

@@ -1,12 +1,13 @@
 package app.reader2;
 
-import app.common.ComposeFunctions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-entry lambda that calls VerseItem again with the captured verse, mode and offsets. The int
+ * Re-entry lambda that calls VerseContent again with the captured verse, mode and offsets. The int
  * second argument is ignored.
  */
 public final class VerseOffsetContent extends Lambda implements Function2 {
@@ -27,10 +28,10 @@ public final class VerseOffsetContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        p0.p_2 composer = (p0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // changedFlags is passed with its lowest bit set; arguments follow VerseItem's order.
-        ComposeFunctions.VerseItem(this.verse, this.mode, this.offsetX, this.offsetY, composer, p0.v_2.i(this.changedFlags | 1));
+        // changedFlags is passed with its lowest bit set; arguments follow VerseContent's order.
+        ComposeFunctions.VerseContent(this.verse, this.mode, this.offsetX, this.offsetY, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

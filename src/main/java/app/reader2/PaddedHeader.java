@@ -1,26 +1,26 @@
 package app.reader2;
 
-import me.Function2;
-import ne.Lambda;
-import p0.Composer;
-import p0.ComposerImpl;
-import j8.ComposeFunctions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls paddedHeader with the verse, tab and paddings fixed at construction.
+ * Content lambda that calls VerseContent with the verse, tab and paddings fixed at construction.
  */
 public final class PaddedHeader extends Lambda implements Function2 {
-    public final AyahItem verse;
+    public final Verse verse;
     public final float horizontalPadding;
     public final ContentType tab;
     public final float verticalPadding;
 
-    public PaddedHeader(AyahItem ayahItem, ContentType contentType, float f, float f2) {
+    public PaddedHeader(Verse ayahItem, ContentType contentType, float f, float f2) {
+        super(2);
         this.verse = ayahItem;
         this.tab = contentType;
         this.horizontalPadding = f;
         this.verticalPadding = f2;
-        super(2);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class PaddedHeader extends Lambda implements Function2 {
             && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeFunctions.paddedHeader(this.verse, this.tab, this.horizontalPadding, this.verticalPadding, composer, AyahItem.MAX_TEXT_LINES);
+            ComposeFunctions.VerseContent(this.verse, this.tab, this.horizontalPadding, this.verticalPadding, composer, Verse.$stable);
         }
-        return zd.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.download2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.KeyboardArrowDown
+import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilledIconButton
@@ -73,7 +75,8 @@ fun ReciterTopBar(
     }
 }
 
-/** The surahs with the selected reciter's downloads of them. */
+/** The surahs with the selected reciter's downloads of them; ItemActionLambda hands a row's item to its button's callback. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SurahDownloadList(
     items: List<DownloadItem>,
@@ -95,13 +98,13 @@ fun SurahDownloadList(
                     }
                     Text(item.name, Modifier.weight(1f).padding(8.dp))
                     when {
-                        item.isDownloading -> IconButton(onClick = { onCancel(item) }) {
+                        item.isDownloading -> IconButton(onClick = ItemActionLambda(onCancel, item, 0) as () -> Unit) {
                             Icon(Icons.Rounded.Close, contentDescription = stringResource(StringResources.cancel))
                         }
-                        item.isDownloaded -> FilledTonalIconButton(onClick = { onDelete(item) }) {
+                        item.isDownloaded -> FilledTonalIconButton(onClick = ItemActionLambda(onDelete, item, 1) as () -> Unit) {
                             Icon(Icons.Rounded.Delete, contentDescription = stringResource(StringResources.delete))
                         }
-                        else -> FilledIconButton(onClick = { onDownload(item) }) {
+                        else -> FilledIconButton(onClick = ItemActionLambda(onDownload, item, 2) as () -> Unit) {
                             Icon(Icons.Rounded.KeyboardArrowDown, contentDescription = stringResource(StringResources.download))
                         }
                     }
@@ -113,4 +116,27 @@ fun SurahDownloadList(
             }
         }
     }
+}
+
+/**
+ * One surah's row of the list (the composable ReciterItemContent calls for each item): a card whose content is
+ * ReciterCard, marked while [selectionMode] is on and the row's surah is [selected]; ReciterCard's callbacks in
+ * ContentLambda's order (the row's cancel, delete, download).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ReciterItem(
+    item: DownloadItem,
+    selectionMode: Boolean,
+    selected: Int,
+    @Suppress("UNUSED_PARAMETER") onSelectionEnd: () -> Unit,
+    onCancel: (DownloadItem) -> Unit,
+    onDelete: (DownloadItem) -> Unit,
+    onDownload: (DownloadItem) -> Unit,
+) {
+    val selection = remember { mutableStateOf(selectionMode) }.apply { value = selectionMode }
+    Card(
+        Modifier.fillMaxWidth().padding(8.dp, 4.dp),
+        content = ReciterCard(item.id == selected, selection, item, onCancel, onDelete, onDownload) as @Composable ColumnScope.() -> Unit,
+    )
 }

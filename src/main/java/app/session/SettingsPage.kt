@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -25,12 +26,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import animation.ComposeLambda
 import app.navigation.NavigatorAction
 import app.resources.StringResources
 import app.storage.LinkHelper
@@ -47,7 +50,8 @@ fun page(content: @Composable (PaddingValues) -> Unit) {
     Scaffold { content(it) }
 }
 
-/** The list of the settings tab: account, management, pages and contact. */
+/** The list of the settings tab: account, management (ComposeLambda kind 11), pages and contact. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsScreenPage(
     paddingValues: PaddingValues,
@@ -73,9 +77,7 @@ fun SettingsScreenPage(
                 )
             }
         }
-        item {
-            SettingsHeader(action(SettingsEventLambda(navigator, settingsState, 2)), action(NavigatorAction(navigator, 5)))
-        }
+        item(content = ComposeLambda(11, navigator, settingsState) as @Composable LazyItemScope.() -> Unit)
         item {
             val shareText = stringResource(StringResources.shareAppText)
             SettingsCard(StringResources.more) {
@@ -131,13 +133,21 @@ fun AccountCard(
     }
 }
 
-/** The management card: reciters' downloads and the font size screen. */
-@Composable
-fun SettingsHeader(onReciters: () -> Unit, onFontSize: () -> Unit) {
-    SettingsCard(StringResources.management) {
-        SettingsRow(StringResources.reciters, onReciters)
-        SettingsRow(StringResources.quranFontSize, onFontSize)
+/**
+ * The management card: reciters' downloads and the font size screen, in the compiled form that its restart
+ * lambda DualLambdaContent (kind 0) calls.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SettingsHeader(onReciters: () -> Unit, onFontSize: () -> Unit, composerArg: Composer, changed: Int) {
+    val composer = composerArg.startRestartGroup(1386462530)
+    val card: @Composable () -> Unit = {
+        SettingsCard(StringResources.management) {
+            SettingsRow(StringResources.reciters, onReciters)
+            SettingsRow(StringResources.quranFontSize, onFontSize)
+        }
     }
+    (card as (Composer, Int) -> Unit)(composer, 0)
+    composer.endRestartGroup()?.updateScope(DualLambdaContent(onReciters, onFontSize, changed, 0) as (Composer, Int) -> Unit)
 }
 
 @Composable

@@ -10,10 +10,8 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
+import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRow
-import androidx.compose.material3.TabRowDefaults
-import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -77,25 +75,11 @@ class BookmarksScreen : Screen {
                     modifier = Modifier.fillMaxWidth(),
                     containerColor = MaterialTheme.colorScheme.primaryContainer,
                     contentColor = MaterialTheme.colorScheme.onPrimaryContainer,
-                    indicator = { tabPositions ->
-                        TabRowDefaults.SecondaryIndicator(
-                            Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage])
-                        )
-                    },
-                ) {
+                    indicator = TabRowLambda(pagerState, 0) as @Composable (List<TabPosition>) -> Unit,
                     // Clicks launch in the composition scope, so scrolls stop when the screen
                     // leaves composition.
-                    Tab(
-                        selected = pagerState.currentPage == 0,
-                        onClick = { scope.launch { ScheduleCoroutineA(pagerState).execute() } },
-                        text = ComposeLambdaCache.topBarLambda as @Composable () -> Unit,
-                    )
-                    Tab(
-                        selected = pagerState.currentPage == 1,
-                        onClick = { scope.launch { ScheduleCoroutineB(pagerState).execute() } },
-                        text = ComposeLambdaCache.secondTopBarLambda as @Composable () -> Unit,
-                    )
-                }
+                    tabs = BookmarkTabsContent(0, pagerState, scope) as @Composable () -> Unit,
+                )
             }
             // page is 0 or 1; ReaderContentLambda kind 0 chooses what to show from it.
             @Suppress("UNCHECKED_CAST")

@@ -1,24 +1,24 @@
 package app.bookmarks;
 
-import androidx.compose.foundation.pager.PagerState;
 import app.chapters.FirstTabClickJob;
 import app.chapters.SecondTabClickJob;
 import app.chapters.ThirdTabClickJob;
+import androidx.compose.foundation.pager.PagerState;
+import app.sync2.InitialLoadTask;
+import app.sync2.SecondaryLoadTask;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action that hands one new job, chosen by kind, to launch with the stored scope and
  * pager state.
- * <p>
- * Built so far: kinds 2 and 3 (the home tabs' clicks) and 4 (the home search turning to the surah
- * page). The first commit's class waits in src/unbuilt/java/app/bookmarks/LaunchActionLambda.java;
- * its other kinds join as their screens are built.
  */
 public final class LaunchActionLambda extends Lambda implements Function0 {
     public final int kind;
@@ -36,8 +36,16 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
     }
 
     public final void launch() {
-        // Each call creates a fresh job, so repeated clicks hand over separate jobs.
+        // Kinds 0 to 5 each have their own job. 6 and any other value, negatives included, fall to
+        // SecondaryLoadTask. Each call creates a fresh job, so repeated clicks hand over separate
+        // jobs.
         switch (this.kind) {
+            case 0:
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new ScheduleCoroutineA(this.state).execute((Continuation) continuation));
+                break;
+            case 1:
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new ScheduleCoroutineB(this.state).execute((Continuation) continuation));
+                break;
             case 2:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstTabClickJob(this.state, null));
                 break;
@@ -47,14 +55,40 @@ public final class LaunchActionLambda extends Lambda implements Function0 {
             case 4:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdTabClickJob(this.state, null));
                 break;
+            case 5:
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new InitialLoadTask(this.state).invoke((Continuation) continuation));
+                break;
             default:
-                throw new IllegalStateException("LaunchActionLambda kind " + this.kind);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new SecondaryLoadTask(this.state).invoke((Continuation) continuation));
+                break;
         }
     }
 
     @Override
     public final Object invoke() {
-        launch();
+        switch (this.kind) {
+            case 0:
+                launch();
+                break;
+            case 1:
+                launch();
+                break;
+            case 2:
+                launch();
+                break;
+            case 3:
+                launch();
+                break;
+            case 4:
+                launch();
+                break;
+            case 5:
+                launch();
+                break;
+            default:
+                launch();
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app.bookmarks;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.JvmCalls;
 import app.sync2.TranslationScreenComposables;
-import me.Function2;
-import app.compose.g9_2;
-import ne.r_2;
-import p0.Composer;
-import p0.ComposerImpl;
-import ze.CoroutineScope;
-import zd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row of two tabs. Kind 0 uses LaunchActionLambda kinds 0 and 1 with ComposeLambdaCache content.
  * Any other kind uses kinds 5 and 6 with TranslationScreenComposables content.
  */
-public final class BookmarkTabsContent extends r_2 implements Function2 {
+public final class BookmarkTabsContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
-    public final a0.i0_2 state;
+    public final PagerState state;
     public final int kind;
 
-    public BookmarkTabsContent(int code, a0.n0_2 state,
+    public BookmarkTabsContent(int code, PagerState state,
                                CoroutineScope scope) {
         super(2);
         this.kind = code;
@@ -29,25 +30,25 @@ public final class BookmarkTabsContent extends r_2 implements Function2 {
     public final void content(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                // Drawing is skipped only when changed & 11 equals 2 and H() is true. For example,
+                // Drawing is skipped only when changed & 11 equals 2 and getSkipping() is true. For example,
                 // changed 2 or 6 passes the mask test, while 3 or 10 does not.
                 if ((changed & 11) == 2 &&
-                        ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).V();
+                        ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The first tab is selected at index 0 and the second at index 1. The index is
                 // read again for each tab within the same pass.
-                boolean isFirstTab = this.state.e.b.k() == 0;
+                boolean isFirstTab = this.state.getCurrentPage() == 0;
                 LaunchActionLambda onFirst = new LaunchActionLambda(0, this.state,
                         this.scope);
 
                 ComposeLambdaCache.instance.getClass();
 
-                g9_2.b(isFirstTab, onFirst, null, false,
+                JvmCalls.call("androidx.compose.material3.TabKt", "Tab-wqdebIU", isFirstTab, onFirst, null, false,
                         ComposeLambdaCache.topBarLambda,
                         null, 0L, 0L, null, composer, 24576, 492);
-                g9_2.b(this.state.e.b.k() ==
+                JvmCalls.call("androidx.compose.material3.TabKt", "Tab-wqdebIU", this.state.getCurrentPage() ==
                                 1, new LaunchActionLambda(
                         1, this.state, this.scope),
                         null, false, ComposeLambdaCache.secondTopBarLambda,
@@ -56,20 +57,20 @@ public final class BookmarkTabsContent extends r_2 implements Function2 {
             default:
                 // Same skip test as kind 0: changed 2 or 6 passes the mask, 3 or 10 does not.
                 if ((changed & 11) == 2 &&
-                        ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).V();
+                        ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                boolean firstSelected = this.state.e.b.k() == 0;
+                boolean firstSelected = this.state.getCurrentPage() == 0;
                 LaunchActionLambda launchAction = new LaunchActionLambda(5, this.state,
                         this.scope);
 
                 TranslationScreenComposables.instance.getClass();
 
-                g9_2.b(firstSelected, launchAction, null, false,
+                JvmCalls.call("androidx.compose.material3.TabKt", "Tab-wqdebIU", firstSelected, launchAction, null, false,
                         TranslationScreenComposables.leadingContent,
                         null, 0L, 0L, null, composer, 24576, 492);
-                g9_2.b(this.state.e.b.k() ==
+                JvmCalls.call("androidx.compose.material3.TabKt", "Tab-wqdebIU", this.state.getCurrentPage() ==
                                 1, new LaunchActionLambda(6,
                         this.state, this.scope),
                         null, false, TranslationScreenComposables.trailingContent,

@@ -35,6 +35,22 @@ public final class JvmCalls {
         return run(find(type(owner), "<init>", args), null, args);
     }
 
+    /** Field {@code name} of {@code receiver}, a private one included. */
+    public static Object field(Object receiver, String name) {
+        for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(receiver);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(receiver.getClass().getName() + "." + name);
+    }
+
     private static Class<?> type(String owner) {
         try {
             return Class.forName(owner);

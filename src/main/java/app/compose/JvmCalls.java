@@ -35,6 +35,17 @@ public final class JvmCalls {
         return run(find(type(owner), "<init>", args), null, args);
     }
 
+    /** Static field {@code name} of class {@code owner}, a private one included. */
+    public static Object staticField(String owner, String name) {
+        try {
+            java.lang.reflect.Field f = type(owner).getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(owner + "." + name, e);
+        }
+    }
+
     /** Field {@code name} of {@code receiver}, a private one included. */
     public static Object field(Object receiver, String name) {
         for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass()) {

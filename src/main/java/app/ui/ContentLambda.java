@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -370,7 +369,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 String str = (String) second;
                 // ui-tooling's ComposableInvoker (its preview activity's content); ui-tooling is not
                 // in the build (not served), so it is reached by name.
-                JvmCalls.invoke(libraryInstance("androidx.compose.ui.tooling.ComposableInvoker"), "invokeComposable", obj, str, composer, new Object[0]);
+                JvmCalls.invoke(JvmCalls.staticField("androidx.compose.ui.tooling.ComposableInvoker", "INSTANCE"), "invokeComposable", obj, str, composer, new Object[0]);
                 return;
             }
             case 11: {
@@ -385,7 +384,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // ExtendedFloatingActionButton) steps through the preview's parameters. Neither
                 // ui-tooling nor compose-material 1.6 is in the build (not served), so both are
                 // reached by name.
-                Object content = JvmCalls.invoke(libraryInstance("androidx.compose.ui.tooling.ComposableSingletons$PreviewActivityKt"), "getLambda-1$ui_tooling_release");
+                Object content = JvmCalls.invoke(JvmCalls.staticField("androidx.compose.ui.tooling.ComposableSingletons$PreviewActivityKt", "INSTANCE"), "getLambda-1$ui_tooling_release");
                 Object state = first;
                 Object[] args = (Object[]) second;
                 JvmCalls.call("androidx.compose.material.FloatingActionButtonKt", "ExtendedFloatingActionButton-wqdebIU", content,
@@ -403,7 +402,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) libraryInstance(POPUP + "$1"));
+                Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) JvmCalls.staticField(POPUP + "$1", "INSTANCE"));
                 PopupLayout positionProvider = (PopupLayout) first;
                 Function1 sizeCallback = (Function1) JvmCalls.create(POPUP + "$2", positionProvider);
                 Modifier contentModifier = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(semanticsModifier, sizeCallback),
@@ -432,7 +431,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-                JvmCalls.call(UPDATER, "set-impl", composerImpl, libraryInstance("androidx.compose.ui.window.AndroidPopup_androidKt$SimpleStack$1"), policyUpdater);
+                JvmCalls.call(UPDATER, "set-impl", composerImpl, JvmCalls.staticField("androidx.compose.ui.window.AndroidPopup_androidKt$SimpleStack$1", "INSTANCE"), policyUpdater);
                 JvmCalls.call(UPDATER, "set-impl", composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written through keyUpdater only when inserting or the stored
@@ -587,17 +586,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 LazyLayoutMeasureScopeImpl itemScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) this.firstArg, receiver);
                 return (MeasureResult) ((Function2) this.secondArg).invoke(itemScope, JvmCalls.call("androidx.compose.ui.unit.Constraints", "box-impl", constraints));
             }
-        }
-    }
-
-    /** The INSTANCE of a library object or lambda whose class its library keeps private. */
-    private static Object libraryInstance(String owner) {
-        try {
-            Field field = Class.forName(owner).getDeclaredField("INSTANCE");
-            field.setAccessible(true);
-            return field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner, e);
         }
     }
 }

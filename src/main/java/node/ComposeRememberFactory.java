@@ -21,11 +21,11 @@ public final class ComposeRememberFactory {
         return action;
     }
 
-    static final class StateAction extends Lambda implements Function0 {
+    public static final class StateAction extends Lambda implements Function0 {
         final MutableState state;
         final int kind;
 
-        StateAction(MutableState state, int kind) {
+        public StateAction(MutableState state, int kind) {
             super(0);
             this.state = state;
             this.kind = kind;

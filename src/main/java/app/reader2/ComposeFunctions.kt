@@ -2,9 +2,12 @@
 
 package app.reader2
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -28,8 +31,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -56,6 +62,186 @@ fun updateState(state: MutableState<Boolean>, value: Boolean) {
 
 /** A menu item's label, [text] as Text (the items of the reader's menu, e0.o0_2). */
 fun menuText(text: StringResource): @Composable () -> Unit = { Text(stringResource(text)) }
+
+/**
+ * One page of the reader (ReaderPagerContent's page; SettingsPageComposable restarts it): the page's rows in a
+ * LazyColumn filled by ReaderListContent, or in Quran pages mode each verse as its glyph text in the page's font, a
+ * tap on one opening its actions (PopupVisibilityContent). A tap beside the rows runs [onToggleBars]. It scrolls to
+ * [jump] and to the [playing] verse, reports the page as settled once its rows are there, and shows [copiedMessage]
+ * once a verse is copied. [onPlay] plays a verse. What the page does with the rest no compiled part shows.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNUSED_PARAMETER")
+@Composable
+@NonRestartableComposable
+fun readerPager(
+    viewModel: ReaderViewModel,
+    pages: Map<Int, List<Verse>>,
+    surahName: String,
+    hizb: String,
+    selectedTranslation: String,
+    selectedInterpretation: String,
+    juz: String,
+    quranFontSize: Float,
+    translateFontSize: Float,
+    translations: Map<String, Boolean>,
+    interpretations: Map<String, Boolean>,
+    page: Int,
+    copiedMessage: String,
+    jump: MainSelection?,
+    playing: MainSelection?,
+    quranShowType: ContentType,
+    quranPageMode: Boolean,
+    showDialog: Boolean,
+    quranPageScale: Float,
+    darkTheme: Boolean,
+    onTranslation: (String, Boolean) -> Unit,
+    onInterpretation: (String, Boolean) -> Unit,
+    onPlay: (Verse) -> Unit,
+    onClearSelection: () -> Unit,
+    onToggleBars: () -> Unit,
+    onPageSettled: () -> Unit,
+    onDialog: () -> Unit,
+    onExpand: () -> Unit = {},
+) {
+    currentComposer.startRestartGroup(-1962811574)
+    val verses = pages[page].orEmpty()
+    val listState = rememberLazyListState()
+    val selected = remember { mutableStateOf<Verse?>(null) }
+    val copied = remember { mutableStateOf<String?>(null) }
+    val jumped = remember { mutableStateOf<Verse?>(null) }
+    LaunchedEffect(verses) { if (page == viewModel.state.value.currentPage && verses.isNotEmpty()) onPageSettled() }
+    LaunchedEffect(jump, verses.isNotEmpty()) {
+        if (jump != null && jump.index == page && verses.isNotEmpty()) {
+            VerseJumpJob(jump, pages, page, listState, false, listState).run()
+            ClearAfterDelayTask(jumped).run()
+            ResetAndSyncAction(viewModel, jumped, 0).invoke()
+        }
+    }
+    LaunchedEffect(playing, verses.isNotEmpty()) {
+        if (playing != null && playing.index == page && verses.isNotEmpty()) {
+            VersePlaybackTask(playing, pages, page, listState, false, listState).run()
+        }
+    }
+    val translation = stringResource(StringResources.translation)
+    val interpretation = stringResource(StringResources.interpretation)
+    val clipboard = LocalClipboardManager.current
+    Box(Modifier.fillMaxSize().clickable(onClick = onToggleBars)) {
+        if (quranPageMode && quranShowType == ContentType.QURAN) {
+            val glyphFamily = verses.firstOrNull { it.glyphFont != null }?.glyphFont?.let {
+                FontFamily(LinkHelper.createVariableFont(it, "page$page"))
+            }
+            // The page zoom is kept in prefs (9 by default).
+            val style = MaterialTheme.typography.bodyLarge.copy(fontFamily = glyphFamily, fontSize = (quranPageScale * 3).sp)
+            val tapped = remember { mutableStateOf<Verse?>(null) }
+            val tappedY = remember { mutableStateOf(0f) }
+            val bookmarked = remember(verses) {
+                verses.filter { it.id > 0 && it.bookmarked != null }.map { it.verseNumber }.toMutableStateList()
+            }
+            LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(vertical = 56.dp)) {
+                items(verses.size) { index ->
+                    val verse = verses[index]
+                    if (verse.id == -1) {
+                        surahTitle(verse.surahName, if (index == 0) 0f else 16f)
+                    } else if (verse.ayahGlyph != null) {
+                        val y = remember { mutableStateOf(0f) }
+                        Text(
+                            verse.ayahGlyph,
+                            Modifier.fillMaxWidth().onGloballyPositioned { y.value = it.positionInRoot().y }
+                                .clickable { tappedY.value = y.value; tapped.value = verse },
+                            style = style,
+                            textAlign = TextAlign.Center,
+                        )
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            AnimatedVisibility(
+                tapped.value != null,
+                content = PopupVisibilityContent(
+                    tapped, tappedY, bookmarked, playing, quranShowType, selectedTranslation, translation,
+                    selectedInterpretation, interpretation, viewModel, page, clipboard, copiedMessage, copied, onPlay,
+                ) as @Composable AnimatedVisibilityScope.() -> Unit,
+            )
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(
+                Modifier.fillMaxSize(),
+                listState,
+                PaddingValues(vertical = 56.dp),
+                content = ReaderListContent(
+                    verses, null, playing, playing, quranShowType, selectedTranslation, translation, selectedInterpretation,
+                    interpretation, quranFontSize, translateFontSize, onPlay, onClearSelection, onPageSettled, selected,
+                    viewModel, onToggleBars, page, rememberCoroutineScope(), clipboard, copiedMessage, copied,
+                ) as LazyListScope.() -> Unit,
+            )
+        }
+    }
+    copied.value?.let {
+        LinkHelper.showMessage(it)
+        copied.value = null
+    }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(
+        SettingsPageComposable(
+            viewModel, pages, surahName, hizb, selectedTranslation, selectedInterpretation, juz, quranFontSize,
+            translateFontSize, translations, interpretations, page, copiedMessage, jump, playing, quranShowType,
+            quranPageMode, showDialog, quranPageScale, darkTheme, onTranslation, onInterpretation, onPlay,
+            onClearSelection, onToggleBars, onPageSettled, onDialog, onExpand, 0, 0, 0, 0,
+        ) as (Composer, Int) -> Unit
+    )
+}
+
+/**
+ * One verse row (ReaderItemContent's; PageItemComposable restarts it): a card whose content is VerseCardContent. A tap
+ * selects the verse ([onSelect]), which opens its toolbar; a long press runs [onLongClick]. [onBookmark] and
+ * [onDeleteBookmark] take a verse id, [onCopy] and [onShare] the verse's text, [onPlay] the verse; [onClose] closes
+ * the toolbar. [playing] is the verse the player is on and [playingSurah] its surah: that verse's card offers no play.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNUSED_PARAMETER")
+@Composable
+@NonRestartableComposable
+fun verseRow(
+    verse: Verse,
+    onLongClick: () -> Unit,
+    onBookmark: (Int) -> Unit,
+    onDeleteBookmark: (Int) -> Unit,
+    onSelect: (Verse) -> Unit,
+    playing: MainSelection?,
+    selected: Verse?,
+    onClose: () -> Unit,
+    onCopy: (String) -> Unit,
+    onShare: (String) -> Unit,
+    playingSurah: String?,
+    contentType: ContentType,
+    fontSize: Float,
+    translationFontSize: Float,
+    onPlay: (Verse) -> Unit,
+    onDismiss: () -> Unit,
+    onStop: () -> Unit = {},
+) {
+    currentComposer.startRestartGroup(1340914431)
+    val expanded = remember { mutableStateOf(false) }
+    val showMenu = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    Card(
+        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
+            .combinedClickable(onLongClick = onLongClick) { onSelect(verse) },
+        content = VerseCardContent(
+            selected, verse, contentType, fontSize, translationFontSize, expanded, playing, onClose, onCopy, onShare,
+            onBookmark, onPlay, playing?.key?.substringAfterLast('*')?.toIntOrNull(), playingSurah, onDeleteBookmark,
+            showMenu,
+        ) as @Composable ColumnScope.() -> Unit,
+    )
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(
+        PageItemComposable(
+            verse, onLongClick, onBookmark, onDeleteBookmark, onSelect, playing, selected, onClose, onCopy, onShare,
+            playingSurah, contentType, fontSize, translationFontSize, onPlay, onDismiss, onStop, 0, 0, 0,
+        ) as (Composer, Int) -> Unit
+    )
+}
 
 /** A surah's header row (ReaderItemContent's; FloatParamComposable restarts it), [padding] above it. */
 @Composable

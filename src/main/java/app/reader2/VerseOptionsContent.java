@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Popup body for one verse: builds the option callbacks and hands them to VerseOptionsMenu. Every
+ * Popup body for one verse: builds the option callbacks and hands them to VerseToolbar. Every
  * value is captured at construction, so new values need a new instance.
  */
 public final class VerseOptionsContent extends Lambda implements Function2 {
@@ -136,7 +136,7 @@ public final class VerseOptionsContent extends Lambda implements Function2 {
             }
             composerImpl.endReplaceableGroup();
             DismissAfterInvokeAction dismissAction = new DismissAfterInvokeAction(onSelect, verse, verseState, 0);
-            ReaderDialogsKt.VerseOptionsMenu(verse, isListed, viewModel, actions, (Function0) resetAction, addPageLambda, shareTextCallback, (Function1) copyAction, dismissAction, DefaultMenuAction.INSTANCE, composerImpl, 0x30006000 | Verse.$stable);
+            ComposeFunctions.VerseToolbar(verse, isListed, viewModel, actions, (Function0) resetAction, addPageLambda, shareTextCallback, (Function1) copyAction, dismissAction, DefaultMenuAction.INSTANCE, composerImpl, 0x30006000 | Verse.$stable);
         }
         return Unit.INSTANCE;
     }

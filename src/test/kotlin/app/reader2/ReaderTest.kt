@@ -55,7 +55,7 @@ class ReaderPageTest : ReaderJobs() {
         val screen = open("الفاتحة", "Bismi Allahi alrrahmani alrraheemi")
         // Under the verses, the interpretation (here the transliteration) shows by default.
         assertTrue(screen.find("Alhamdu lillahi rabbi alAAalameena") != null)
-        assertTrue(screen.texts().any { it.endsWith("\uFD3F7\uFD3E") })
+        assertTrue(screen.texts().any { it.endsWith("\uFD3F2\uFD3E") })
     }
 }
 

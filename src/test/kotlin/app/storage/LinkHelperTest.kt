@@ -52,6 +52,7 @@ class ReaderShareTest : ReaderJobs() {
     fun aVerseSharesItsText() {
         val screen = open("الإخلاص", "Qul huwa Allahu ahadun")
         screen.click("Qul huwa Allahu ahadun")
+        assertTrue(screen.texts().toString(), screen.waitFor("Share"))
         screen.click("Share")
         assertTrue(screen.started().sharedText()!!.contains("Qul huwa Allahu ahadun"))
         screen.bars("الإخلاص", 604)

@@ -1,7 +1,6 @@
 package app.reader2;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -34,7 +33,7 @@ import app.compose.JvmCalls;
 import app.compose.LayoutOutlines;
 import app.download.MainSelection;
 import app.ui.ContentLambda;
-import app.ui.SavedVerseClickAction;
+import app.dropdown.ActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -151,8 +150,8 @@ public final class VerseCardContent extends Lambda implements Function3 {
             // VerseItemCard shows only when the card is collapsed and the previous verse has the
             // same id. A null previous verse, such as the first card, hides it.
             boolean visible = previousVerse != null && !(Boolean) expanded.getValue() && verse.id == previousVerse.id;
-            EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
-            ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+            EnterTransition enter = (EnterTransition) JvmCalls.call("androidx.compose.animation.EnterExitTransitionKt", "fadeIn$default", null, 0.0F, 3, null);
+            ExitTransition exit = (ExitTransition) JvmCalls.call("androidx.compose.animation.EnterExitTransitionKt", "fadeOut$default", null, 0.0F, 3, null);
             State expandedState = expanded;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, enter, exit, null,
                     (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1327217724, true,
@@ -187,7 +186,7 @@ public final class VerseCardContent extends Lambda implements Function3 {
             LayoutOutlines.startSkippableContent(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
 
             // Row
-            Modifier rowModifier = SizeKt.wrapContentWidth$default(modifier, null, false, 3, null);
+            Modifier rowModifier = (Modifier) JvmCalls.call("androidx.compose.foundation.layout.SizeKt", "wrapContentWidth$default", modifier, null, false, 3, null);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
@@ -242,7 +241,7 @@ public final class VerseCardContent extends Lambda implements Function3 {
                     boolean changed = composerImpl.changed(onDelete) | composerImpl.changed(savedIdValue);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SavedVerseClickAction(onDelete, savedIdValue, showMenu);
+                        remembered = new ActionCallback(onDelete, savedIdValue, showMenu);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

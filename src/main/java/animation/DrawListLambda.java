@@ -1,16 +1,19 @@
 package animation;
 
+import androidx.compose.ui.layout.Placeable;
+import app.compose.JvmCalls;
 import java.util.List;
-
-import u1.j1_2;
-import u1.k1_2;
-import zd.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class with several roles chosen by variant. Most place every item of a list at zero
  * offset, variant 4 fans out callbacks, and the rest index into the list.
  */
-public final class DrawListLambda extends ne.r_2 implements me.c_2 {
+public final class DrawListLambda extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -24,7 +27,7 @@ public final class DrawListLambda extends ne.r_2 implements me.c_2 {
      * Every variant places items in list order. They differ in the j1_2 helper used and in where
      * each position comes from.
      */
-    public final void drawItems(j1_2 scope) {
+    public final void drawItems(Placeable.PlacementScope scope) {
         int size;
         int i;
         long position;
@@ -32,16 +35,16 @@ public final class DrawListLambda extends ne.r_2 implements me.c_2 {
             case 0: {
                 size = items.size();
                 for (i = 0; i < size; i = i + 1) {
-                    k1_2 placeable = (k1_2)items.get(i);
+                    Placeable placeable = (Placeable)items.get(i);
                     scope.getClass();
-                    j1_2.c(placeable, 0, 0, 0.0f);
+                    scope.place(placeable, 0, 0, 0.0f);
                 }
                 break;
             }
             case 1: {
                 size = items.size();
                 for (i = 0; i < size; i = i + 1) {
-                    j1_2.g(scope, (k1_2)items.get(i), 0, 0);
+                    JvmCalls.call(PLACEMENT, "placeRelative$default", scope, (Placeable)items.get(i), 0, 0, 0.0f, 4, null);
                 }
                 break;
             }
@@ -50,13 +53,13 @@ public final class DrawListLambda extends ne.r_2 implements me.c_2 {
                 if (items != null) {
                     size = items.size();
                     for (i = 0; i < size; i = i + 1) {
-                        zd.o_2 pair = (zd.o_2)items.get(i);
-                        k1_2 placeable = (k1_2)pair.B;
+                        Pair pair = (Pair)items.get(i);
+                        Placeable placeable = (Placeable)pair.getFirst();
                         // Each entry is a pair. B holds the placeable and C holds a wrapper whose
                         // a field is the position.
-                        position = ((q2.n_2)pair.C).a;
+                        position = (long) JvmCalls.invoke(pair.getSecond(), "unbox-impl");
                         scope.getClass();
-                        j1_2.e(placeable, position, 0.0f);
+                        JvmCalls.invoke(scope, "place-70tqf50", placeable, position, 0.0f);
                     }
                 }
                 break;
@@ -64,23 +67,23 @@ public final class DrawListLambda extends ne.r_2 implements me.c_2 {
             case 3: {
                 size = items.size();
                 for (i = 0; i < size; i = i + 1) {
-                    k1_2 placeable = (k1_2)items.get(i);
+                    Placeable placeable = (Placeable)items.get(i);
                     scope.getClass();
-                    j1_2.c(placeable, 0, 0, 0.0f);
+                    scope.place(placeable, 0, 0, 0.0f);
                 }
                 break;
             }
             case 5: {
                 size = items.size();
                 for (i = 0; i < size; i = i + 1) {
-                    j1_2.h(scope, (k1_2)items.get(i), 0, 0);
+                    JvmCalls.call(PLACEMENT, "placeRelativeWithLayer$default", scope, (Placeable)items.get(i), 0, 0, 0.0f, null, 12, null);
                 }
                 break;
             }
             case 6: {
                 size = items.size();
                 for (i = 0; i < size; i = i + 1) {
-                    j1_2.g(scope, (k1_2)items.get(i), 0, 0);
+                    JvmCalls.call(PLACEMENT, "placeRelative$default", scope, (Placeable)items.get(i), 0, 0, 0.0f, 4, null);
                 }
                 break;
             }
@@ -88,11 +91,11 @@ public final class DrawListLambda extends ne.r_2 implements me.c_2 {
             // variants above 7.
             default: {
                 // Visits indices 0 through end inclusive. A negative end places nothing.
-                int end = ae.z_2.e(items);
+                int end = CollectionsKt.getLastIndex(items);
                 if (end >= 0) {
                     int i2 = 0;
                     while (true) {
-                        j1_2.g(scope, (k1_2)items.get(i2), 0, 0);
+                        JvmCalls.call(PLACEMENT, "placeRelative$default", scope, (Placeable)items.get(i2), 0, 0, 0.0f, 4, null);
                         if (i2 == end) {
                             break;
                         }
@@ -109,23 +112,23 @@ public final class DrawListLambda extends ne.r_2 implements me.c_2 {
         Object result;
         switch (variant) {
             case 0: {
-                drawItems((j1_2)p1);
-                result = Unit.a;
+                drawItems((Placeable.PlacementScope)p1);
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                drawItems((j1_2)p1);
-                result = Unit.a;
+                drawItems((Placeable.PlacementScope)p1);
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                drawItems((j1_2)p1);
-                result = Unit.a;
+                drawItems((Placeable.PlacementScope)p1);
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                drawItems((j1_2)p1);
-                result = Unit.a;
+                drawItems((Placeable.PlacementScope)p1);
+                result = Unit.INSTANCE;
                 break;
             }
             // Here the items are callbacks. Each one receives the same argument, in list order.
@@ -133,26 +136,26 @@ public final class DrawListLambda extends ne.r_2 implements me.c_2 {
                 int size = items.size();
                 int i = 0;
                 while (i < size) {
-                    me.c_2 cb = (me.c_2)items.get(i);
+                    Function1 cb = (Function1)items.get(i);
                     cb.invoke(p1);
                     i = i + 1;
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
-                drawItems((j1_2)p1);
-                result = Unit.a;
+                drawItems((Placeable.PlacementScope)p1);
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                drawItems((j1_2)p1);
-                result = Unit.a;
+                drawItems((Placeable.PlacementScope)p1);
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                drawItems((j1_2)p1);
-                result = Unit.a;
+                drawItems((Placeable.PlacementScope)p1);
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -165,4 +168,6 @@ public final class DrawListLambda extends ne.r_2 implements me.c_2 {
         }
         return result;
     }
+
+    private static final String PLACEMENT = "androidx.compose.ui.layout.Placeable$PlacementScope";
 }

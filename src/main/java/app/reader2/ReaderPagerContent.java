@@ -1,33 +1,40 @@
 package app.reader2;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
-import binders.StateHolderAction;
-import common.ComposeFunctions;
 import app.download.MainSelection;
-import outlines.ComposerOutlines;
-import remember.ComposeRememberFactory;
 import app.search.ResultCallbackWrapper;
 import app.session.WrappedAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import node.ComposeRememberFactory;
 
 /**
  * Builds one pager page from the shared ShowQuranState, the labels and the reader callbacks.
  */
-public final class ReaderPagerContent extends ne.r_2 implements me.g_2 {
+public final class ReaderPagerContent extends Lambda implements Function4 {
     public final ReaderViewModel viewModel;
     public final ShowQuranState state;
     public final String key;
     public final MainSelection leadingLabel;
     public final MainSelection trailingLabel;
-    public final me.c_2 onItemClick;
-    public final me.a_2 onPrevious;
-    public final me.a_2 onNext;
-    public final me.a_2 onRetry;
-    public final p0.q1_2 showDialogState;
-    public final p0.q1_2 isLoadingState;
-    public final p0.q1_2 selectedState;
-    public final p0.q1_2 expandedState;
+    public final Function1 onItemClick;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
+    public final Function0 onRetry;
+    public final MutableState showDialogState;
+    public final MutableState isLoadingState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
 
-    public ReaderPagerContent(ReaderViewModel viewModel, ShowQuranState state, String key, MainSelection leadingLabel, MainSelection trailingLabel, me.c_2 onItemClick, me.a_2 onPrevious, me.a_2 onNext, me.a_2 onRetry, p0.q1_2 showDialogState, p0.q1_2 isLoadingState, p0.q1_2 selectedState, p0.q1_2 expandedState) {
+    public ReaderPagerContent(ReaderViewModel viewModel, ShowQuranState state, String key, MainSelection leadingLabel, MainSelection trailingLabel, Function1 onItemClick, Function0 onPrevious, Function0 onNext, Function0 onRetry, MutableState showDialogState, MutableState isLoadingState, MutableState selectedState, MutableState expandedState) {
         super(4);
         this.viewModel = viewModel;
         this.state = state;
@@ -45,12 +52,12 @@ public final class ReaderPagerContent extends ne.r_2 implements me.g_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
-        a0.y_2 pagerScope = (a0.y_2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        PagerScope pagerScope = (PagerScope) p1;
         int i = ((Number) p2).intValue();
-        p0.p_2 composer = (p0.p_2) p3;
+        Composer composer = (Composer) p3;
         ((Number) p4).intValue();
-        ne.q_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Pager indices start at 0 and page numbers at 1: index 0 is page 1, and index 4 is page
         // 5.
         int i3 = i + 1;
@@ -87,7 +94,7 @@ public final class ReaderPagerContent extends ne.r_2 implements me.g_2 {
 
         boolean z = quranState.quranPageMode;
 
-        p0.q1_2 composeStateAdapter = this.showDialogState;
+        MutableState composeStateAdapter = this.showDialogState;
 
         // Unboxing throws if the dialog state holds null.
         boolean z2 = (Boolean) composeStateAdapter.getValue();
@@ -108,54 +115,57 @@ public final class ReaderPagerContent extends ne.r_2 implements me.g_2 {
 
         KeyChangeHandler interpretationHandler = new KeyChangeHandler(readerViewModel, quranState, this.selectedState, 1);
 
-        p0.t_2 composerImpl = (p0.t_2) composer;
-        composerImpl.a0(-963019609);
-        me.c_2 itemClick = this.onItemClick;
-        boolean itemClickChanged = composerImpl.i(itemClick);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-963019609);
+        Function1 itemClick = this.onItemClick;
+        boolean itemClickChanged = composerImpl.changedInstance(itemClick);
         // The wrapper is rebuilt only when the onItemClick instance changes. Otherwise the stored
         // one is reused.
-        Object resultCallback = composerImpl.Q();
-        p0.o_2 companion = p0.p_2.a;
-        if (itemClickChanged || resultCallback == p0.o_2.b) {
+        Object resultCallback = composerImpl.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (itemClickChanged || resultCallback == Composer.Companion.getEmpty()) {
             resultCallback = new ResultCallbackWrapper(3, itemClick);
-            composerImpl.m0(resultCallback);
+            composerImpl.updateRememberedValue(resultCallback);
         }
-        me.c_2 itemClickAction = (me.c_2) resultCallback;
-        composerImpl.u(false);
+        Function1 itemClickAction = (Function1) resultCallback;
+        composerImpl.endReplaceableGroup();
 
-        composerImpl.a0(-963019557);
-        me.a_2 previous = this.onPrevious;
-        boolean previousChanged = composerImpl.i(previous);
-        Object previousAction = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-963019557);
+        Function0 previous = this.onPrevious;
+        boolean previousChanged = composerImpl.changedInstance(previous);
+        Object previousAction = composerImpl.rememberedValue();
         // The same rule applies to onPrevious. onNext and onRetry are passed through unwrapped.
-        if (previousChanged || previousAction == p0.o_2.b) {
+        if (previousChanged || previousAction == Composer.Companion.getEmpty()) {
             previousAction = new WrappedAction(previous, 3);
-            composerImpl.m0(previousAction);
+            composerImpl.updateRememberedValue(previousAction);
         }
-        me.a_2 previousClick = (me.a_2) previousAction;
-        composerImpl.u(false);
+        Function0 previousClick = (Function0) previousAction;
+        composerImpl.endReplaceableGroup();
 
-        me.a_2 onNextClick = this.onNext;
+        Function0 onNextClick = this.onNext;
 
-        me.a_2 onRetryClick = this.onRetry;
+        Function0 onRetryClick = this.onRetry;
 
-        Object dialogAction = ComposerOutlines.startGroupRemembered(composerImpl, -963019392, companion);
-        p0.n_2 empty = p0.o_2.b;
+        composerImpl.startReplaceableGroup(-963019392);
+        Object dialogAction = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The dialog toggle depends only on showDialogState, so it is created when the slot is
         // empty and then reused.
-        me.a_2 dialogToggle = (me.a_2) (dialogAction == empty ? ComposeRememberFactory.rememberStateAction(composeStateAdapter, 26, composerImpl) : dialogAction);
-        Object expandAction = ComposerOutlines.endAndStartGroupRemembered(composerImpl, false, -963019313);
+        Function0 dialogToggle = (Function0) (dialogAction == empty ? ComposeRememberFactory.rememberStateAction(composeStateAdapter, 26, composerImpl) : dialogAction);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-963019313);
+        Object expandAction = composerImpl.rememberedValue();
         // The expand toggle depends only on expandedState and is stored once in the same way.
         if (expandAction == empty) {
-            expandAction = new StateHolderAction(this.expandedState, 27);
-            composerImpl.m0(expandAction);
+            expandAction = new ComposeRememberFactory.StateAction(this.expandedState, 27);
+            composerImpl.updateRememberedValue(expandAction);
         }
-        me.a_2 expandToggle = (me.a_2) expandAction;
-        composerImpl.u(false);
+        Function0 expandToggle = (Function0) expandAction;
+        composerImpl.endReplaceableGroup();
 
         // Receives the 1-based page number i3, not the raw pager index.
         ComposeFunctions.readerPager(readerViewModel, map, str, str2, str3, str4, str5, f, f2, map2, map3, i3, str6, leading, trailing, quranShowType, z, z2, f3, z3, translationHandler, interpretationHandler, itemClickAction, previousClick, onNextClick, onRetryClick, dialogToggle, expandToggle, composerImpl, 1073741896, 8, 14155776, 0);
 
-        return zd.k0.a;
+        return Unit.INSTANCE;
     }
 }

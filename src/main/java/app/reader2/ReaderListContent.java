@@ -1,6 +1,17 @@
 package app.reader2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ClipboardManager;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import animation.DrawListLambda;
 import app.permission.CallbackAdapter;
 import app.download.MainSelection;
@@ -9,7 +20,7 @@ import app.download.MainSelection;
  * Fills the LazyColumn with one row per item. All rows share these callbacks and states through a
  * single ReaderItemContent.
  */
-public final class ReaderListContent extends ne.r_2 implements me.c_2 {
+public final class ReaderListContent extends Lambda implements Function1 {
     public final List items;
     public final String title;
     public final MainSelection primaryLabel;
@@ -21,19 +32,19 @@ public final class ReaderListContent extends ne.r_2 implements me.c_2 {
     public final String surahName;
     public final float leftPadding;
     public final float rightPadding;
-    public final me.c_2 onItemClick;
-    public final me.a_2 onPlay;
-    public final me.a_2 onStop;
-    public final p0.q1_2 selectedState;
+    public final Function1 onItemClick;
+    public final Function0 onPlay;
+    public final Function0 onStop;
+    public final MutableState selectedState;
     public final ReaderViewModel viewModel;
-    public final me.a_2 onLongPress;
+    public final Function0 onLongPress;
     public final int index;
-    public final ze.i0_2 scope;
-    public final androidx.compose.ui.platform.m2_2 hapticFeedback;
+    public final CoroutineScope scope;
+    public final ClipboardManager hapticFeedback;
     public final String tag;
-    public final p0.q1_2 expandedState;
+    public final MutableState expandedState;
 
-    public ReaderListContent(List list, String title, MainSelection primaryLabel, MainSelection secondaryLabel, ContentType contentType, String quranText, String translationText, String interpretationText, String surahName, float leftPadding, float rightPadding, me.c_2 onItemClick, me.a_2 onPlay, me.a_2 onStop, p0.q1_2 selectedState, ReaderViewModel viewModel, me.a_2 onLongPress, int index, ze.i0_2 scope, androidx.compose.ui.platform.m2_2 hapticFeedback, String tag, p0.q1_2 expandedState) {
+    public ReaderListContent(List list, String title, MainSelection primaryLabel, MainSelection secondaryLabel, ContentType contentType, String quranText, String translationText, String interpretationText, String surahName, float leftPadding, float rightPadding, Function1 onItemClick, Function0 onPlay, Function0 onStop, MutableState selectedState, ReaderViewModel viewModel, Function0 onLongPress, int index, CoroutineScope scope, ClipboardManager hapticFeedback, String tag, MutableState expandedState) {
         super(1);
         this.items = list;
         this.title = title;
@@ -62,8 +73,8 @@ public final class ReaderListContent extends ne.r_2 implements me.c_2 {
     @Override
     public final Object invoke(Object p1) {
         CallbackAdapter callbackAdapter;
-        y.c0_2 lazyColumnScope = (y.c0_2) p1;
-        ne.q_2.e(lazyColumnScope, "$this$LazyColumn");
+        LazyListScope lazyColumnScope = (LazyListScope) p1;
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
         List list = this.items;
 
@@ -88,8 +99,8 @@ public final class ReaderListContent extends ne.r_2 implements me.c_2 {
 
         // The item content is wrapped with a fixed numeric key and true. Keep the key unchanged so
         // the wrapper stays stable across compositions.
-        x0.e_2 composition = new x0.e_2(-1091073711, itemContent, true);
-        ((y.j_2) lazyColumnScope).d(size, callbackAdapter, contentTypeLambda, composition);
-        return zd.k0.a;
+        Function4 composition = (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
+        lazyColumnScope.items(size, callbackAdapter, contentTypeLambda, composition);
+        return Unit.INSTANCE;
     }
 }

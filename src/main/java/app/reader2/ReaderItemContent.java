@@ -1,16 +1,27 @@
 package app.reader2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
-import binders.CallbackBinder;
+import app.callbacks.StateCallbackAction;
 import app.permission.CallbackAdapter;
-import common.ComposeFunctions;
 import app.download.MainSelection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one LazyColumn row for items[i]. The verse id picks a title, placeholder or full verse
  * row.
  */
-public final class ReaderItemContent extends ne.r_2 implements me.g_2 {
+public final class ReaderItemContent extends Lambda implements Function4 {
     public final List items;
     public final String title;
     public final MainSelection primaryLabel;
@@ -22,19 +33,19 @@ public final class ReaderItemContent extends ne.r_2 implements me.g_2 {
     public final String surahName;
     public final float leftPadding;
     public final float rightPadding;
-    public final me.c_2 onItemClick;
-    public final me.a_2 onPlay;
-    public final me.a_2 onStop;
-    public final p0.q1_2 selectedState;
+    public final Function1 onItemClick;
+    public final Function0 onPlay;
+    public final Function0 onStop;
+    public final MutableState selectedState;
     public final ReaderViewModel viewModel;
-    public final me.a_2 onLongPress;
+    public final Function0 onLongPress;
     public final int index;
-    public final ze.i0_2 scope;
-    public final androidx.compose.ui.platform.m2_2 hapticFeedback;
+    public final CoroutineScope scope;
+    public final ClipboardManager hapticFeedback;
     public final String tag;
-    public final p0.q1_2 expandedState;
+    public final MutableState expandedState;
 
-    public ReaderItemContent(List list, String title, MainSelection primaryLabel, MainSelection secondaryLabel, ContentType contentType, String quranText, String translationText, String interpretationText, String surahName, float leftPadding, float rightPadding, me.c_2 onItemClick, me.a_2 onPlay, me.a_2 onStop, p0.q1_2 selectedState, ReaderViewModel viewModel, me.a_2 onLongPress, int index, ze.i0_2 scope, androidx.compose.ui.platform.m2_2 hapticFeedback, String tag, p0.q1_2 expandedState) {
+    public ReaderItemContent(List list, String title, MainSelection primaryLabel, MainSelection secondaryLabel, ContentType contentType, String quranText, String translationText, String interpretationText, String surahName, float leftPadding, float rightPadding, Function1 onItemClick, Function0 onPlay, Function0 onStop, MutableState selectedState, ReaderViewModel viewModel, Function0 onLongPress, int index, CoroutineScope scope, ClipboardManager hapticFeedback, String tag, MutableState expandedState) {
         super(4);
         this.items = list;
         this.title = title;
@@ -61,26 +72,26 @@ public final class ReaderItemContent extends ne.r_2 implements me.g_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
-        y.b_2 lazyItemScope = (y.b_2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) p1;
         int i = ((Number) p2).intValue();
-        p0.p_2 composer = (p0.p_2) p3;
+        Composer composer = (Composer) p3;
         int i2 = ((Number) p4).intValue();
         int changed;
         // If bits 14 of the incoming flags are unset, they are derived from the scope: 4 when it
         // changed, otherwise 2.
         if ((i2 & 14) == 0) {
-            changed = (((p0.t_2) composer).g(lazyItemScope) ? 4 : 2) | i2;
+            changed = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | i2;
         } else {
             changed = i2;
         }
         // Bits 112 are filled the same way from the row index: 32 when it changed, otherwise 16.
         if ((i2 & 112) == 0) {
-            changed |= ((p0.t_2) composer).e(i) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
         }
         // Drawing is skipped only when the masked flags equal 146 and the composer check passes.
-        if (((changed & 731) == 146) && ((p0.t_2) composer).H()) {
-            ((p0.t_2) composer).V();
+        if (((changed & 731) == 146) && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
 
             // ReaderListContent gives the list items.size() rows, so i stays in range as long as
@@ -92,7 +103,7 @@ public final class ReaderItemContent extends ne.r_2 implements me.g_2 {
 
             Verse verse2 = verse;
 
-            p0.t_2 composerImpl;
+            ComposerImpl composerImpl;
 
             // An id of -1 marks a surah title row, 0 a placeholder row.
             if (verse2.id != -1) {
@@ -100,10 +111,10 @@ public final class ReaderItemContent extends ne.r_2 implements me.g_2 {
                 // Each branch passes its own key to a0 before drawing, so the three row kinds
                 // never share a group.
                 if (verse2.id != 0) {
-                    composerImpl = (p0.t_2) composer;
-                    composerImpl.a0(-2022915938);
+                    composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-2022915938);
 
-                    p0.q1_2 selected = this.selectedState;
+                    MutableState selected = this.selectedState;
 
                     Verse verse3 = (Verse) selected.getValue();
 
@@ -114,7 +125,7 @@ public final class ReaderItemContent extends ne.r_2 implements me.g_2 {
                     if (str == null) {
                         MainSelection primary = this.primaryLabel;
                         if (primary != null) {
-                            str = primary.name;
+                            str = primary.getName();
                         }
                     }
 
@@ -125,34 +136,34 @@ public final class ReaderItemContent extends ne.r_2 implements me.g_2 {
 
                     MainSelection secondary = this.secondaryLabel;
 
-                    composerImpl.a0(-2022914213);
+                    composerImpl.startReplaceableGroup(-2022914213);
                     // The reset action depends only on selected, so it is stored the first time
                     // the slot is empty and reused afterwards.
-                    Object resetAction = composerImpl.Q();
-                    p0.n_2 empty = p0.o_2.b;
+                    Object resetAction = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (resetAction == empty) {
                         resetAction = new ResetFlagAction(selected, 1);
-                        composerImpl.m0(resetAction);
+                        composerImpl.updateRememberedValue(resetAction);
                     }
-                    me.a_2 resetFlag = (me.a_2) resetAction;
-                    composerImpl.u(false);
+                    Function0 resetFlag = (Function0) resetAction;
+                    composerImpl.endReplaceableGroup();
 
-                    ClipboardVerseAction clipboardAction = new ClipboardVerseAction(this.hapticFeedback, this.contentType, this.quranText, this.translationText, this.interpretationText, this.surahName, this.tag, this.expandedState, this.selectedState, 1);
+                    ShareTextCallback clipboardAction = new ShareTextCallback(this.hapticFeedback, this.contentType, this.quranText, this.translationText, this.interpretationText, this.surahName, this.tag, this.expandedState, this.selectedState, 1);
 
-                    composerImpl.a0(-2022912664);
+                    composerImpl.startReplaceableGroup(-2022912664);
                     // The copy action is rebuilt whenever the content type or any text changes, so
                     // copying never uses stale text.
-                    boolean textChanged = composerImpl.g(this.contentType) | composerImpl.g(this.quranText) | composerImpl.g(this.translationText) | composerImpl.g(this.interpretationText) | composerImpl.g(this.surahName);
-                    Object copyAction = composerImpl.Q();
+                    boolean textChanged = composerImpl.changed(this.contentType) | composerImpl.changed(this.quranText) | composerImpl.changed(this.translationText) | composerImpl.changed(this.interpretationText) | composerImpl.changed(this.surahName);
+                    Object copyAction = composerImpl.rememberedValue();
                     if (textChanged || copyAction == empty) {
                         MutableStateHolder:
                         {
                             copyAction = new CopyVerseAction(this.contentType, this.quranText, this.translationText, this.interpretationText, this.surahName, this.selectedState, 1);
                         }
-                        composerImpl.m0(copyAction);
+                        composerImpl.updateRememberedValue(copyAction);
                     }
-                    me.c_2 copyVerse = (me.c_2) copyAction;
-                    composerImpl.u(false);
+                    Function1 copyVerse = (Function1) copyAction;
+                    composerImpl.endReplaceableGroup();
 
                     ContentType contentType2 = this.contentType;
 
@@ -160,45 +171,45 @@ public final class ReaderItemContent extends ne.r_2 implements me.g_2 {
 
                     float f2 = this.rightPadding;
 
-                    composerImpl.a0(-2022911450);
-                    me.c_2 callback = this.onItemClick;
+                    composerImpl.startReplaceableGroup(-2022911450);
+                    Function1 callback = this.onItemClick;
                     // The click binder is rebuilt only when the onItemClick instance changes.
-                    boolean callbackChanged = composerImpl.i(callback);
-                    Object itemClick = composerImpl.Q();
+                    boolean callbackChanged = composerImpl.changedInstance(callback);
+                    Object itemClick = composerImpl.rememberedValue();
                     if (callbackChanged || itemClick == empty) {
-                        itemClick = new CallbackBinder(callback, selected, 4);
-                        composerImpl.m0(itemClick);
+                        itemClick = new StateCallbackAction(callback, selected, 4);
+                        composerImpl.updateRememberedValue(itemClick);
                     }
-                    me.c_2 itemClickAction = (me.c_2) itemClick;
-                    composerImpl.u(false);
+                    Function1 itemClickAction = (Function1) itemClick;
+                    composerImpl.endReplaceableGroup();
 
-                    composerImpl.a0(-2022911225);
-                    me.a_2 play = this.onPlay;
-                    boolean playChanged = composerImpl.i(play);
-                    Object playAction = composerImpl.Q();
+                    composerImpl.startReplaceableGroup(-2022911225);
+                    Function0 play = this.onPlay;
+                    boolean playChanged = composerImpl.changedInstance(play);
+                    Object playAction = composerImpl.rememberedValue();
                     // The same rule as the click binder: a new onPlay instance forces a new
                     // DismissAction.
                     if (playChanged || playAction == empty) {
                         playAction = new DismissAction(play, selected, 3);
-                        composerImpl.m0(playAction);
+                        composerImpl.updateRememberedValue(playAction);
                     }
-                    me.a_2 dismissAction = (me.a_2) playAction;
-                    composerImpl.u(false);
+                    Function0 dismissAction = (Function0) playAction;
+                    composerImpl.endReplaceableGroup();
 
-                    me.a_2 stop = this.onStop;
+                    Function0 stop = this.onStop;
 
-                    int maxTextLines = Verse.MAX_TEXT_LINES;
+                    int maxTextLines = Verse.$stable;
 
                     ComposeFunctions.verseRow(verse2, pageActionLambda, positionAction, positionAction2, callbackAdapter, secondary, verse3, resetFlag, clipboardAction, copyVerse, str, contentType2, f, f2, itemClickAction, dismissAction, stop, composerImpl, i9 >> 6 & 14 | (12582912 | maxTextLines) | maxTextLines << 18, 0, 0);
                 } else {
-                    composerImpl = (p0.t_2) composer;
-                    composerImpl.a0(-2022916069);
+                    composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-2022916069);
                     ComposeFunctions.placeholder(composerImpl, 0);
                 }
             } else {
 
-                composerImpl = (p0.t_2) composer;
-                composerImpl.a0(-2022916373);
+                composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-2022916373);
 
                 // The title spacing is 16 for every row except the first (i == 0), where it is 0.
                 float f3 = 16;
@@ -208,16 +219,16 @@ public final class ReaderItemContent extends ne.r_2 implements me.g_2 {
                     f3 = 0;
                 }
 
-                q2.f_2 theme = q2.g_2.C;
+                Dp.Companion theme = Dp.Companion;
                 ComposeFunctions.surahTitle(verse2.surahName, f3, composerImpl, 0, 0);
             }
             // Runs once after whichever branch ran above. Each branch calls a0 exactly once, so
             // the calls stay paired.
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
 
         }
 
 
-        return zd.k0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -121,11 +121,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     /** A library object that its library keeps private (its Kotlin object's INSTANCE). */
     private static Object libraryObject(String owner) {
-        try {
-            return Class.forName(owner).getField("INSTANCE").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(owner, e);
-        }
+        return JvmCalls.staticField(owner, "INSTANCE");
     }
 
     /**

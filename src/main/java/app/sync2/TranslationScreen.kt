@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import app.bookmarks.LaunchActionLambda
 import app.login.LoginScreen
 import app.common.translationsLayout
 import app.common.translationsList
@@ -52,6 +53,7 @@ class TranslationScreen(
    */
   override val key: ScreenKey = "translationScreen"
 
+  @Suppress("UNCHECKED_CAST")
   @OptIn(ExperimentalFoundationApi::class)
   @Composable
   override fun Content() {
@@ -96,7 +98,7 @@ class TranslationScreen(
           TranslationMode.entries.forEachIndexed { index, mode ->
             Tab(
               selected = pagerState.currentPage == index,
-              onClick = { coroutineScope.launch { if (index == 0) InitialLoadTask(pagerState)() else SecondaryLoadTask(pagerState)() } },
+              onClick = LaunchActionLambda(5 + index, pagerState, coroutineScope) as () -> Unit,
               text = (if (index == 0) InterpretationsText.INSTANCE else TranslationsSection.INSTANCE) as @Composable () -> Unit,
             )
           }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Remembered state setters (the outline the compiled screens call as w1.c_2.a): the action for
  * kind is made, stored in the composer's current slot and returned. Kinds built so far: 13 shows
- * the home jump dialog, 14 hides the home notice, 15 hides the jump dialog, 24 opens the reader's
- * menu and 25 closes it. Other kinds join as their screens are built.
+ * the home jump dialog, 14 hides the home notice, 15 hides the jump dialog, 19 opens the settings'
+ * log-out confirmation, 24 opens the reader's menu and 25 closes it. Other kinds join as their screens are built.
  */
 public final class ComposeRememberFactory {
     private ComposeRememberFactory() {}
@@ -35,6 +35,7 @@ public final class ComposeRememberFactory {
         public Object invoke() {
             switch (kind) {
                 case 13:
+                case 19:
                 case 24:
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

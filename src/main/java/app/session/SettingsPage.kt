@@ -1,6 +1,7 @@
 package app.session
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -27,7 +28,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -50,7 +53,7 @@ fun page(content: @Composable (PaddingValues) -> Unit) {
     Scaffold { content(it) }
 }
 
-/** The list of the settings tab: account, management (ComposeLambda kind 11), pages and contact. */
+/** The list of the settings tab: account (SettingsCardContent kind 0), management (ComposeLambda kind 11), pages and contact. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsScreenPage(
@@ -64,18 +67,16 @@ fun SettingsScreenPage(
     val settingsState = rememberUpdatedState(state)
     // The account section fades in over maxItems milliseconds when the page is first shown.
     val accountVisible = remember { MutableTransitionState(false).apply { targetState = true } }
+    // The account card's log-out (ComposeRememberFactory kind 19) sets this; the screen's confirmation opens from it.
+    val signOut = remember { mutableStateOf(false) }
+    if (signOut.value) SideEffect { signOut.value = false; onShowDialogChange(true) }
     LazyColumn(Modifier.fillMaxSize().padding(paddingValues), listState) {
         item {
-            AnimatedVisibility(accountVisible, enter = fadeIn(tween(maxItems))) {
-                AccountCard(
-                    settingsState.value.userLogged,
-                    settingsState.value.specialUser,
-                    settingsState.value.userName,
-                    action(SettingsEventLambda(navigator, settingsState, 0)),
-                    { onShowDialogChange(true) },
-                    action(SettingsEventLambda(navigator, settingsState, 1)),
-                )
-            }
+            AnimatedVisibility(
+                accountVisible,
+                enter = fadeIn(tween(maxItems)),
+                content = SettingsCardContent(settingsState, navigator, signOut, 0) as @Composable AnimatedVisibilityScope.() -> Unit,
+            )
         }
         item(content = ComposeLambda(11, navigator, settingsState) as @Composable LazyItemScope.() -> Unit)
         item {
@@ -100,8 +101,8 @@ fun SettingsScreenPage(
 }
 
 /**
- * The account card: a guest gets the login button; a logged-in user the name, the subscriber badge
- * or the buy button, and the log-out button.
+ * The account card (SettingsCardContent kind 0 calls it): a guest gets the login button; a logged-in user
+ * the name, the subscriber badge or the buy button, and the log-out button.
  */
 @Composable
 fun AccountCard(

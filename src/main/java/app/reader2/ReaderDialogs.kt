@@ -1,20 +1,10 @@
 package app.reader2
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.navigation2.BottomBarContent
-import app.resources.StringResources
-import dev.icerock.moko.resources.compose.stringResource
 import entities.SurahEntity
 
 /** The jump to a verse of [surahName]: a dialog whose card is BottomBarContent's (kind 4). */
@@ -32,21 +22,15 @@ fun JumpToVerseDialog(
     }
 }
 
-/** The surahs of a page before playing: confirm plays the first. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The surahs of a page before playing: a dialog whose card is ReaderContentLambda's (SettingsCardContent kind 1, the
+ * surahs under "Choose surah" and a close icon). A tapped surah runs [onConfirm], which plays the page's first surah
+ * (the call hands on no surah).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun ItemsDialog(items: List<SurahEntity>, onDismiss: () -> Unit, onRetry: () -> Unit, onConfirm: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(StringResources.play)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(StringResources.cancel)) } },
-        title = { Text(stringResource(StringResources.chooseSurah)) },
-        text = {
-            Column {
-                items.forEach { surah ->
-                    Text(surah.arName, Modifier.fillMaxWidth().padding(8.dp))
-                }
-            }
-        },
-    )
+    Dialog(onDismissRequest = onDismiss) {
+        (ReaderContentLambda(onDismiss, items, { _: SurahEntity -> onConfirm() }, 1) as @Composable () -> Unit)()
+    }
 }

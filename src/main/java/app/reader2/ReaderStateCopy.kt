@@ -5,8 +5,9 @@ import entities.ReciterEntity
 import entities.SurahEntity
 
 /**
- * The data-class copy of ShowQuranState that the Kotlin callers use (`state.copy(field = value)`):
- * every field not named keeps its value, the selected verse included.
+ * The data-class copy of ShowQuranState that the Kotlin callers use (`state.copy(field = value)`): every field not
+ * named keeps its value. It hands on to the first commit's ShowQuranState.copy, which takes no selected verse: mask bit
+ * 1 << 25 keeps it, else it is cleared (the callers name it only to clear it).
  */
 fun ShowQuranState.copy(
     pages: Map<Int, List<Verse>> = this.pages,
@@ -39,9 +40,10 @@ fun ShowQuranState.copy(
     quranPageMode: Boolean = this.quranPageMode,
     quranPageScale: Float = this.quranPageScale,
     showJupToVerseDialog: Boolean = this.showJupToVerseDialog,
-) = ShowQuranState(
-    pages, fullScreenMode, darkTheme, surahName, hizb, bookmarked, currentPage, pageBookmarks, quranShowType,
-    quranShowTypeItem, translations, interpretations, reciters, selectedTranslation, selectedInterpretation,
-    selectedReciter, juz, jumpVerseText, jumpVerse, jumpSurah, surahNumber, quranFontSize, translateFontSize,
-    surahInPage, downloadSurah, selectedVerse, error, quranPageMode, quranPageScale, showJupToVerseDialog,
+) = ShowQuranState.copy(
+    this, pages, fullScreenMode, darkTheme, surahName, hizb, bookmarked, currentPage, pageBookmarks, quranShowType,
+    quranShowTypeItem, LinkedHashMap(translations), LinkedHashMap(interpretations), ArrayList(reciters), selectedTranslation,
+    selectedInterpretation, selectedReciter, juz, jumpVerseText, jumpVerse, jumpSurah, surahNumber, quranFontSize,
+    translateFontSize, surahInPage, downloadSurah, error, quranPageMode, quranPageScale, showJupToVerseDialog,
+    if (selectedVerse === this.selectedVerse) 1 shl 25 else 0,
 )

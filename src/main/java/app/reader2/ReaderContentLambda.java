@@ -2,19 +2,20 @@ package app.reader2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.session.SettingsCardContent;
-import common.ComposeFunctions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ui.ComposeHelpers;
 
 /**
  * Two composable bodies in one class, chosen by variant. Variant 0 draws the settings card
- * container; any other value wraps a variant-0 instance in ContentWrapper.
+ * container; any other value wraps a variant-0 instance in ContentHost.
  */
 public final class ReaderContentLambda extends Lambda implements Function2 {
     public final int variant;
@@ -45,7 +46,7 @@ public final class ReaderContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeHelpers.Container(null, null, null, null, null, ComposeHelpers.composableLambda(composer, -147545253, new SettingsCardContent(onClick, items, onSelect, 1)), composer, 196608, 31);
+                CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -147545253, true, new SettingsCardContent(onClick, items, onSelect, 1)), composer, 196608, 31);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -57,7 +58,7 @@ public final class ReaderContentLambda extends Lambda implements Function2 {
                 }
                 // The nested instance is always variant 0, so the wrapping goes only one level
                 // deep.
-                ComposeFunctions.ContentWrapper(ComposeHelpers.composableLambda(composer, 1612697997, new ReaderContentLambda(onClick, items, onSelect, 0)), composer, 6);
+                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, 1612697997, true, new ReaderContentLambda(onClick, items, onSelect, 0)), composer, 6);
                 return;
         }
     }

@@ -16,7 +16,7 @@ import java.util.Set;
 
 import app.compose.JvmCalls;
 
-import app.reader2.PageActionLambda;
+import app.reader2.ShowQuranClickHandler;
 
 import animation.ReaderComposables;
 
@@ -108,7 +108,7 @@ public final class NavigatorItemContent extends Lambda implements Function4 {
                     Object remembered = composerImpl.rememberedValue();
                     // Create the click action again only when its inputs changed or nothing is remembered yet
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new PageActionLambda(1, callback, surahEntity);
+                        remembered = new ShowQuranClickHandler(1, callback, surahEntity);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

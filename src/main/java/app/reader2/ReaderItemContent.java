@@ -129,7 +129,7 @@ public final class ReaderItemContent extends Lambda implements Function4 {
                         }
                     }
 
-                    PageActionLambda pageActionLambda = new PageActionLambda(2, this.viewModel, this.onLongPress);
+                    ShowQuranClickHandler pageActionLambda = new ShowQuranClickHandler(2, this.viewModel, this.onLongPress);
                     PositionAction positionAction = new PositionAction(this.viewModel, this.index, 0);
                     PositionAction positionAction2 = new PositionAction(this.viewModel, this.index, 1);
                     CallbackAdapter callbackAdapter = new CallbackAdapter(14, this.scope, selected);

@@ -1,13 +1,18 @@
 package app.storage
 
+import android.content.ClipboardManager
 import android.content.Intent
+import app.repository.BookmarksRepository
 import app.reader2.ReaderJobs
 import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
+import ir.zenralor.galvaren.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -49,12 +54,23 @@ class ContactLinksTest {
 
 class ReaderShareTest : ReaderJobs() {
     @Test
-    fun aVerseSharesItsText() {
+    fun aVerseSharesCopiesAndBookmarksItsText() {
         val screen = open("الإخلاص", "Qul huwa Allahu ahadun")
         screen.click("Qul huwa Allahu ahadun")
         assertTrue(screen.texts().toString(), screen.waitFor("Share"))
         screen.click("Share")
         assertTrue(screen.started().sharedText()!!.contains("Qul huwa Allahu ahadun"))
         screen.bars("الإخلاص", 604)
+        // The verse's toolbar also copies and bookmarks it.
+        screen.click("Qul huwa Allahu ahadun")
+        assertTrue(screen.waitFor("Copy"))
+        screen.click("Copy")
+        val clipboard = screen.activity.getSystemService(ClipboardManager::class.java)!!
+        assertTrue(screen.waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.contains("Qul huwa Allahu ahadun") == true })
+        screen.click("Qul huwa Allahu ahadun")
+        assertTrue(screen.waitFor("Bookmark"))
+        screen.click("Bookmark")
+        val bookmarks = app.di.direct.instance<BookmarksRepository>().database.bookmarksQueries
+        assertTrue(screen.waitUntil(10000) { bookmarks.verseBookmarks { _, _, _, _, _, _ -> 1 }.executeAsList().isNotEmpty() })
     }
 }

@@ -21,7 +21,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -337,10 +336,8 @@ fun labeledButton(
     enabled: Boolean = true,
     description: String? = null,
 ) {
-    TextButton(onClick = onClick, modifier = modifier, enabled = enabled) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Icon(icon, description, iconModifier ?: Modifier)
-            Text(label, style = style)
-        }
+    Column(modifier.clickable(enabled, onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, description, iconModifier ?: Modifier)
+        Text(label, style = style)
     }
 }

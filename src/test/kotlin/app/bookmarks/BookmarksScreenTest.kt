@@ -89,7 +89,8 @@ class BookmarksScreenTest {
         assertTrue(screen.waitFor("الإخلاص - 1"))
         screen.click("الإخلاص - 1")
         assertTrue(screen.texts().toString(), screen.waitFor("Qul huwa Allahu ahadun", 20000))
-        assertTrue(screen.find("الإخلاص - 1") == null)
+        // The reader's verse cards carry the same title; the bookmarks' tabs are gone.
+        assertTrue(screen.find("Pages") == null)
     }
 
     @Test

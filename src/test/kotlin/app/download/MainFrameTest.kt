@@ -3,6 +3,7 @@ package app.download
 import app.storage.CoroutineScopeHolder
 import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
+import ir.zenralor.galvaren.quranMode
 import ir.zenralor.galvaren.waitUntil
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,17 +60,16 @@ class PlayerBarTest : app.download2.ReciterJobs() {
         screen.type("Search surahs", "الفاتحة")
         assertTrue(screen.waitFor("الفاتحة"))
         screen.click("الفاتحة")
-        val verse2 = "Alhamdu lillahi rabbi alAAalameena"
-        assertTrue(screen.texts().toString(), screen.waitFor(verse2, 20000))
-        screen.click(verse2)
+        assertTrue(screen.texts().toString(), screen.waitFor("Alhamdu lillahi rabbi alAAalameena", 20000))
+        screen.quranMode("الفاتحة", 1)
+        screen.click(screen.texts().first { it.endsWith("\uFD3F2\uFD3E") })
         assertTrue(screen.waitFor("Play"))
         screen.click("Play")
         val player = (screen.activity as MainActivity).exoPlayer
         assertTrue(screen.waitUntil(10000) { player.mediaItemCount == 7 && player.playWhenReady })
         // The player's events reach its listener (MainActivityCallbacks): the surah's end goes out as END.
         assertTrue(screen.waitUntil(10000) { CoroutineScopeHolder.queryState.value == "END" })
-        screen.click("الفاتحة")
-        screen.clickIcon("Back")
+        screen.activity.onBackPressed()
         // Home, with the bar: the surah that plays, and its buttons.
         assertTrue(screen.texts().toString(), screen.waitFor("Pause"))
         assertTrue(screen.selected().toString(), "Home" in screen.selected())

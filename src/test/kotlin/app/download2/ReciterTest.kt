@@ -10,6 +10,7 @@ import java.io.File
 import ir.zenralor.galvaren.App
 import ir.zenralor.galvaren.MainActivity
 import ir.zenralor.galvaren.Screen
+import ir.zenralor.galvaren.quranMode
 import ir.zenralor.galvaren.StubServer
 import ir.zenralor.galvaren.pauseInfiniteAnimations
 import ir.zenralor.galvaren.waitUntil
@@ -113,8 +114,10 @@ class ReciterPlayTest : ReciterJobs() {
         screen.type("Search surahs", "الفاتحة")
         assertTrue(screen.waitFor("الفاتحة"))
         screen.click("الفاتحة")
-        val verse2 = "Alhamdu lillahi rabbi alAAalameena"
-        assertTrue(screen.texts().toString(), screen.waitFor(verse2, 20000))
+        assertTrue(screen.texts().toString(), screen.waitFor("Alhamdu lillahi rabbi alAAalameena", 20000))
+        // A verse offers Play in the Quran reading mode.
+        screen.quranMode("الفاتحة", 1)
+        val verse2 = screen.texts().first { it.endsWith("\uFD3F2\uFD3E") }
         // Not downloaded yet: Play asks to download the surah's recitation.
         screen.click(verse2)
         assertTrue(screen.texts().toString(), screen.waitFor("Play"))
@@ -140,14 +143,15 @@ class ReciterPlayTest : ReciterJobs() {
         assertEquals(listOf("1/001002.wav"), moves)
         assertEquals(7, player.mediaItemCount)
         assertTrue(player.playWhenReady)
-        // Play on another verse of the loaded surah moves the player to that verse's file.
-        screen.click("Maliki yawmi alddeeni")
+        // Play on another verse of the loaded surah (one the player, moving on, has not reached) moves the player to that
+        // verse's file.
+        screen.click(screen.texts().first { it.endsWith("\uFD3F1\uFD3E") })
         assertTrue(screen.texts().toString(), screen.waitFor("Play"))
         screen.click("Play")
         assertTrue(screen.waitUntil(10000) { moves.size == 2 })
-        assertEquals("1/001004.wav", moves[1])
-        // The bar's play button pauses the surah that plays, and resumes it.
-        screen.click("الفاتحة")
+        assertEquals("1/001001.wav", moves[1])
+        // The bar's play button pauses the surah that plays, and resumes it (a tap beside the verses shows the bars).
+        screen.clickBeside("الفاتحة - 1")
         assertTrue(screen.texts().toString(), screen.waitFor("Page 1"))
         screen.clickIcon("Play")
         assertTrue(screen.waitUntil(10000) { !player.playWhenReady })

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import org.junit.Assert.assertTrue
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -71,13 +72,18 @@ class Screen(val activity: Activity) {
         tap(find(text) ?: error("no \"$text\" in ${texts()}"))
     }
 
-    /** A touch down and up at [node]'s centre, in the window that shows it. */
-    private fun tap(node: SemanticsNode) {
+    /** A tap at the window's left edge, at the height of [text]: beside its row, on what holds the row. */
+    fun clickBeside(text: String) {
+        tap(find(text) ?: error("no \"$text\" in ${texts()}"), 8f)
+    }
+
+    /** A touch down and up at [node]'s centre (or at [x] on its height), in the window that shows it. */
+    private fun tap(node: SemanticsNode, x: Float? = null) {
         val center = node.boundsInWindow.center
         val decor = decorOf(node)
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
+            val event = MotionEvent.obtain(time, time, action, x ?: center.x, center.y, 0)
             decor.dispatchTouchEvent(event)
             event.recycle()
             idle(100)
@@ -182,6 +188,22 @@ fun Screen.waitUntil(ms: Long = 15000, done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + ms
     while (!done() && System.currentTimeMillis() < end) idle(100)
     return done()
+}
+
+/**
+ * In the reader, on [surah]'s page [page], turns the Quran reading mode on (where a verse offers Play) through the
+ * bars' reading settings, declines the surah's play prompt and hides the bars again.
+ */
+fun Screen.quranMode(surah: String, page: Int) {
+    click(surah)
+    assertTrue(waitFor("Page $page"))
+    clickIcon("Settings")
+    click("Quran pages")
+    assertTrue(waitFor("Cancel"))
+    click("Cancel")
+    click("Close")
+    click(surah)
+    assertTrue(waitUntil { find("Page $page") == null })
 }
 
 /** Drags right to left across the window at the height of [text]. */

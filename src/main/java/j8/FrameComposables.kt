@@ -22,6 +22,9 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.resources.StringResources
+import app.search.SearchBarLambda
 import dev.icerock.moko.resources.compose.stringResource
 
 // Members of the R8 holder j8.ComposeFunctions (j8.h_2) that are the app's own composables, called by the compiled
@@ -45,9 +49,10 @@ fun ContentHost(content: @Composable () -> Unit) {
 /**
  * The search bar (ComposeLambda kind 10): the kind of text searched ([onType] takes the tab index), the query
  * ([onQuery]), the whole-word switch ([onWholeWord]), and for a translation or tafsir the source searched
- * ([onTranslation], [onInterpretation] take the name and its enName).
+ * ([onTranslation], [onInterpretation] take the name and its enName). SearchBarLambda restarts it.
  */
 @Composable
+@NonRestartableComposable
 fun ResultContent(
     text: String,
     type: Int,
@@ -62,6 +67,7 @@ fun ResultContent(
     onInterpretation: (String, String) -> Unit,
     onTranslation: (String, String) -> Unit,
 ) {
+    currentComposer.startRestartGroup(-1806403154)
     Column(Modifier.fillMaxWidth().padding(8.dp)) {
         TabRow(type) {
             listOf(StringResources.ayah, StringResources.interpretation, StringResources.translation).forEachIndexed { index, label ->
@@ -87,6 +93,13 @@ fun ResultContent(
             }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(
+        SearchBarLambda(
+            text, type, wholeWord, translations, interpretations, selectedTranslation, selectedInterpretation, onQuery, onType,
+            onWholeWord, onInterpretation, onTranslation, 0, 0,
+        ) as (Composer, Int) -> Unit
+    )
 }
 
 /** The downloaded sources by name (to enName); choosing one hands (name, enName) on. */

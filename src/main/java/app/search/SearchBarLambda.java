@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import shared.ComposeFunctions;
+import j8.ComposeFunctions;
 
 /**
- * Recomposition entry point that calls SearchBar again with the arguments captured at first
+ * Recomposition entry point that calls SearchBar (ResultContent) again with the arguments captured at first
  * composition.
  */
 public final class SearchBarLambda extends Lambda implements Function2 {
@@ -64,7 +64,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
         // into the captured flags sets the lowest bit, which Compose reads as a forced
         // recomposition. The default-argument flags go through the same updateChangedFlags
         // conversion but do not get that bit.
-        ComposeFunctions.SearchBar(this.$title, this.$selectedIndex, this.$enabled, this.$translations, this.$interpretations, this.$selectedTranslation, this.$selectedInterpretation, this.$onTranslationChange, this.$onInterpretationChange, this.$onSearch, this.$leadingContent, this.$trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$defaultFlags));
+        ComposeFunctions.ResultContent(this.$title, this.$selectedIndex, this.$enabled, this.$translations, this.$interpretations, this.$selectedTranslation, this.$selectedInterpretation, this.$onTranslationChange, this.$onInterpretationChange, this.$onSearch, this.$leadingContent, this.$trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import app.compose.JvmCalls;
-import app.flows.f0_2;
+import app.flows.ComposableBlock;
 import app.resources.QcfBsmlFont;
 import app.resources.UthmanTahaFont;
 import app.resources.VazirFont;
@@ -135,7 +135,7 @@ public abstract class AppThemeKt {
             SetBackgroundColor(color, light, composerImpl, 0);
             SetBorderColor((long) JvmCalls.invoke(scheme, "getSurfaceVariant-0d7_KjU"), light, composerImpl, 0);
             CompositionLocalKt.CompositionLocalProvider(ThemeLocals.ThemeLocal.provides(map),
-                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1382795169, true, new f0_2(scheme, brandFamily, content, 7)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1382795169, true, new ComposableBlock(scheme, brandFamily, content, 7)),
                     composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

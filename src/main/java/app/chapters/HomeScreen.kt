@@ -782,7 +782,7 @@ class HomeScreen : Screen {
                 tabContentColor,
                 composableLambda(composer, 289727731, true, app.bookmarks.TabRowLambda(pagerState, 1)),
                 null,
-                composableLambda(composer, 584980211, true, app.flows.f0_2(pagerState, tabsState, scope, 4)),
+                composableLambda(composer, 584980211, true, app.flows.ComposableBlock(pagerState, tabsState, scope, 4)),
                 composer,
                 1597488,
                 32

@@ -298,7 +298,7 @@ public final class ReaderComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, -270507062, true, new app.ui2.m3_2((PageBookmarkEntity) c0, 18)), composer, 6);
+                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, -270507062, true, new app.ui2.LambdaBase((PageBookmarkEntity) c0, 18)), composer, 6);
                 return;
             default:
                 if ((i & 0x51) == 16) {
@@ -308,7 +308,7 @@ public final class ReaderComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, -907784226, true, new app.ui2.m3_2((VerseBookmarkEntity) c0, 19)), composer, 6);
+                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, -907784226, true, new app.ui2.LambdaBase((VerseBookmarkEntity) c0, 19)), composer, 6);
                 return;
         }
     }

@@ -71,7 +71,7 @@ import t2.i_2;
 
 import app.ui.ContentLambda;
 
-import app.ui2.m3_2;
+import app.ui2.LambdaBase;
 
 import kotlin.Unit;
 
@@ -345,7 +345,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                     // bits are forwarded along with the row scope.
                     NavigationBarKt.NavigationBarItem(rowScope, Intrinsics.areEqual((String) this.arg2, topLevelDestination.route.getKey()), new i_2((Function1) this.arg3, topLevelDestination, (Navigator) this.arg4, (String) this.arg2, (CoroutineScope) this.arg5, 2),
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1337779069, true, new ContentLambda(13, (String) this.arg2, topLevelDestination)), null, false,
-                            (Function2) ComposableLambdaKt.composableLambda(composer, -835635904, true, new m3_2(topLevelDestination, 17)), false, null, null, composer, (i & 14) | 1575936, 472);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -835635904, true, new LambdaBase(topLevelDestination, 17)), false, null, null, composer, (i & 14) | 1575936, 472);
                 }
                 return;
             case 1:

@@ -199,10 +199,10 @@ public final class CallbackAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(headers, "stringValues");
                 // Both header sources are applied to the same builder: first ref1's, then those
                 // from ref2's c().
-                headers.forEach(new app.ui2.m3_2($this$buildHeaders, 15));
+                headers.forEach((kotlin.jvm.functions.Function2) new app.ui2.LambdaBase($this$buildHeaders, 15));
                 headers = ((OutgoingContent) obj).getHeaders();
                 Intrinsics.checkNotNullParameter(headers, "stringValues");
-                headers.forEach(new app.ui2.m3_2($this$buildHeaders, 15));
+                headers.forEach((kotlin.jvm.functions.Function2) new app.ui2.LambdaBase($this$buildHeaders, 15));
                 return Unit.INSTANCE;
             }
             case 5:

@@ -14,7 +14,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
@@ -125,36 +124,11 @@ class ComposableBlock(
                 val clickable = background.clickable(onClick = onClick)
                 val alignment: Alignment.Vertical = Alignment.CenterVertically
                 val label = third as String
-                // The groups opened here and by startSkippableContent below are closed by the four end calls at the end;
+                // The groups opened here and by startLayoutNode below are closed by the four end calls at the end;
                 // adding or removing either side unbalances the composer.
                 impl.startReplaceableGroup(693286680)
                 val measurePolicy = JvmCalls.call(ROW, "rowMeasurePolicy", Arrangement.Start, alignment, impl, 0)
-                impl.startReplaceableGroup(-1323940314)
-                val compoundKey = impl.compoundKeyHash
-                val locals = impl.currentCompositionLocalMap
-                val nodeFactory = JvmCalls.invoke(uiNode, "getConstructor") as () -> Any?
-                val content = JvmCalls.call(LAYOUT, "modifierMaterializerOf", clickable)
-                // The node is emitted only when the applier is an Applier; any other applier runs
-                // invalidApplier() and throws NullPointerException.
-                if (impl.applier !is Applier<*>) {
-                    JvmCalls.call(COMPOSABLES, "invalidApplier")
-                    throw NullPointerException()
-                }
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(nodeFactory)
-                } else {
-                    impl.useNode()
-                }
-                JvmCalls.call(UPDATER, "set-impl", impl, measurePolicy, JvmCalls.invoke(uiNode, "getSetMeasurePolicy"))
-                JvmCalls.call(UPDATER, "set-impl", impl, locals, JvmCalls.invoke(uiNode, "getSetResolvedCompositionLocals"))
-                val setKey = JvmCalls.invoke(uiNode, "getSetCompositeKeyHash") as Function2<*, *, *>
-                // The compound key is written when inserting or when the stored value differs from
-                // compoundKey, so an unchanged key is not rewritten.
-                if (impl.inserting || impl.rememberedValue() != compoundKey) {
-                    LayoutOutlines.setCompositeKeyHash(compoundKey, impl, compoundKey, setKey)
-                }
-                LayoutOutlines.startSkippableContent(impl, content, impl, 0, 2058660585)
+                LayoutOutlines.startLayoutNode(impl, measurePolicy, clickable)
                 // expanded must hold a Boolean, or this cast throws.
                 JvmCalls.invoke(ExposedDropdownMenuDefaults, "TrailingIcon", expanded.value as Boolean, impl, 0)
                 JvmCalls.call(FRAME, "ContentHost", composableLambda(impl, 2027989870, true, MenuItemContent(label, 0)), impl, 6)
@@ -216,28 +190,7 @@ class ComposableBlock(
                 val modifierCompanion: Modifier.Companion = Modifier
                 val arrangement: Arrangement.Vertical = Arrangement.Top
                 val measurePolicy = JvmCalls.call(COLUMN, "columnMeasurePolicy", arrangement, Alignment.Start, impl, 0)
-                impl.startReplaceableGroup(-1323940314)
-                val compoundKey = impl.compoundKeyHash
-                val locals = impl.currentCompositionLocalMap
-                val nodeFactory = JvmCalls.invoke(uiNode, "getConstructor") as () -> Any?
-                val content = JvmCalls.call(LAYOUT, "modifierMaterializerOf", modifierCompanion)
-                if (impl.applier !is Applier<*>) {
-                    JvmCalls.call(COMPOSABLES, "invalidApplier")
-                    throw NullPointerException()
-                }
-                impl.startReusableNode()
-                if (impl.inserting) {
-                    impl.createNode(nodeFactory)
-                } else {
-                    impl.useNode()
-                }
-                JvmCalls.call(UPDATER, "set-impl", impl, measurePolicy, JvmCalls.invoke(uiNode, "getSetMeasurePolicy"))
-                JvmCalls.call(UPDATER, "set-impl", impl, locals, JvmCalls.invoke(uiNode, "getSetResolvedCompositionLocals"))
-                val setKey = JvmCalls.invoke(uiNode, "getSetCompositeKeyHash") as Function2<*, *, *>
-                if (impl.inserting || impl.rememberedValue() != compoundKey) {
-                    LayoutOutlines.setCompositeKeyHash(compoundKey, impl, compoundKey, setKey)
-                }
-                LayoutOutlines.startSkippableContent(impl, content, impl, 0, 2058660585)
+                LayoutOutlines.startLayoutNode(impl, measurePolicy, modifierCompanion)
                 text(date, typography(impl).titleMedium, impl)
                 val prefixText = stringResource(StringResources.juz, impl)
                 // First and last "-"-separated parts of day
@@ -376,14 +329,9 @@ private const val BUTTON_CONTENT = "androidx.compose.material3.ButtonKt\$Button\
 private const val COMPOSITION_LOCALS = "androidx.compose.ui.platform.CompositionLocalsKt"
 private const val COLUMN = "androidx.compose.foundation.layout.ColumnKt"
 private const val ROW = "androidx.compose.foundation.layout.RowKt"
-private const val LAYOUT = "androidx.compose.ui.layout.LayoutKt"
-private const val UPDATER = "androidx.compose.runtime.Updater"
-private const val COMPOSABLES = "androidx.compose.runtime.ComposablesKt"
 private const val TABS = "androidx.compose.material3.TabKt"
 private const val FRAME = "j8.ComposeFunctions"
 private const val TEXT = "androidx.compose.material3.TextKt"
-
-private val uiNode: Any = Class.forName("androidx.compose.ui.node.ComposeUiNode").getField("Companion").get(null)
 
 private fun colorScheme(composer: Composer) = JvmCalls.invoke(MaterialTheme, "getColorScheme", composer, 0) as ColorScheme
 

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
@@ -139,7 +138,7 @@ class LambdaBase(
                 val composerImpl = composer
                 composerImpl.startReplaceableGroup(693286680)
                 val measurePolicy = JvmCalls.call(ROW, "rowMeasurePolicy", horizontalArrangement, verticalAlignment, composerImpl, 0)
-                startNode(composerImpl, measurePolicy, modifier)
+                LayoutOutlines.startLayoutNode(composerImpl, measurePolicy, modifier)
                 text(bookmark.surahName, typography(composerImpl).bodyLarge, composerImpl)
                 text("\u0635\u0641\u062d\u0647 " + bookmark.pageNumber, typography(composerImpl).labelSmall, composerImpl)
                 LayoutOutlines.endLayoutNode(composerImpl, false, true, false, false)
@@ -154,7 +153,7 @@ class LambdaBase(
                 composerImpl.startReplaceableGroup(-483455358)
                 val verticalArrangement = Arrangement.Top
                 val measurePolicy = JvmCalls.call(COLUMN, "columnMeasurePolicy", verticalArrangement, Alignment.Start, composerImpl, 0)
-                startNode(composerImpl, measurePolicy, modifier)
+                LayoutOutlines.startLayoutNode(composerImpl, measurePolicy, modifier)
                 val text = "${item.surahName} - ${item.verseNumber}"
                 text(text, typography(composerImpl).labelSmall, composerImpl)
                 JvmCalls.call(
@@ -175,48 +174,12 @@ class LambdaBase(
             else -> JvmCalls.call("androidx.compose.material3.SnackbarHostKt", "SnackbarHost", captured, null, null, composer, 6, 6)
         }
     }
-
-    /** Opens a row's or column's layout node over [measurePolicy] and [modifier] and starts its content. */
-    private fun startNode(composerImpl: Composer, measurePolicy: Any?, modifier: Modifier) {
-        composerImpl.startReplaceableGroup(-1323940314)
-        val compoundKeyHash = composerImpl.compoundKeyHash
-        val localMap = composerImpl.currentCompositionLocalMap
-        @Suppress("UNCHECKED_CAST")
-        val nodeFactory = JvmCalls.invoke(uiNode, "getConstructor") as () -> Any?
-        val skippableUpdate = JvmCalls.call(LAYOUT, "modifierMaterializerOf", modifier)
-        // The applier must be an Applier; any other applier triggers invalidApplier before the
-        // node is emitted.
-        if (composerImpl.applier !is Applier<*>) {
-            JvmCalls.call("androidx.compose.runtime.ComposablesKt", "invalidApplier")
-        }
-        composerImpl.startReusableNode()
-        // While inserting a new node is created from the factory; otherwise the existing
-        // node is reused.
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
-        } else {
-            composerImpl.useNode()
-        }
-        JvmCalls.call(UPDATER, "set-impl", composerImpl, measurePolicy, JvmCalls.invoke(uiNode, "getSetMeasurePolicy"))
-        JvmCalls.call(UPDATER, "set-impl", composerImpl, localMap, JvmCalls.invoke(uiNode, "getSetResolvedCompositionLocals"))
-        val setCompoundKeyHash = JvmCalls.invoke(uiNode, "getSetCompositeKeyHash") as Function2<*, *, *>
-        // The compound key hash is written when a node was just inserted or when the
-        // stored hash differs from the one read before the group started.
-        if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKeyHash) {
-            LayoutOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash)
-        }
-        LayoutOutlines.startSkippableContent(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-    }
 }
 
 private const val SNAPSHOT_STATE = "androidx.compose.runtime.SnapshotStateKt"
 private const val PADDING = "androidx.compose.foundation.layout.PaddingKt"
 private const val ROW = "androidx.compose.foundation.layout.RowKt"
 private const val COLUMN = "androidx.compose.foundation.layout.ColumnKt"
-private const val LAYOUT = "androidx.compose.ui.layout.LayoutKt"
-private const val UPDATER = "androidx.compose.runtime.Updater"
-
-private val uiNode: Any = Class.forName("androidx.compose.ui.node.ComposeUiNode").getField("Companion").get(null)
 
 private fun typography(composer: Composer) = JvmCalls.invoke(MaterialTheme, "getTypography", composer, 0) as Typography
 

@@ -34,6 +34,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import components.backsubBtn
 import dev.icerock.moko.resources.compose.stringResource
+import app.reader2.ShowQuranClickHandler
 import app.storage.LinkHelper as linkHelper
 import app.resources.StringResources as SRs
 import theme.SetBackgroundColor
@@ -47,11 +48,13 @@ class SubscriptionScreen(private val isDark: Boolean = false) : Screen {
      */
     override val key = "subscription"
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val viewModel = rememberScreenModel<SubscriptionViewModel>()
-        val state by viewModel.state.collectAsState()
+        val stateHolder = viewModel.state.collectAsState()
+        val state by stateHolder
         val keyboardController = LocalSoftwareKeyboardController.current
 
         Column(
@@ -123,9 +126,9 @@ class SubscriptionScreen(private val isDark: Boolean = false) : Screen {
                     Text("${stringResource(SRs.finalPrice)} ${state.finalAmount} ${stringResource(SRs.tooman)}", modifier= Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.primary, textAlign = TextAlign.Center, style = MaterialTheme.typography.titleLarge)
                     Row(modifier = Modifier.fillMaxWidth().padding(0.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
                         // This sends the current field text even if it was never submitted or
-                        // failed validation.
-                        Button(onClick = {viewModel.purchase(state.discountCode)}, modifier = Modifier.fillMaxWidth()){
-                            Text(stringResource(SRs.buySubscription))
+                        // failed validation (ShowQuranClickHandler kind 4 reads it at the click).
+                        Button(onClick = ShowQuranClickHandler(4, viewModel, stateHolder) as () -> Unit, modifier = Modifier.fillMaxWidth()){
+                            SubscriptionComposables.secondaryButtonContent.invoke(this, currentComposer, 0)
                         }
                     }
                     if(state.completePurchase){

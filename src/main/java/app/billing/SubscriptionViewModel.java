@@ -50,15 +50,6 @@ public final class SubscriptionViewModel extends BaseViewModel<SubscriptionState
         BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDiscountCodeSuspend(this, discountCode, null));
     }
 
-    /**
-     * The purchase button (the body of the reader hub ShowQuranClickHandler's kind 4): the code and
-     * whether it was accepted, as they stand at the click, go to PurchaseRefreshJob on ioDispatcher.
-     */
-    public final void purchase(String discountCode) {
-        boolean discountValid = getState().getValue().discountValid;
-        BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), ioDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new PurchaseRefreshJob(this, discountCode, discountValid).run(continuation));
-    }
-
     /** Drops the pay link once the screen has opened it (every field but purchaseLink is kept). */
     public final void clearPurchaseLink() {
         MutableStateFlow<SubscriptionState> flow = this.stateFlow;

@@ -12,18 +12,16 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.KeyboardArrowDown
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.dropdown.DropdownItemsContent
 import app.resources.StringResources
 import components.backsubBtn
 import dev.icerock.moko.resources.compose.stringResource
@@ -32,6 +30,7 @@ import dev.icerock.moko.resources.compose.stringResource
 // calls (the tree has no body for them).
 
 /** Back bar with the selected reciter's name; the reciters' menu picks another ([onSelect] gets its name). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ReciterTopBar(
     modifier: Modifier,
@@ -40,22 +39,21 @@ fun ReciterTopBar(
     onSelect: (String) -> Unit,
     onBack: () -> Unit,
 ) {
-    var expanded by remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf(false) }
+    val selected = remember { mutableStateOf(selectedReciter) }
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         backsubBtn(Modifier.weight(1f), stringResource(StringResources.reciters), onBack)
         Box {
-            TextButton(onClick = { expanded = true }) {
+            TextButton(onClick = { expanded.value = true }) {
                 Text(selectedReciter)
                 Icon(Icons.Rounded.KeyboardArrowDown, contentDescription = stringResource(StringResources.reciters))
             }
-            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                reciters.forEach { name ->
-                    DropdownMenuItem(text = { Text(name) }, onClick = {
-                        expanded = false
-                        onSelect(name)
-                    })
-                }
-            }
+            // The menu's items (app/dropdown): one per name, a click stores it, closes the menu and hands it to onSelect.
+            DropdownMenu(
+                expanded = expanded.value,
+                onDismissRequest = { expanded.value = false },
+                content = DropdownItemsContent(reciters, onSelect, selected, expanded, 0) as @Composable ColumnScope.() -> Unit,
+            )
         }
     }
 }

@@ -73,7 +73,7 @@ class SubscriptionTest {
         screen.type("123456")
         screen.click("Apply code")
         assertTrue(screen.waitFor("Final price 120000 Toman"))
-        screen.clickLast("Buy subscription")
+        screen.click("Purchase")
         // The link opens once the job's 3 s wait is over (the app's start asked for a permission before).
         val started = mutableListOf<Intent>()
         assertTrue(screen.waitUntil(10000) {

@@ -34,6 +34,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import components.backsubBtn
 import dev.icerock.moko.resources.compose.stringResource
+import app.navigation.NavigatorAction
 import app.reader2.ShowQuranClickHandler
 import app.storage.LinkHelper as linkHelper
 import app.resources.StringResources as SRs
@@ -119,6 +120,10 @@ class SubscriptionScreen(private val isDark: Boolean = false) : Screen {
                             enabled = !state.loadingDiscount && state.discountCode.length == 6
                         ) {
                             SubscriptionComposables.primaryButtonContent.invoke(this, currentComposer, 0)
+                        }
+                        // What a discount code is: NavigatorAction 7 opens DiscountDetailScreen.
+                        TextButton(onClick = NavigatorAction(navigator, 7) as () -> Unit) {
+                            SubscriptionComposables.textButtonContent.invoke(this, currentComposer, 0)
                         }
                     }
                 }

@@ -48,9 +48,12 @@ class SubscriptionTest {
     }
 
     @Test
-    fun showsThePriceFromTheServer() {
+    fun showsThePriceAndTheDiscountHelp() {
         val screen = open()
         assertTrue(screen.texts().toString(), screen.waitFor("Final price 150000 Toman"))
+        // The discount help opens the discount detail screen.
+        screen.click("A discount code lowers the price of your subscription.")
+        assertTrue(screen.texts().toString(), screen.waitFor("Discount code"))
     }
 
     @Test

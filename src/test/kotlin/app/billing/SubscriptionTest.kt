@@ -48,9 +48,12 @@ class SubscriptionTest {
     }
 
     @Test
-    fun showsThePriceFromTheServer() {
+    fun showsThePriceAndTheDiscountHelp() {
         val screen = open()
         assertTrue(screen.texts().toString(), screen.waitFor("Final price 150000 Toman"))
+        // The discount help opens the discount detail screen.
+        screen.click("A discount code lowers the price of your subscription.")
+        assertTrue(screen.texts().toString(), screen.waitFor("Discount code"))
     }
 
     @Test
@@ -73,7 +76,7 @@ class SubscriptionTest {
         screen.type("123456")
         screen.click("Apply code")
         assertTrue(screen.waitFor("Final price 120000 Toman"))
-        screen.clickLast("Buy subscription")
+        screen.click("Purchase")
         // The link opens once the job's 3 s wait is over (the app's start asked for a permission before).
         val started = mutableListOf<Intent>()
         assertTrue(screen.waitUntil(10000) {

@@ -30,7 +30,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.JvmCalls;
 import app.compose.LayoutOutlines;
-import app.download.MainScreenContent;
 
 import cafe.adriel.voyager.navigator.Navigator;
 
@@ -405,7 +404,7 @@ public final class ReaderComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    MainScreenContent.INSTANCE.invoke((Navigator) c0, composer, 8);
+                    app.session.SettingsPageKt.SettingsLinks((Navigator) c0, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

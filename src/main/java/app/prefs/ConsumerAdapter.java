@@ -1,21 +1,23 @@
 package app.prefs;
 
-import bf.l_2;
-import bf.w_2;
+import app.compose.JvmCalls;
+
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps a w_2 target as a one-argument function. kind is stored, but every kind takes the same
+ * Wraps a ProducerScope target as a one-argument function. kind is stored, but every kind takes the same
  * path.
  */
 public final class ConsumerAdapter extends Lambda implements Function1 {
     public final int kind;
-    public final w_2 target;
+    public final ProducerScope target;
 
-    public ConsumerAdapter(w_2 target, int kind) {
+    public ConsumerAdapter(ProducerScope target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -24,18 +26,16 @@ public final class ConsumerAdapter extends Lambda implements Function1 {
     // Hands each received value on to the target channel.
     public final void deliver(Object result) {
         int kind = this.kind;
-        w_2 target = this.target;
-        // The target is cast to l_2 on every branch, so a target of any other type fails here with
-        // ClassCastException.
+        ProducerScope target = this.target;
         switch (kind) {
             case 0:
-                ((l_2) target).l(result);
+                JvmCalls.invoke((SendChannel) target, "trySend-JP2dKIU", result);
                 return;
             case 1:
-                ((l_2) target).l(result);
+                JvmCalls.invoke((SendChannel) target, "trySend-JP2dKIU", result);
                 return;
             default:
-                ((l_2) target).l(result);
+                JvmCalls.invoke((SendChannel) target, "trySend-JP2dKIU", result);
                 return;
         }
     }

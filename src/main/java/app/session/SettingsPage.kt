@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -36,8 +36,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import animation.ComposeLambda
 import app.navigation.NavigatorAction
+import app.permission.CallbackAdapter
 import app.resources.StringResources
 import app.storage.LinkHelper
 import cafe.adriel.voyager.navigator.Navigator
@@ -53,7 +53,7 @@ fun page(content: @Composable (PaddingValues) -> Unit) {
     Scaffold { content(it) }
 }
 
-/** The list of the settings tab: account (SettingsCardContent kind 0), management (ComposeLambda kind 11), pages and contact. */
+/** The list of the settings tab: account (SettingsCardContent kind 0), then the first commit's list (CallbackAdapter kind 12). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsScreenPage(
@@ -78,23 +78,27 @@ fun SettingsScreenPage(
                 content = SettingsCardContent(settingsState, navigator, signOut, 0) as @Composable AnimatedVisibilityScope.() -> Unit,
             )
         }
-        item(content = ComposeLambda(11, navigator, settingsState) as @Composable LazyItemScope.() -> Unit)
-        item {
-            val shareText = stringResource(StringResources.shareAppText)
-            SettingsCard(StringResources.more) {
-                SettingsRow(StringResources.security, action(NavigatorAction(navigator, 6)))
-                SettingsRow(StringResources.aboutUs, action(NavigatorAction(navigator, 8)))
-                SettingsRow(StringResources.aboutApp, action(NavigatorAction(navigator, 9)))
-                SettingsRow(StringResources.shareToFirend) { LinkHelper.shareText(shareText) }
-            }
+        // The management card (ComposeLambda kind 11) and SettingsLinks (ReaderComposables kind 10).
+        (CallbackAdapter(12, navigator, settingsState) as LazyListScope.() -> Unit)(this)
+    }
+}
+
+/** The pages and contact cards under the management card (ReaderComposables kind 10 calls it). */
+@Composable
+fun SettingsLinks(navigator: Navigator) {
+    Column {
+        val shareText = stringResource(StringResources.shareAppText)
+        SettingsCard(StringResources.more) {
+            SettingsRow(StringResources.security, action(NavigatorAction(navigator, 6)))
+            SettingsRow(StringResources.aboutUs, action(NavigatorAction(navigator, 8)))
+            SettingsRow(StringResources.aboutApp, action(NavigatorAction(navigator, 9)))
+            SettingsRow(StringResources.shareToFirend) { LinkHelper.shareText(shareText) }
         }
-        item {
-            Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
-                Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    IconButton(action(InstagramLinkAction.INSTANCE)) { ScreenRegistry.screenEntry6.invoke(currentComposer, 0) }
-                    IconButton(action(TelegramLinkAction.INSTANCE)) { ScreenRegistry.screenEntry7.invoke(currentComposer, 0) }
-                    IconButton(action(DialSupportAction.INSTANCE)) { ScreenRegistry.screenEntry8.invoke(currentComposer, 0) }
-                }
+        Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+            Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+                IconButton(action(InstagramLinkAction.INSTANCE)) { ScreenRegistry.screenEntry6.invoke(currentComposer, 0) }
+                IconButton(action(TelegramLinkAction.INSTANCE)) { ScreenRegistry.screenEntry7.invoke(currentComposer, 0) }
+                IconButton(action(DialSupportAction.INSTANCE)) { ScreenRegistry.screenEntry8.invoke(currentComposer, 0) }
             }
         }
     }

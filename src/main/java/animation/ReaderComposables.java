@@ -30,7 +30,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.JvmCalls;
 import app.compose.LayoutOutlines;
-import app.download.MainScreenContent;
 
 import cafe.adriel.voyager.navigator.Navigator;
 
@@ -298,7 +297,7 @@ public final class ReaderComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, -270507062, true, new app.ui2.m3_2((PageBookmarkEntity) c0, 18)), composer, 6);
+                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, -270507062, true, new app.ui2.LambdaBase((PageBookmarkEntity) c0, 18)), composer, 6);
                 return;
             default:
                 if ((i & 0x51) == 16) {
@@ -308,7 +307,7 @@ public final class ReaderComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, -907784226, true, new app.ui2.m3_2((VerseBookmarkEntity) c0, 19)), composer, 6);
+                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, -907784226, true, new app.ui2.LambdaBase((VerseBookmarkEntity) c0, 19)), composer, 6);
                 return;
         }
     }
@@ -405,7 +404,7 @@ public final class ReaderComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    MainScreenContent.INSTANCE.invoke((Navigator) c0, composer, 8);
+                    app.session.SettingsPageKt.SettingsLinks((Navigator) c0, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Remembered state setters (the outline the compiled screens call as w1.c_2.a): the action for
  * kind is made, stored in the composer's current slot and returned. Kinds built so far: 1 opens or
- * closes a dropdown field's menu (app/flows/ComposableBlock kind 3), 13 shows
+ * closes a dropdown field's menu (app/flows/ComposableBlock kind 3), 11 and 12 cancel a page or a verse
+ * bookmark's removal (app/compose/PageContentLambda variants 1 and 2, on back), 13 shows
  * the home jump dialog, 14 hides the home notice, 15 hides the jump dialog, 19 opens the settings'
  * log-out confirmation, 24 opens the reader's menu and 25 closes it. Other kinds join as their screens are built.
  */
@@ -38,6 +39,8 @@ public final class ComposeRememberFactory {
                 case 1:
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
+                case 11:
+                case 12:
                 case 13:
                 case 19:
                 case 24:

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.compose.x_2;
+import app.compose.PageContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -132,8 +132,8 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // arg1 to arg5 are passed on as BoxScope, two States, ReaderViewModel and
-                // ResourceSyncViewModel, with selector 4 for x_2.
-                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, 1896055317, true, new x_2((BoxScope) obj7, (State) obj8, (State) obj6, (ReaderViewModel) obj5, (ResourceSyncViewModel) obj4, 4)), composer, 6);
+                // ResourceSyncViewModel, with selector 4 for PageContentLambda.
+                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, 1896055317, true, new PageContentLambda((BoxScope) obj7, (State) obj8, (State) obj6, (ReaderViewModel) obj5, (ResourceSyncViewModel) obj4, 4)), composer, 6);
                 return Unit.INSTANCE;
             default:
                 ColumnScope cardScope = (ColumnScope) obj;
@@ -358,8 +358,8 @@ public final class BottomBarContent extends Lambda implements Function3 {
                     }
                 }
                 // This is the page bookmark body. The verse body below differs only in entity
-                // type, group key and x_2 selector 2 instead of 1.
-                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, -1421754504, true, new x_2((SwipeToDismissBoxState) this.arg1, (Function1) this.arg3, (PageBookmarkEntity) this.arg2, (MutableState) this.arg4, (MutableState) this.arg5, 1)), composer, 6);
+                // type, group key and PageContentLambda selector 2 instead of 1.
+                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, -1421754504, true, new PageContentLambda((SwipeToDismissBoxState) this.arg1, (Function1) this.arg3, (PageBookmarkEntity) this.arg2, (MutableState) this.arg4, (MutableState) this.arg5, 1)), composer, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
@@ -370,7 +370,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, 844986380, true, new x_2((SwipeToDismissBoxState) this.arg1, (Function1) this.arg3, (VerseBookmarkEntity) this.arg2, (MutableState) this.arg4, (MutableState) this.arg5, 2)), composer, 6);
+                j8.ComposeFunctions.ContentHost((Function2) ComposableLambdaKt.composableLambda(composer, 844986380, true, new PageContentLambda((SwipeToDismissBoxState) this.arg1, (Function1) this.arg3, (VerseBookmarkEntity) this.arg2, (MutableState) this.arg4, (MutableState) this.arg5, 2)), composer, 6);
                 return;
         }
     }

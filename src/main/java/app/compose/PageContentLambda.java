@@ -81,6 +81,10 @@ import java.util.List;
 
 /**
  * Several composable bodies sharing one class; {@link #variant} selects which one runs.
+ * 0: material3's dropdown menu content (its DropdownMenu's popup lambda); 1 and 2: a page and a verse bookmark row's
+ * swipe background (app/navigation2/BottomBarContent kinds 1 and 2); 3: the settings page, its account card
+ * (SettingsCardContent kind 0) over the list (CallbackAdapter kind 12); default (4): the reader's player bar
+ * (BottomBarContent kind 3) under the reader's and the player's states.
  */
 public final class PageContentLambda extends Lambda implements Function2 {
     private static final String PADDING = "androidx.compose.foundation.layout.PaddingKt";

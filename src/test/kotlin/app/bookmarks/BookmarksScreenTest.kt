@@ -96,8 +96,11 @@ class BookmarksScreenTest {
     fun swipeDeletesAfterTheWaitAndCancelKeeps() {
         queries.insertBookmark(1, "PAGE", null)
         queries.insertBookmark(604, "PAGE", null)
+        queries.insertBookmark(604, "VERSE", 6222)
         val screen = open()
-        assertTrue(screen.texts().toString(), screen.waitFor("Pages"))
+        assertTrue(screen.texts().toString(), screen.waitFor("الإخلاص - 1"))
+        screen.swipeLeft("الإخلاص - 1")
+        assertTrue(screen.waitUntil { screen.find("الإخلاص - 1") == null })
         screen.click("Pages")
         assertTrue(screen.waitFor("صفحه 604"))
         screen.swipeLeft("صفحه 1")

@@ -1,22 +1,15 @@
 package app.session
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.core.MutableTransitionState
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -36,8 +29,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.compose.PageContentLambda
 import app.navigation.NavigatorAction
-import app.permission.CallbackAdapter
 import app.resources.StringResources
 import app.storage.LinkHelper
 import cafe.adriel.voyager.navigator.Navigator
@@ -53,7 +46,7 @@ fun page(content: @Composable (PaddingValues) -> Unit) {
     Scaffold { content(it) }
 }
 
-/** The list of the settings tab: account (SettingsCardContent kind 0), then the first commit's list (CallbackAdapter kind 12). */
+/** The settings tab's content: the compiled page, PageContentLambda variant 3 (the account card over CallbackAdapter kind 12's list). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsScreenPage(
@@ -65,21 +58,13 @@ fun SettingsScreenPage(
     onShowDialogChange: (Boolean) -> Unit,
 ) {
     val settingsState = rememberUpdatedState(state)
-    // The account section fades in over maxItems milliseconds when the page is first shown.
-    val accountVisible = remember { MutableTransitionState(false).apply { targetState = true } }
+    // The account card fades in and out over maxItems milliseconds.
+    val duration = rememberUpdatedState(maxItems)
     // The account card's log-out (ComposeRememberFactory kind 19) sets this; the screen's confirmation opens from it.
     val signOut = remember { mutableStateOf(false) }
     if (signOut.value) SideEffect { signOut.value = false; onShowDialogChange(true) }
-    LazyColumn(Modifier.fillMaxSize().padding(paddingValues), listState) {
-        item {
-            AnimatedVisibility(
-                accountVisible,
-                enter = fadeIn(tween(maxItems)),
-                content = SettingsCardContent(settingsState, navigator, signOut, 0) as @Composable AnimatedVisibilityScope.() -> Unit,
-            )
-        }
-        // The management card (ComposeLambda kind 11) and SettingsLinks (ReaderComposables kind 10).
-        (CallbackAdapter(12, navigator, settingsState) as LazyListScope.() -> Unit)(this)
+    Box(Modifier.padding(paddingValues)) {
+        (PageContentLambda(listState, duration, settingsState, navigator, signOut, 3) as @Composable () -> Unit)()
     }
 }
 

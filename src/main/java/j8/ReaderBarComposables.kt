@@ -20,6 +20,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import app.reader2.SearchBarContent
 import app.resources.StringResources
 import dev.icerock.moko.resources.compose.stringResource
 
@@ -36,6 +40,7 @@ import dev.icerock.moko.resources.compose.stringResource
  * next, previous and [onRefresh], each the callback the variant hands in. app/reader2/SearchBarContent restarts it.
  */
 @Composable
+@NonRestartableComposable
 @JvmName("searchBarContent")
 fun searchBarContent(
     reciters: List<String>,
@@ -49,6 +54,7 @@ fun searchBarContent(
     onPrevious: () -> Unit,
     onRefresh: () -> Unit,
 ) {
+    currentComposer.startRestartGroup(-1218474262)
     var expanded by remember { mutableStateOf(false) }
     Row(modifier.fillMaxWidth().background(color), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.weight(1f)) {
@@ -65,4 +71,10 @@ fun searchBarContent(
             IconButton(onPlay) { Icon(Icons.Filled.PlayArrow, stringResource(StringResources.play)) }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(
+        SearchBarContent(
+            reciters, reciter, playing, modifier, color.value.toLong(), onReciter, onPlay, onNext, onPrevious, onRefresh, 0, 0,
+        ) as (Composer, Int) -> Unit
+    )
 }

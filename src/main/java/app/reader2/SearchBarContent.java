@@ -1,12 +1,12 @@
 package app.reader2;
 
 import java.util.List;
-import me.Function0;
-import me.Function1;
-import p0.Composer;
-import b1.Modifier;
-import me.Function2;
-import ne.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j8.ComposeFunctions;
 
 /**
@@ -32,6 +32,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
      * searchBarContent call, so callers pass values in that order.
      */
     public SearchBarContent(List list, String string, boolean bl, Modifier modifier, long l, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int n, int n2) {
+        super(2);
         this.tags = list;
         this.title = string;
         this.enabled = bl;
@@ -44,7 +45,6 @@ public final class SearchBarContent extends Lambda implements Function2 {
         this.onMore = function04;
         this.changedFlags = n;
         this.defaultFlags = n2;
-        super(2);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         ((Number)changed).intValue();
         // The stored changedFlags are passed on with their low bit set, and defaultFlags as they
         // are. The changed argument given to invoke does not reach this call.
-        ComposeFunctions.searchBarContent(this.tags, this.title, this.enabled, this.modifier, this.duration, this.onSelected, this.onBack, this.onSearch, this.onClear, this.onMore, composer, p0.v_2.i(this.changedFlags | 1), this.defaultFlags);
-        return zd.Unit.INSTANCE;
+        ComposeFunctions.searchBarContent(this.tags, this.title, this.enabled, this.modifier, this.duration, this.onSelected, this.onBack, this.onSearch, this.onClear, this.onMore, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

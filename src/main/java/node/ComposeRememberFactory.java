@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,6 +21,51 @@ public final class ComposeRememberFactory {
         StateAction action = new StateAction(state, kind);
         composer.updateRememberedValue(action);
         return action;
+    }
+
+    /** The same for a click (kind 13, app/ui3/SwitchingLambda kind 5's button): the action calls onClick. */
+    public static Function0 rememberAction(Function0 onClick, int kind, Composer composer) {
+        ClickAction action = new ClickAction(onClick, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * A box's content, then the end of its content group (first) and of its node (second); true closes
+     * a node, false a group (app/ui3/SwitchingLambda kinds 2 and 3).
+     */
+    public static void emitContent(int changed, Function2 content, Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        end(composer, first);
+        end(composer, second);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    static final class ClickAction extends Lambda implements Function0 {
+        final Function0 onClick;
+        final int kind;
+
+        ClickAction(Function0 onClick, int kind) {
+            super(0);
+            this.onClick = onClick;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind != 13) {
+                throw new IllegalStateException("ClickAction kind " + kind);
+            }
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }
     }
 
     static final class StateAction extends Lambda implements Function0 {

@@ -2,6 +2,7 @@ package node;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.compose.LayoutOutlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,16 +37,8 @@ public final class ComposeRememberFactory {
      */
     public static void emitContent(int changed, Function2 content, Composer composer, boolean first, boolean second) {
         content.invoke(composer, changed);
-        end(composer, first);
-        end(composer, second);
-    }
-
-    private static void end(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        LayoutOutlines.end(composer, first);
+        LayoutOutlines.end(composer, second);
     }
 
     static final class ClickAction extends Lambda implements Function0 {

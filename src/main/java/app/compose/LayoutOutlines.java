@@ -67,7 +67,8 @@ public final class LayoutOutlines {
         end(composer, fourth);
     }
 
-    private static void end(Composer composer, boolean node) {
+    /** Ends one group: true ends a node, false a replaceable group. */
+    public static void end(Composer composer, boolean node) {
         if (node) {
             composer.endNode();
         } else {

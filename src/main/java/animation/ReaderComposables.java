@@ -46,7 +46,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
 
-import entities.ReciterEntity;
+import entities.SurahEntity;
 import entities.VerseBookmarkEntity;
 
 /**
@@ -415,8 +415,8 @@ public final class ReaderComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // The text comes from LabeledEntity.c and is styled with w3_2.b(composer).k.
-                    String label = ((ReciterEntity) c0).name;
+                    // The text is the surah's arName, styled with w3_2.b(composer).k.
+                    String label = ((SurahEntity) c0).arName;
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     Modifier.Companion base = Modifier.Companion;
                     Modifier fill = SizeKt.fillMaxWidth(base, 1.0F);

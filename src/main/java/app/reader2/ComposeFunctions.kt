@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
@@ -69,10 +70,12 @@ fun menuText(text: StringResource): @Composable () -> Unit = { Text(stringResour
  * tap on one opening its actions (PopupVisibilityContent). A tap beside the rows runs [onToggleBars]. It scrolls to
  * [jump] and to the [playing] verse, reports the page as settled once its rows are there, and shows [copiedMessage]
  * once a verse is copied. [onPlay] plays a verse. What the page does with the rest no compiled part shows.
+ * Its groups are its own (the restart group below), so SettingsPageComposable's restart starts at that group.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNUSED_PARAMETER")
 @Composable
+@ExplicitGroupsComposable
 @NonRestartableComposable
 fun readerPager(
     viewModel: ReaderViewModel,

@@ -211,7 +211,7 @@ class QuranScreen(
                 dialogItems,
                 { viewModel.dismissItems() },
                 { viewModel.retryItems() },
-                { viewModel.onItemsConfirmed(reader.currentPage) },
+                { surah -> viewModel.onItemsConfirmed(surah) },
             )
         }
 

@@ -24,13 +24,12 @@ fun JumpToVerseDialog(
 
 /**
  * The surahs of a page before playing: a dialog whose card is ReaderContentLambda's (SettingsCardContent kind 1, the
- * surahs under "Choose surah" and a close icon). A tapped surah runs [onConfirm], which plays the page's first surah
- * (the call hands on no surah).
+ * surahs under "Choose surah" and a close icon). A tapped surah is handed to [onConfirm].
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
-fun ItemsDialog(items: List<SurahEntity>, onDismiss: () -> Unit, onRetry: () -> Unit, onConfirm: () -> Unit) {
+fun ItemsDialog(items: List<SurahEntity>, onDismiss: () -> Unit, onRetry: () -> Unit, onConfirm: (SurahEntity) -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
-        (ReaderContentLambda(onDismiss, items, { _: SurahEntity -> onConfirm() }, 1) as @Composable () -> Unit)()
+        (ReaderContentLambda(onDismiss, items, onConfirm, 1) as @Composable () -> Unit)()
     }
 }

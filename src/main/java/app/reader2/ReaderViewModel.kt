@@ -365,9 +365,8 @@ class ReaderViewModel(
 
     fun retryItems() = playQuran()
 
-    /** Plays the first of the page's surahs. */
-    fun onItemsConfirmed(page: Int) {
-        val surah = collectPageSurahs(page).firstOrNull() ?: return
+    /** Plays the surah chosen from the page's surahs. */
+    fun onItemsConfirmed(surah: SurahEntity) {
         playSurah(state.value.selectedReciter.enName, surah.number, surah.arName, false)
         onSurahPlayRequested()
     }

@@ -1,6 +1,8 @@
 package app.download
 
+import android.content.Intent
 import android.os.Looper
+import app.repository.BookmarksRepository
 import app.storage.AudioFileStorage
 import ir.zenralor.galvaren.App
 import ir.zenralor.galvaren.MainActivity
@@ -81,14 +83,32 @@ class GlyphArchiveTest : GlyphJobs() {
         assertTrue(screen.waitFor("Page 1"))
         screen.clickIcon("Settings")
         screen.click("Quran pages")
+        // The mode's play prompt is declined.
+        assertTrue(screen.waitFor("Cancel"))
+        screen.click("Cancel")
         screen.click("Close")
 
         // Page mode: each verse is its glyph text in the page's font, with no verse-number marks and nothing under it.
-        // Verse 2 as the database holds it (text and glyph).
+        // Verses 2 and 3 as the database holds them (text and glyph).
+        val verse3 = "\u0671\u0644\u0631\u0651\u064E\u062D\u06E1\u0645\u064E\u0670\u0646\u0650 \u0671\u0644\u0631\u0651\u064E\u062D\u0650\u064A\u0645\u0650"
         val verse2 = "\u0671\u0644\u06E1\u062D\u064E\u0645\u06E1\u062F\u064F \u0644\u0650\u0644\u0651\u064E\u0647\u0650 \u0631\u064E\u0628\u0651\u0650 \u0671\u0644\u06E1\u0639\u064E\u0670\u0644\u064E\u0645\u0650\u064A\u0646\u064E"
         assertTrue(screen.texts().toString(), screen.waitUntil(20000) { screen.find(verse2) != null })
         assertEquals(emptyList<String>(), screen.texts().filter { it.endsWith("\uFD3E") })
         assertTrue(screen.find("Alhamdu lillahi rabbi alAAalameena") == null)
+
+        // A tap on a verse opens its popup: Bookmark saves that verse, and a tap on the next verse offers its Share.
+        screen.click(verse2)
+        assertTrue(screen.texts().toString(), screen.waitFor("Bookmark"))
+        screen.click("Bookmark")
+        val bookmarks = app.di.direct.instance<BookmarksRepository>().database.bookmarksQueries
+        val saved = { bookmarks.verseBookmarks { _, id, _, verse, _, surah -> "$id $verse $surah" }.executeAsList() }
+        assertTrue(screen.waitUntil(10000) { saved().isNotEmpty() })
+        assertEquals(listOf("2 2 الفاتحة"), saved())
+        screen.click(verse3)
+        assertTrue(screen.waitFor("Share"))
+        screen.click("Share")
+        val shared = shadowOf(screen.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!, shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("(الفاتحة - 3)"))
     }
 
 }

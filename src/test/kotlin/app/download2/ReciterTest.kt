@@ -67,6 +67,19 @@ abstract class ReciterJobs {
         assertTrue(screen.texts().toString(), screen.waitFor("الفاتحة", 10000))
         return screen
     }
+
+    /** Starts past the first run and opens [surah] through the home list's filter; the reader shows [text]. */
+    protected fun openSurah(surah: String, text: String): Screen {
+        app.getSharedPreferences("settings", 0).edit().putBoolean("firstRun", false).commit()
+        pauseInfiniteAnimations()
+        val screen = Screen(controller.setup().get())
+        assertTrue(screen.texts().toString(), screen.waitFor("Search surahs", 30000))
+        screen.type("Search surahs", surah)
+        assertTrue(screen.waitFor(surah))
+        screen.click(surah)
+        assertTrue(screen.texts().toString(), screen.waitFor(text, 20000))
+        return screen
+    }
 }
 
 class ReciterChoiceTest : ReciterJobs() {
@@ -107,14 +120,7 @@ class ReciterDownloadTest : ReciterJobs() {
 class ReciterPlayTest : ReciterJobs() {
     @Test
     fun playOnAVerseAsksToDownloadThenPlaysTheRecitationFromThatVerse() {
-        app.getSharedPreferences("settings", 0).edit().putBoolean("firstRun", false).commit()
-        pauseInfiniteAnimations()
-        val screen = Screen(controller.setup().get())
-        assertTrue(screen.texts().toString(), screen.waitFor("Search surahs", 30000))
-        screen.type("Search surahs", "الفاتحة")
-        assertTrue(screen.waitFor("الفاتحة"))
-        screen.click("الفاتحة")
-        assertTrue(screen.texts().toString(), screen.waitFor("Alhamdu lillahi rabbi alAAalameena", 20000))
+        val screen = openSurah("الفاتحة", "Alhamdu lillahi rabbi alAAalameena")
         // A verse offers Play in the Quran reading mode.
         screen.quranMode("الفاتحة", 1)
         val verse2 = screen.texts().first { it.endsWith("\uFD3F2\uFD3E") }
@@ -157,5 +163,31 @@ class ReciterPlayTest : ReciterJobs() {
         assertTrue(screen.waitUntil(10000) { !player.playWhenReady })
         screen.clickIcon("Play")
         assertTrue(screen.waitUntil(10000) { player.playWhenReady })
+    }
+}
+
+class ReciterChooserTest : ReciterJobs() {
+    @Test
+    fun playOnAPageOfSeveralSurahsPlaysTheChosenSurah() {
+        val screen = openSurah("الإخلاص", "Allahu alssamadu")
+        // Page 604 holds three surahs: the bars' Play offers them by name, and the chosen one is asked for.
+        screen.click("الإخلاص")
+        assertTrue(screen.waitFor("Page 604"))
+        screen.clickIcon("Play")
+        assertTrue(screen.texts().toString(), screen.waitFor("الناس"))
+        assertEquals(listOf("Choose a surah", "الإخلاص", "الفلق", "الناس"), screen.texts().takeLast(4))
+        screen.clickLast("الفلق")
+        assertTrue(screen.texts().toString(), screen.waitFor("Download this surah's recitation الفلق "))
+        screen.click("Confirm")
+        val files = app.di.direct.instance<AudioFileStorage>()
+        assertTrue(screen.waitUntil(20000) { files.isDownloaded("ajamy", 113, 5) })
+        // Downloaded: the chosen surah's files (the basmala's first) go to the player, from the surah's start.
+        val player = (screen.activity as MainActivity).exoPlayer
+        screen.clickIcon("Play")
+        assertTrue(screen.texts().toString(), screen.waitFor("الناس"))
+        screen.clickLast("الفلق")
+        assertTrue(screen.waitUntil(10000) { player.mediaItemCount > 0 })
+        assertEquals((0..5).map { "113/11300$it.wav" }, (0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration!!.uri.path!!.substringAfter("/ajamy/") })
+        assertEquals(0, player.currentMediaItemIndex)
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** What LinkHelper and the dial start leaves the running activity; the app answers afterwards. */
 private fun Screen.started(): Intent = shadowOf(activity).nextStartedActivity ?: error("no activity started")
@@ -66,11 +67,20 @@ class ReaderShareTest : ReaderJobs() {
         assertTrue(screen.waitFor("Copy"))
         screen.click("Copy")
         val clipboard = screen.activity.getSystemService(ClipboardManager::class.java)!!
-        assertTrue(screen.waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.contains("Qul huwa Allahu ahadun") == true })
-        screen.click("Qul huwa Allahu ahadun")
+        val copied = { clipboard.primaryClip?.getItemAt(0)?.text.toString() }
+        assertTrue(screen.waitUntil { copied().contains("Qul huwa Allahu ahadun") })
+        assertTrue(screen.waitUntil { ShadowToast.getTextOfLatestToast() == "Copied" && screen.find("Copy") == null })
+        // The next Copy takes the verse now chosen, with the interpretation shown under it.
+        screen.click("Allahu alssamadu")
+        assertTrue(screen.waitFor("Copy"))
+        screen.click("Copy")
+        assertTrue(copied(), screen.waitUntil { copied().contains("Allahu alssamadu   (Transliteration (quran-json) Interpretation)") })
+        screen.click("Allahu alssamadu")
         assertTrue(screen.waitFor("Bookmark"))
         screen.click("Bookmark")
         val bookmarks = app.di.direct.instance<BookmarksRepository>().database.bookmarksQueries
-        assertTrue(screen.waitUntil(10000) { bookmarks.verseBookmarks { _, _, _, _, _, _ -> 1 }.executeAsList().isNotEmpty() })
+        val saved = { bookmarks.verseBookmarks { _, _, _, verse, _, _ -> verse }.executeAsList() }
+        assertTrue(screen.waitUntil(10000) { saved().isNotEmpty() })
+        assertEquals(listOf(2L), saved())
     }
 }

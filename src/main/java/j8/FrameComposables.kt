@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -52,6 +53,7 @@ fun ContentHost(content: @Composable () -> Unit) {
  * ([onTranslation], [onInterpretation] take the name and its enName). SearchBarLambda restarts it.
  */
 @Composable
+@ExplicitGroupsComposable
 @NonRestartableComposable
 fun ResultContent(
     text: String,

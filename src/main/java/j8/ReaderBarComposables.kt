@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -40,6 +41,7 @@ import dev.icerock.moko.resources.compose.stringResource
  * next, previous and [onRefresh], each the callback the variant hands in. app/reader2/SearchBarContent restarts it.
  */
 @Composable
+@ExplicitGroupsComposable
 @NonRestartableComposable
 @JvmName("searchBarContent")
 fun searchBarContent(

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -42,6 +43,7 @@ fun SearchResults(
  * ContentComposable kind 0 restarts it. [selected] says the terms of [query] matched as whole words.
  */
 @Composable
+@ExplicitGroupsComposable
 @NonRestartableComposable
 fun SearchContent(
     items: List<SearchEntity>,

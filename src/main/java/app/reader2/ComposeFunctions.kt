@@ -204,6 +204,7 @@ fun readerPager(
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNUSED_PARAMETER")
 @Composable
+@ExplicitGroupsComposable
 @NonRestartableComposable
 fun verseRow(
     verse: Verse,
@@ -248,6 +249,7 @@ fun verseRow(
 
 /** A surah's header row (ReaderItemContent's; FloatParamComposable restarts it), [padding] above it. */
 @Composable
+@ExplicitGroupsComposable
 @NonRestartableComposable
 fun surahTitle(name: String, padding: Float = 16f) {
     currentComposer.startRestartGroup(-1237516310)
@@ -274,6 +276,7 @@ fun placeholder() {
  * are the sizes added to the body text's.
  */
 @Composable
+@ExplicitGroupsComposable
 @NonRestartableComposable
 fun VerseContent(verse: Verse, contentType: ContentType, fontSize: Float, translationFontSize: Float) {
     currentComposer.startRestartGroup(-613043287)

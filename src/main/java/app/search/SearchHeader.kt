@@ -6,6 +6,7 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -29,6 +30,7 @@ fun AnimatedVisibilityScope.SearchHeader(state: SearchState, viewModel: Translat
  * [secondCallback] are the compiled row's other arguments, of which no file of the tree says more.
  */
 @Composable
+@ExplicitGroupsComposable
 @NonRestartableComposable
 fun SelectionRow(
     items: List<Any>,

@@ -259,7 +259,8 @@ public final class WrappedCallback extends Lambda implements Function1 {
                 }
                 return r;
             }
-            case 5: {
+            case 5:
+            case 6: {
                 applyLayout((InspectorInfo)p1);
                 result = Unit.INSTANCE;
                 break;
@@ -429,7 +430,7 @@ public final class WrappedCallback extends Lambda implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             }
-            // Variants 6 and 10, and any value outside 0 to 28, arrive here. Their argument must
+            // Variant 10 and any value outside 0 to 28 arrive here. Their argument must
             // be a String.
             default: {
                 String s10 = (String)p1;

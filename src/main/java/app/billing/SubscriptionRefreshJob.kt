@@ -3,6 +3,7 @@ package app.billing
 import app.remote.content.SubscriptionFlow
 import app.state2.LoadingResult
 import app.state2.Outcome
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 class SubscriptionRefreshJob(private val viewModel: SubscriptionViewModel) {
     /**
-     * Any exception from building or collecting the flow ends in onError, which clears
+     * Any exception other than cancellation from building or collecting the flow ends in onError, which clears
      * loadingAmount so the screen leaves its loading state.
      */
     suspend fun run() = try {
@@ -23,6 +24,8 @@ class SubscriptionRefreshJob(private val viewModel: SubscriptionViewModel) {
                 .onStart { emit(LoadingResult.INSTANCE) }
                 .flowOn(api.ioDispatcher),
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         onError()

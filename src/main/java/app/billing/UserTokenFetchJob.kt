@@ -1,6 +1,7 @@
 package app.billing
 
 import app.state2.Outcome
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 
@@ -17,6 +18,8 @@ class UserTokenFetchJob(
                 productId = productId
             ),
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         onError()

@@ -41,9 +41,13 @@ public final class SurahJumpContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         String surahStr = surahText;
         if (surahStr.length() > 0) {
-            // There is no try here, unlike the page jump, so non-numeric text throws out of the
-            // coroutine.
-            int intValue = Integer.parseInt(surahStr);
+            // Text that is not a valid int is ignored, as in the page jump.
+            int intValue;
+            try {
+                intValue = Integer.parseInt(surahStr);
+            } catch (NumberFormatException e) {
+                return Unit.INSTANCE;
+            }
             MutableStateFlow aVar = viewModel.state;
             while (true) {
                 Object oldValue = aVar.getValue();

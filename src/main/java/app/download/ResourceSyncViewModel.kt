@@ -295,8 +295,13 @@ class ResourceSyncViewModel(
 
     fun downloadSurahAudio(surahNumber: Int, reciterName: String) {
         viewModelScope.launch(ioDispatcher) {
-            val zipPath = downloadFileApi.downloadZipSurah(reciterName, surahNumber)
-            downloadAndExtractSurah(surahNumber, zipPath, reciterName)
+            try {
+                val zipPath = downloadFileApi.downloadZipSurah(reciterName, surahNumber)
+                downloadAndExtractSurah(surahNumber, zipPath, reciterName)
+            } catch (exception: IOException) {
+                exception.printStackTrace()
+                interpretationStatus.value = ErrorState(surahNumber, IoError.INSTANCE, null)
+            }
         }
     }
 

@@ -17,15 +17,15 @@ class CancelReciterDownload(private val viewModel: ReciterViewModel, private val
         viewModel.mainViewModel?.downloadFlagUpdate(surahId, reciterEnName)
         viewModel.fileUtils.deleteReciterDir(surahId, reciterEnName)
         // Only the item whose id matches is reset: not downloading, not downloaded, progress zero.
-        val newList = (viewModel.stateFlow.value.suraList as List<DownloadItem>).map { item ->
-            if (item.id == download.id) {
-                Logger.log("cancel recit download -> $item")
-                item.copy(isDownloading = false, isDownloaded = false, progress = 0f)
-            } else {
-                item
-            }
-        }
         viewModel.stateFlow.update { state ->
+            val newList = (state.suraList as List<DownloadItem>).map { item ->
+                if (item.id == download.id) {
+                    Logger.log("cancel recit download -> $item")
+                    item.copy(isDownloading = false, isDownloaded = false, progress = 0f)
+                } else {
+                    item
+                }
+            }
             state.copy(suraList = newList)
         }
     }

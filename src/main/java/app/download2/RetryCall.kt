@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 
 class RetryCall(private val state: LazyListState, private val index: Int) {
     suspend fun run() {
-        // Passes the preceding index, so an index of 0 passes -1.
-        state.scrollToItem(index - 1)
+        // Passes the preceding index, or 0 when there is none.
+        state.scrollToItem((index - 1).coerceAtLeast(0))
     }
 }

@@ -12,9 +12,10 @@ internal suspend fun phoneSignInAction(viewModel: LoginViewModel) {
         return
     }
     // Only 11 characters pass: 09 followed by nine digits, e.g. 09123456789.
-    val phoneIsValid = viewModel.getPhone().length == 11 && viewModel.getPhone().matches(Regex("(09)\\d{9}"))
+    val phone = LoginViewModel.toEnglishDigits(viewModel, viewModel.getPhone())
+    val phoneIsValid = phone.length == 11 && phone.matches(Regex("(09)\\d{9}"))
     if (phoneIsValid) {
-        viewModel.loginApi.sendPhoneSms(LoginViewModel.toEnglishDigits(viewModel, viewModel.getPhone()))
+        viewModel.loginApi.sendPhoneSms(phone)
             .flowOn(viewModel.loginApi.ioDispatcher)
             .catch { emitThrowable(viewModel, it) }
             .collect(postCollector(viewModel, 2))

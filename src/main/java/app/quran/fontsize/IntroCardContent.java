@@ -158,7 +158,7 @@ public final class IntroCardContent extends Lambda implements Function3 {
                             }
                         }
                         remembered = (Function1) value -> {
-                            callback.invoke(((Number) value).floatValue() * 1.5F);
+                            callback.invoke(((Number) value).floatValue());
                             return Unit.INSTANCE;
                         };
                         composerImpl.updateRememberedValue(remembered);

@@ -131,6 +131,7 @@ fun readerPager(
     val clipboard = LocalClipboardManager.current
     Box(Modifier.fillMaxSize().clickable(onClick = onToggleBars)) {
         if (quranPageMode && quranShowType == ContentType.QURAN) {
+            currentComposer.startReplaceableGroup(1427046951)
             val glyphFamily = verses.firstOrNull { it.glyphFont != null }?.glyphFont?.let {
                 FontFamily(LinkHelper.createVariableFont(it, "page$page"))
             }
@@ -166,7 +167,9 @@ fun readerPager(
                     selectedInterpretation, interpretation, viewModel, page, clipboard, copiedMessage, copied, onPlay,
                 ) as @Composable AnimatedVisibilityScope.() -> Unit,
             )
+            currentComposer.endReplaceableGroup()
         } else {
+            currentComposer.startReplaceableGroup(1427053302)
             @Suppress("UNCHECKED_CAST")
             LazyColumn(
                 Modifier.fillMaxSize(),
@@ -178,6 +181,7 @@ fun readerPager(
                     viewModel, onToggleBars, page, rememberCoroutineScope(), clipboard, copiedMessage, copied,
                 ) as LazyListScope.() -> Unit,
             )
+            currentComposer.endReplaceableGroup()
         }
     }
     copied.value?.let {

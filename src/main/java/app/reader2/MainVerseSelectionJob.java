@@ -73,7 +73,14 @@ public final class MainVerseSelectionJob extends SuspendLambda implements Functi
                 Iterable pages = page;
                 ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
                 // Flags are set in place on the Verse objects already held in state. Every
-                // other verse on that page is cleared, and other pages stay untouched.
+                // other verse on that page is cleared, and verses on other pages are cleared too.
+                for (Object other : ((Map) state.pages).values()) {
+                    if (other != page) {
+                        for (Object obj3 : (List) other) {
+                            ((Verse) obj3).playing = false;
+                        }
+                    }
+                }
                 for (Object obj2 : pages) {
                     Verse verse = (Verse) obj2;
                     verse.playing = verse.verseNumber == verseNumber && Intrinsics.areEqual(verse.surahName, surahId);

@@ -60,8 +60,6 @@ public final class PageSelectCoroutine extends SuspendLambda implements Function
         // the state update below.
         readerViewModel.setSurahName(this.pageIndex);
         MutableStateFlow mutableStateFlow = readerViewModel.stateFlow;
-        // the bookmark lookup uses the state read before the update loop
-        ShowQuranState readerState = (ShowQuranState) mutableStateFlow.getValue();
         int i = this.pageIndex;
         Object value;
         ShowQuranState current;
@@ -69,10 +67,10 @@ public final class PageSelectCoroutine extends SuspendLambda implements Function
         do {
             value = mutableStateFlow.getValue();
             current = (ShowQuranState) value;
-            // Recomputed on every retry, but always against the earlier snapshot, so a bookmark
-            // added while retrying is not seen; pageIndex is used as is, and an index absent from
+            // Recomputed on every retry against the latest state, so a bookmark
+            // added while retrying is seen; pageIndex is used as is, and an index absent from
             // bookmarkedPages gives false.
-            bookmarked = readerState.pageBookmarks.contains(Integer.valueOf(i));
+            bookmarked = current.pageBookmarks.contains(Integer.valueOf(i));
         } while (!mutableStateFlow.compareAndSet(value, ShowQuranState.copy(current, null, false, false, null, null, bookmarked, i, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0.0f, 0.0f, null, null, null, false, 0.0f, false, 1073741727)));
         return Unit.INSTANCE;
     }

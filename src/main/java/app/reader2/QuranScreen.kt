@@ -167,13 +167,17 @@ class QuranScreen(
         val selection = sync.selectedVerse
         val dispatcher = viewModel.ioDispatcher
         if (selection != null) {
-            viewModel.screenModelScope.launch(dispatcher) {
-                viewModel.showPlaySurah(selection)
+            LaunchedEffect(selection) {
+                viewModel.screenModelScope.launch(dispatcher) {
+                    viewModel.showPlaySurah(selection)
+                }
             }
         } else {
             val page = reader.currentPage
-            viewModel.screenModelScope.launch(dispatcher) {
-                viewModel.goToPage(page)
+            LaunchedEffect(page) {
+                viewModel.screenModelScope.launch(dispatcher) {
+                    viewModel.goToPage(page)
+                }
             }
         }
 
@@ -197,11 +201,13 @@ class QuranScreen(
             // Falls back to Al-Fatiha when the surah is not in the list.
             val surahName = surah?.arName ?: "\u0627\u0644\u0641\u0627\u062a\u062d\u0629"
             val reciter = reader.selectedReciter.enName
-            viewModel.screenModelScope.launch(dispatcher) {
-                viewModel.playSurah(reciter, playSurahNumber, surahName, true)
-            }
-            loaderScreenModel.screenModelScope.launch {
-                loaderScreenModel.onSurahPlayed()
+            LaunchedEffect(playSurahNumber) {
+                viewModel.screenModelScope.launch(dispatcher) {
+                    viewModel.playSurah(reciter, playSurahNumber, surahName, true)
+                }
+                loaderScreenModel.screenModelScope.launch {
+                    loaderScreenModel.onSurahPlayed()
+                }
             }
         }
 

@@ -191,10 +191,8 @@ class ReaderViewModel(
                 }
             }
 
-            // Copies the map so the state receives a new map and other loaded pages are kept.
-            val currentPages = state.value.pages.toMutableMap()
-            currentPages[pageNumber] = pageItems
-            stateFlow.update { it.copy(pages = currentPages) }
+            // Builds a new map from the current pages so the state receives a new map and other loaded pages are kept.
+            stateFlow.update { it.copy(pages = it.pages + (pageNumber to pageItems)) }
 
         } catch (e: Exception) {
             e.printStackTrace()

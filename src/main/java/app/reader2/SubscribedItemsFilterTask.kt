@@ -41,7 +41,7 @@ internal class SubscribedItemsFilterTask(
             it.enName == viewModel.state.value.selectedInterpretation && !it.downloaded
         }
         if (activeFontRemoved) {
-            val firstAvailable = viewModel.loadedItems.first { it.downloaded }
+            val firstAvailable = viewModel.loadedItems.firstOrNull { it.downloaded } ?: return
             // The page is read before launching, so the later selection opens the page that was
             // current here.
             val currentPage = viewModel.state.value.currentPage

@@ -45,8 +45,7 @@ internal class TranslationLoader(private val viewModel: ReaderViewModel) {
             newTranslations.firstOrNull { it.enName == selectedTranslation && !it.downloaded }
 
         // The selected translation isn't downloaded: switch to the first downloaded one
-        if (notDownloadedSelectedTranslation != null) {
-            // This throws if no translation is downloaded.
+        if (notDownloadedSelectedTranslation != null && newTranslations.any { it.downloaded }) {
             val firstDownloadedTranslation = newTranslations.first { it.downloaded }
             val currentPage = viewModel.state.value.currentPage
             val translationName = firstDownloadedTranslation.name

@@ -117,8 +117,8 @@ class AppViewModel(val target: Any?, val kind: Int) : Lambda<Any?>(0), Function0
           } else {
             JvmCalls.create(SQLITE_OPEN_HELPER, context, name, JvmCalls.create(SQLITE_REF_HOLDER, null), JvmCalls.field(h, "callback"), JvmCalls.field(h, "allowDataLossOnRecovery"))
           }
-          // Write-ahead logging is always switched off for this helper.
-          JvmCalls.invoke(helper, "setWriteAheadLoggingEnabled", false)
+          // Write-ahead logging follows the setting requested before the helper was created.
+          JvmCalls.invoke(helper, "setWriteAheadLoggingEnabled", JvmCalls.field(h, "writeAheadLoggingEnabled") as Boolean)
           return helper
         }
       }

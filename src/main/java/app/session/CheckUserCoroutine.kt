@@ -1,6 +1,7 @@
 package app.session
 
 import ir.galvaren.shared.data.preference.UserSettings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import api.model.User
 import app.logging.Logger
@@ -47,6 +48,8 @@ internal suspend fun checkUser(viewModel: SessionViewModel) {
             viewModel.sharedPref.setUserDefault()
             updateStateDefault(viewModel)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -2,6 +2,8 @@ package app.state2;
 
 public final class Glyph extends Content {
 
+    public static final Glyph INSTANCE;
+
     /**
      * The constructor is private, so instances are created only inside this class.
      */
@@ -9,7 +11,7 @@ public final class Glyph extends Content {
     }
 
     static {
-        new Glyph();
+        INSTANCE = new Glyph();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class Recitation extends Content {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.surahNumber) + StringHashing.combine(this.name, this.filePath.hashCode() * 31, 31);
+        return Integer.hashCode(this.surahNumber) + StringHashing.combine(this.name, (this.filePath == null ? 0 : this.filePath.hashCode()) * 31, 31);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class Result extends Outcome {
 
     @Override
     public final int hashCode() {
-        return this.result.hashCode();
+        return this.result == null ? 0 : this.result.hashCode();
     }
 
     @Override

@@ -50,12 +50,13 @@ public final class AssetDbCopier extends SuspendLambda implements Function2<Obje
             }
             // Opening without append truncates any existing copy, so every run rewrites the
             // database from the asset.
-            FileOutputStream fileOutputStream = new FileOutputStream(requestBuilder);
-            InputStream inputStream = AppContextHolder.getContext().getAssets().open("al_quran.db");
-            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-            // The result is boxed as a Long so it can be returned through the Object-typed
-            // coroutine result.
-            return new Long(ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192));
+            try (FileOutputStream fileOutputStream = new FileOutputStream(requestBuilder);
+                 InputStream inputStream = AppContextHolder.getContext().getAssets().open("al_quran.db")) {
+                Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
+                // The result is boxed as a Long so it can be returned through the Object-typed
+                // coroutine result.
+                return new Long(ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192));
+            }
         } catch (Throwable th) {
             // Checked I/O exceptions escape unchanged instead of being wrapped.
             throw sneakyThrow(th);

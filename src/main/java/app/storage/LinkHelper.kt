@@ -135,7 +135,10 @@ object LinkHelper {
                             stringResource(StringResources.confirmPermission),
                             stringResource(StringResources.cancel),
                             { onDismissClick() },
-                            {}
+                            {
+                                onDismissClick()
+                                permissionState.launchPermissionRequest()
+                            }
                         )
                     }
                 } else {

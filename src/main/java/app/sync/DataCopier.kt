@@ -35,9 +35,9 @@ suspend fun UserSessionSyncViewModel.copyData(scope: CoroutineScope) {
         val oldTranslationsPath = File(fileUtils.getBaseDir() + "/translations")
         if (oldTranslationsPath.exists()) {
             try {
-                // With the default overwrite=false, an existing target file throws, and the catch
-                // then skips the delete, so the old folder stays in place.
-                oldTranslationsPath.copyRecursively(File(fileUtils.getOrdinaryDir()))
+                // Existing target files are overwritten, so an earlier partial copy does not
+                // make this throw and skip the delete.
+                oldTranslationsPath.copyRecursively(File(fileUtils.getOrdinaryDir()), overwrite = true)
                 oldTranslationsPath.deleteRecursively()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -118,7 +118,7 @@ suspend fun UserSessionSyncViewModel.copyData(scope: CoroutineScope) {
         val oldSoundsPath = File(AppContextHolder.getContext().externalCacheDir?.absolutePath.joinPath("/sounds"))
         if (oldSoundsPath.exists()) {
             try {
-                oldSoundsPath.copyRecursively(File(fileUtils.getTafsirDir()))
+                oldSoundsPath.copyRecursively(File(fileUtils.getTafsirDir()), overwrite = true)
                 oldSoundsPath.deleteRecursively()
             } catch (e: Exception) {
                 e.printStackTrace()

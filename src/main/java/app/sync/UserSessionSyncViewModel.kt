@@ -19,6 +19,7 @@ import app.logging.Logger
 import db.QueryMapper
 import mapping.MapperFunction
 import ir.galvaren.shared.data.preference.SharedPref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -122,6 +123,8 @@ class UserSessionSyncViewModel(
             fileUtils.deleteArchive(db)
 
             Logger.d("complete query insert on $db")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -164,6 +167,8 @@ class UserSessionSyncViewModel(
             fileUtils.deleteArchive(db)
 
             Logger.d("complete query insert on $db")
+        }catch (e : CancellationException){
+            throw e
         }catch (e : Exception){
             e.printStackTrace()
         }

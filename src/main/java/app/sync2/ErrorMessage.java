@@ -27,8 +27,9 @@ public final class ErrorMessage extends NonInstantiableHolder {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // A null message makes this throw NullPointerException.
-        return this.message.hashCode();
+        // A null message hashes to 0.
+        String str = this.message;
+        return str == null ? 0 : str.hashCode();
     }
 
     @Override // java.lang.Object

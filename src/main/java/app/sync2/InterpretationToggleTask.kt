@@ -16,16 +16,15 @@ class InterpretationToggleTask(
             owner.sharedPref.setInterpretation(enName)
 
             // The caller's entry replaces the matching row, and every other row is deselected. The
-            // list is built from uiState as read here.
-            val list = owner.stateFlow.value.interpretations.map {
-                if (it.enName == entry.enName) entry.copy(
-                    selected = true
-                ) else it.copy(
-                    selected = false
-                )
-            }
-
+            // list is built from uiState as read inside the update.
             owner.stateFlow.update { state ->
+                val list = state.interpretations.map {
+                    if (it.enName == entry.enName) entry.copy(
+                        selected = true
+                    ) else it.copy(
+                        selected = false
+                    )
+                }
                 state.copy(
                     interpretations = list, error = IdleState.INSTANCE
                 )

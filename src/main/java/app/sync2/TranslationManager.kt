@@ -136,7 +136,8 @@ class TranslationManager @Inject constructor(
         // Any status flag not passed falls back to its default, so each call sets the entry's
         // whole status. A call with only enName and error resets it to not downloaded.
         val language = sharedPref.getLanguage()
-        val translations = state.value.translations
+        stateFlow.update { state ->
+        val translations = state.translations
             .map {
                 if (it.enName == enName) {
                     // A translation whose status changes is always deselected.
@@ -153,7 +154,6 @@ class TranslationManager @Inject constructor(
             }
             .sortedWith(compareByDescending<Translation> { language.code == it.enName })
             .sortedWith(ItemRankComparator())
-        stateFlow.update { state ->
             state.copy(
                 translations = translations,
                 error = error,
@@ -178,7 +178,8 @@ class TranslationManager @Inject constructor(
         // As in translateInternal, unpassed flags reset to defaults. isSelected is left unchanged
         // here.
         val language = sharedPref.getLanguage()
-        val interpretations = state.value.interpretations
+        stateFlow.update { state ->
+        val interpretations = state.interpretations
             .map {
                 if (it.enName == enName) {
                     it.copy(
@@ -193,7 +194,6 @@ class TranslationManager @Inject constructor(
             }
             .sortedWith(compareByDescending<Interpretation> { language.code == it.enName })
             .sortedWith(EntryPriorityComparator())
-        stateFlow.update { state ->
             state.copy(
                 interpretations = interpretations,
                 error = error,

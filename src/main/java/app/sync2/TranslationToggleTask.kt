@@ -16,16 +16,16 @@ class TranslationToggleTask(
             owner.sharedPref.setTranslation(enName)
 
             // The caller's entry replaces the matching row, and every other row is deselected. The
-            // list is built from uiState as read here.
-            val list = owner.stateFlow.value.translations.map {
-                if (it.enName == entry.enName) entry.copy(
-                    selected = true
-                ) else it.copy(
-                    selected = false
-                )
-            }
-
+            // list is built from the current uiState inside the update.
             owner.stateFlow.update { state ->
+                val list = state.translations.map {
+                    if (it.enName == entry.enName) entry.copy(
+                        selected = true
+                    ) else it.copy(
+                        selected = false
+                    )
+                }
+
                 state.copy(
                     translations = list, error = IdleState.INSTANCE
                 )

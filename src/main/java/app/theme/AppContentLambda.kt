@@ -30,8 +30,10 @@ fun AppContentLambda(){
             AppNavigation(isLoading.isDarkTheme) { appViewModel.selectLanguage(it) }
         }
         !isLoading.isDatabaseCopied && !dialog.value -> {
-            appViewModel.viewModelScope.launch(appViewModel.dispatcher) {
-                CopyDatabaseCoroutine(appViewModel).run()
+            LaunchedEffect(Unit) {
+                appViewModel.viewModelScope.launch(appViewModel.dispatcher) {
+                    CopyDatabaseCoroutine(appViewModel).run()
+                }
             }
             ShowQuranLoadingState(isLoading.isDarkTheme, isLoading.isLoading)
         }

@@ -145,12 +145,12 @@ class SharedPref(
 
     fun getQuranPageScaleFlow() = settings.observeFloat(
         PREF_QURAN_PAGE_SCALE,
-        7f
+        PREF_DEFAULT_QURAN_PAGE_SCALE
     )
 
     suspend fun getQuranPageScale() = settings.getFloat(
         PREF_QURAN_PAGE_SCALE,
-        7f
+        PREF_DEFAULT_QURAN_PAGE_SCALE
     )
 
     suspend fun setQuranPageScale(value: Float) {

@@ -125,7 +125,7 @@ public final class EmulatorDetector extends r_2 implements me.a_2 {
                 try {
                     // Only the first output line is read. The process is destroyed on every path,
                     // and throwables other than IOException are rethrown after cleanup.
-                    process = Runtime.getRuntime().exec("getprop \"ro.kernel.qemu\" \"\"");
+                    process = Runtime.getRuntime().exec(new String[]{"getprop", "ro.kernel.qemu", ""});
                     String readLine = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
                     q_2.d(readLine, "readLine(...)");
                     process.destroy();

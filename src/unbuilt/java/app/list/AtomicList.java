@@ -76,7 +76,7 @@ public final class AtomicList extends f_2 {
     }
 
     // Applies a change to a copy of the list and then publishes the copy.
-    public final Object modify(int sizeDelta, Function1 modifier) {
+    public final synchronized Object modify(int sizeDelta, Function1 modifier) {
         // Capacity is the expected new size, clamped at zero. For example, size 3 with delta -1
         // gives 2, and any delta below -3 gives 0.
         ArrayList copy = new ArrayList(Math.max(0, b() + sizeDelta));

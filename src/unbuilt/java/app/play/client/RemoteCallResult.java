@@ -3,8 +3,8 @@ package app.play.client;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-import app.play.client.p_2;
-import app.play.client.u_2;
+import b8.p_2;
+import b8.u_2;
 
 import com.google.android.gms.common.api.Status;
 

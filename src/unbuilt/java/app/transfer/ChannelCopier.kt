@@ -24,6 +24,7 @@ class ChannelCopier(
             var copied = 0L
             while (!(source as p_2).q()) {
                 val read = (source as p_2).w(buffer, 0, buffer.size)
+                if (read < 0) break
                 (writer.B as p_2).S(buffer, read)
                 copied += read
                 reporter(copied, total)

@@ -44,9 +44,9 @@ public final class CloseFrame extends Frame {
     }
 
     public CloseFrame(byte[] data) {
+        super(Opcode.CLOSE, data);
         Intrinsics.checkNotNullParameter(data, "data");
         Opcode opcode = Opcode.CLOSE;
         int handle = NonDisposableHandle.DEFAULT_HANDLE;
-        super(opcode, data);
     }
 }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,8 +61,9 @@ class SettingsTest {
         // Font size: a slider moves the size, which is saved; Reset puts it back.
         screen.click("Quran font size")
         assertTrue(screen.waitFor("Reset settings"))
+        // A tap at the middle of the Quran slider (0 to 11) saves the size there.
         screen.clickIcon("Localized Description")
-        assertNotEquals(0f, prefs.getFloat("quranFontSize", 0f))
+        assertEquals(5.5f, prefs.getFloat("quranFontSize", 0f), 0.5f)
         screen.click("Reset settings")
         assertEquals(0f, prefs.getFloat("quranFontSize", -1f))
         screen.clickIcon("Back")

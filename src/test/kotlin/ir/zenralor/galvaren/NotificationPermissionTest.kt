@@ -51,4 +51,14 @@ class NotificationPermissionTest {
         screen.click("Cancel")
         assertTrue(screen.waitUntil { screen.find("Allow notifications to hear about new content") == null })
     }
+
+    @Test
+    fun afterARefusalAllowAsksAgain() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setShouldShowRequestPermissionRationale(POST_NOTIFICATIONS, true)
+        val screen = openHome()
+        assertTrue(screen.waitFor("Allow notifications to hear about new content"))
+        screen.click("Allow")
+        assertTrue(screen.waitUntil { screen.find("Allow notifications to hear about new content") == null })
+        assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(screen.activity).lastRequestedPermission.requestedPermissions.toList())
+    }
 }

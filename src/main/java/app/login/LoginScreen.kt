@@ -186,77 +186,77 @@ class LoginScreen(val enabled: Boolean = false) : Screen {
                 LinkHelper.showMessage(
                     stringResource(StringResources.errorHasProblem)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             is HasProblemState -> {
                 LinkHelper.showMessage(
                     stringResource(StringResources.errorHasProblem)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             is IoExceptionState -> {
                 LinkHelper.showMessage(
                     stringResource(StringResources.errorHasProblem)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             is NoInternetState -> {
                 LinkHelper.showMessage(
                     stringResource(StringResources.errNoInternet)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             is TimeOutState -> {
                 LinkHelper.showMessage(
                     stringResource(StringResources.errTimeOut)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             is PrivacyNotAcceptState -> {
                 LinkHelper.showMessage(
                     stringResource(StringResources.acceptPricevacyAndSecurityMessage)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             is WrongCodeError -> {
                 LinkHelper.showMessage(
                     stringResource(StringResources.errorWrongValidateCode)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             is EmailAlreadyExists -> {
                 LinkHelper.showMessage(
                     stringResource(StringResources.errorEmailAlreadyExists)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             is EmailNotConfirmed -> {
                 LinkHelper.showMessage(
                     stringResource(StringResources.errorEmailNotConfirmed)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             is EmailOrPasswordWrong -> {
                 LinkHelper.showMessage(
                     stringResource(StringResources.errorEmailOrPasswordWrong)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             is UserNotFoundError -> {
                 LinkHelper.showMessage(
                     stringResource(StringResources.errorUserNotFound)
                 )
-                vm.requestCode()
+                vm.clearError()
             }
 
             else -> Unit

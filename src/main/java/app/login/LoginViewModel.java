@@ -110,7 +110,7 @@ public final class LoginViewModel extends BaseViewModel<LoginState> {
         BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetErrorSuspendLambda(this, z, null));
     }
 
-    public final void requestCode() {
+    public final void clearError() {
         BuildersKt.launch(ScreenModelKt.getScreenModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearErrorSuspendLambda(this, null));
     }
 

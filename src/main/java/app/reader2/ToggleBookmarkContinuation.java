@@ -65,9 +65,9 @@ public final class ToggleBookmarkContinuation extends SuspendLambda implements F
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, CoroutineStart.DEFAULT, new DeleteBookmarkCoroutine(page, viewModel, null));
         } else {
             Logger.log$default(Logger.INSTANCE, "add page bookmark-> " + page, null, 6);
-            // The add mirrors the delete: RemoveBookmarkCoroutine (named the other way round) inserts the PAGE row and
+            // The add mirrors the delete: InsertBookmarkCoroutine inserts the PAGE row and
             // then adds the page to the state through AddBookmarkCoroutine.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, CoroutineStart.DEFAULT, new RemoveBookmarkCoroutine(page, viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, CoroutineStart.DEFAULT, new InsertBookmarkCoroutine(page, viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -26,14 +26,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Launches AddBookmarkCoroutine for the page, then removes the page's PAGE bookmark row.
+ * Launches AddBookmarkCoroutine for the page, then inserts the page's PAGE bookmark row.
  */
-public final class RemoveBookmarkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InsertBookmarkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderViewModel viewModel;
     public final int pageNumber;
     public Object scope;
 
-    public RemoveBookmarkCoroutine(int i, ReaderViewModel readerViewModel, Continuation continuation) {
+    public InsertBookmarkCoroutine(int i, ReaderViewModel readerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = readerViewModel;
         this.pageNumber = i;
@@ -44,14 +44,14 @@ public final class RemoveBookmarkCoroutine extends SuspendLambda implements Func
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        RemoveBookmarkCoroutine removeBookmarkCoroutine = new RemoveBookmarkCoroutine(this.pageNumber, this.viewModel, continuation);
-        removeBookmarkCoroutine.scope = obj;
-        return removeBookmarkCoroutine;
+        InsertBookmarkCoroutine insertBookmarkCoroutine = new InsertBookmarkCoroutine(this.pageNumber, this.viewModel, continuation);
+        insertBookmarkCoroutine.scope = obj;
+        return insertBookmarkCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveBookmarkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InsertBookmarkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

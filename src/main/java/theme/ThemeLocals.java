@@ -13,8 +13,8 @@ import dev.icerock.moko.resources.compose.FontResourceAsFont;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Despite their names, brandColors and bismColors return font families. Unlike AppTheme, neither
- * falls back to a default family when the font lookup returns null.
+ * Unlike AppTheme, neither vazirFontFamily nor bismFontFamily falls back to a default family when
+ * the font lookup returns null.
  */
 public abstract class ThemeLocals {
 
@@ -23,7 +23,7 @@ public abstract class ThemeLocals {
      */
     public static final ProvidableCompositionLocal ThemeLocal = CompositionLocalKt.staticCompositionLocalOf(DefaultColorsLambda.INSTANCE);
 
-    public static final FontFamily brandColors(Composer composer) {
+    public static final FontFamily vazirFontFamily(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(513396382);
         VazirFont.instance.getClass();
@@ -34,7 +34,7 @@ public abstract class ThemeLocals {
         return family;
     }
 
-    public static final FontFamily bismColors(Composer composer) {
+    public static final FontFamily bismFontFamily(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1601998951);
         QcfBsmlFont.instance.getClass();

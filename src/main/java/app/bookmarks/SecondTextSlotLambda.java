@@ -34,7 +34,7 @@ public final class SecondTextSlotLambda extends Lambda implements Function2 {
             StringResources.instance.getClass();
             JvmCalls.call("androidx.compose.material3.TextKt", "Text--4IGK_g", StringResourceKt.stringResource(StringResources.pages, $this$Text, 0),
                     null, 0L, 0L, null, null,
-                    ThemeLocals.brandColors($this$Text),
+                    ThemeLocals.vazirFontFamily($this$Text),
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $this$Text, 0, 0, 131006);
         }

@@ -35,7 +35,7 @@ public final class SecondaryTextContent extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         JvmCalls.call("androidx.compose.material3.TextKt", "Text--4IGK_g", StringResourceKt.stringResource(StringResources.juz, composer, 0), null, 0L, 0L, null, null, ThemeLocals.brandColors(composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
+         JvmCalls.call("androidx.compose.material3.TextKt", "Text--4IGK_g", StringResourceKt.stringResource(StringResources.juz, composer, 0), null, 0L, 0L, null, null, ThemeLocals.vazirFontFamily(composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
       }
       return Unit.INSTANCE;
    }

@@ -29,7 +29,7 @@ public final class InterpretationsText extends Lambda implements Function2 {
 			composerImpl.skipToGroupEnd();
 		} else {
 			StringResources.instance.getClass();
-			JvmCalls.call("androidx.compose.material3.TextKt", "Text--4IGK_g", StringResourceKt.stringResource(StringResources.interpretations, composer, 0), null, 0L, 0L, null, null, ThemeLocals.brandColors(composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
+			JvmCalls.call("androidx.compose.material3.TextKt", "Text--4IGK_g", StringResourceKt.stringResource(StringResources.interpretations, composer, 0), null, 0L, 0L, null, null, ThemeLocals.vazirFontFamily(composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
 		}
 		return Unit.INSTANCE;
 	}

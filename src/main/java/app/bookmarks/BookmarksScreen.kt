@@ -14,6 +14,7 @@ import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -58,10 +59,12 @@ class BookmarksScreen : Screen {
 
         // Loads the bookmarks while the state still reports loading
         if (state.loading) {
-            // Every recomposition before the job clears isLoading launches another load, in the
-            // screen model's scope rather than the composition's.
-            viewModel.screenModelScope.launch(viewModel.ioDispatcher) {
-                LoadBookmarksJob(viewModel).execute()
+            // One load each time loading turns on, in the screen model's scope rather than the
+            // composition's.
+            LaunchedEffect(Unit) {
+                viewModel.screenModelScope.launch(viewModel.ioDispatcher) {
+                    LoadBookmarksJob(viewModel).execute()
+                }
             }
         }
 

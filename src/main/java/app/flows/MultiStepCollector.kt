@@ -252,15 +252,16 @@ class MultiStepCollector(val tag: Int, val owner: Any, val target: Any) : FlowCo
 				if (value is LoadingResult) {
 					val viewModel = owner as ReciterViewModel
 					val item = target as DownloadItem
-					val reciters = (viewModel.state.value.suraList as List<DownloadItem>).map{
-						if (it.id == item.id) {
-							it.copy(isDownloading = true)
-						} else {
-							it
-						}
-					}
 					// Only the matching reciter is marked as downloading.
-					viewModel.stateFlow.update { it.copy(suraList = reciters) }
+					viewModel.stateFlow.update { state ->
+						state.copy(suraList = (state.suraList as List<DownloadItem>).map {
+							if (it.id == item.id) {
+								it.copy(isDownloading = true)
+							} else {
+								it
+							}
+						})
+					}
 				} else if (value is NormalResult) {
 					val link = value.result.toString()
 					val viewModel = owner as ReciterViewModel
@@ -275,17 +276,17 @@ class MultiStepCollector(val tag: Int, val owner: Any, val target: Any) : FlowCo
 				} else if (value is ErrorResult) {
 					val viewModel = owner as ReciterViewModel
 					val item = target as DownloadItem
-					val reciters = (viewModel.state.value.suraList as List<DownloadItem>).map{
-						if (it.id == item.id) {
-							// On failure the downloading flag is cleared before the error is
-							// published.
-							it.copy(isDownloading = false)
-						} else {
-							it
+					viewModel.stateFlow.update { state ->
+						val reciters = (state.suraList as List<DownloadItem>).map{
+							if (it.id == item.id) {
+								// On failure the downloading flag is cleared before the error is
+								// published.
+								it.copy(isDownloading = false)
+							} else {
+								it
+							}
 						}
-					}
-					viewModel.stateFlow.update {
-						it.copy(suraList = reciters, error = when (value.type) {
+						state.copy(suraList = reciters, error = when (value.type) {
 							is Connection -> ReciterError.NoConnection
 							is TimeOut -> ReciterError.Timeout
 							else -> if (value.message != null) MessageError(value.message) else ReciterError.Other

@@ -137,23 +137,23 @@ class TranslationManager @Inject constructor(
         // whole status. A call with only enName and error resets it to not downloaded.
         val language = sharedPref.getLanguage()
         stateFlow.update { state ->
-        val translations = state.translations
-            .map {
-                if (it.enName == enName) {
-                    // A translation whose status changes is always deselected.
-                    it.copy(
-                        selected = false,
-                        downloading = isDownloading,
-                        downloaded = isDownloaded,
-                        loading = isLoading,
-                        downloadingProgress = downloadingProgress,
-                    )
-                } else {
-                    it
+            val translations = state.translations
+                .map {
+                    if (it.enName == enName) {
+                        // A translation whose status changes is always deselected.
+                        it.copy(
+                            selected = false,
+                            downloading = isDownloading,
+                            downloaded = isDownloaded,
+                            loading = isLoading,
+                            downloadingProgress = downloadingProgress,
+                        )
+                    } else {
+                        it
+                    }
                 }
-            }
-            .sortedWith(compareByDescending<Translation> { language.code == it.enName })
-            .sortedWith(ItemRankComparator())
+                .sortedWith(compareByDescending<Translation> { language.code == it.enName })
+                .sortedWith(ItemRankComparator())
             state.copy(
                 translations = translations,
                 error = error,
@@ -179,21 +179,21 @@ class TranslationManager @Inject constructor(
         // here.
         val language = sharedPref.getLanguage()
         stateFlow.update { state ->
-        val interpretations = state.interpretations
-            .map {
-                if (it.enName == enName) {
-                    it.copy(
-                        downloading = isDownloading,
-                        downloaded = isDownloaded,
-                        loading = isLoading,
-                        downloadingProgress = downloadingProgress,
-                    )
-                } else {
-                    it
+            val interpretations = state.interpretations
+                .map {
+                    if (it.enName == enName) {
+                        it.copy(
+                            downloading = isDownloading,
+                            downloaded = isDownloaded,
+                            loading = isLoading,
+                            downloadingProgress = downloadingProgress,
+                        )
+                    } else {
+                        it
+                    }
                 }
-            }
-            .sortedWith(compareByDescending<Interpretation> { language.code == it.enName })
-            .sortedWith(EntryPriorityComparator())
+                .sortedWith(compareByDescending<Interpretation> { language.code == it.enName })
+                .sortedWith(EntryPriorityComparator())
             state.copy(
                 interpretations = interpretations,
                 error = error,

@@ -3,6 +3,7 @@ package app.state2;
 import app.util.BooleanHash;
 import app.util.StringHashing;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Content for one surah, with its number, a file path and a non-null name.
@@ -47,7 +48,7 @@ public final class Recitation extends Content {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.surahNumber) + StringHashing.combine(this.name, (this.filePath == null ? 0 : this.filePath.hashCode()) * 31, 31);
+        return Integer.hashCode(this.surahNumber) + StringHashing.combine(this.name, Objects.hashCode(this.filePath) * 31, 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Outcome that wraps a Payload; equality and hash depend only on that payload.
@@ -30,7 +31,7 @@ public final class Result extends Outcome {
 
     @Override
     public final int hashCode() {
-        return this.result == null ? 0 : this.result.hashCode();
+        return Objects.hashCode(this.result);
     }
 
     @Override

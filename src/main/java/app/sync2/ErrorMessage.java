@@ -1,6 +1,7 @@
 package app.sync2;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * An error state carrying a message. Two instances are equal exactly when their messages are
@@ -28,8 +29,7 @@ public final class ErrorMessage extends NonInstantiableHolder {
     @Override // java.lang.Object
     public final int hashCode() {
         // A null message hashes to 0.
-        String str = this.message;
-        return str == null ? 0 : str.hashCode();
+        return Objects.hashCode(this.message);
     }
 
     @Override // java.lang.Object

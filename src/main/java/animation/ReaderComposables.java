@@ -325,7 +325,6 @@ public final class ReaderComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNull(c0);
                 if (scope.isLookingAhead()) {
                     IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
-                    throw null;
                 }
                 // The reported size is the placeable's own B and C, placed through a kind-0
                 // PlaceLambda.

@@ -30,6 +30,7 @@ public final class ReaderContentComposable extends Lambda implements Function2 {
     public final int changed1;
 
     public ReaderContentComposable(ReaderViewModel readerViewModel, ScreenStack screenStack, int i, String str, ShowQuranState showQuranState, MainSelection mainSelection, MainSelection mainSelection2, Function1 doneCallback, Function0 composeSlotSpec, Function0 composeSlotSpec2, Function0 composeSlotSpec3, int i2, int i3) {
+        super(2);
         this.viewModel = readerViewModel;
         this.screenStack = screenStack;
         this.i = i;
@@ -43,7 +44,6 @@ public final class ReaderContentComposable extends Lambda implements Function2 {
         this.slot3 = composeSlotSpec3;
         this.changed = i2;
         this.changed1 = i3;
-        super(2);
     }
 
     @Override

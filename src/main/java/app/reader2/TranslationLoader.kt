@@ -45,8 +45,8 @@ internal class TranslationLoader(private val viewModel: ReaderViewModel) {
             newTranslations.firstOrNull { it.enName == selectedTranslation && !it.downloaded }
 
         // The selected translation isn't downloaded: switch to the first downloaded one
-        if (notDownloadedSelectedTranslation != null && newTranslations.any { it.downloaded }) {
-            val firstDownloadedTranslation = newTranslations.first { it.downloaded }
+        if (notDownloadedSelectedTranslation != null) {
+            val firstDownloadedTranslation = newTranslations.firstOrNull { it.downloaded } ?: return
             val currentPage = viewModel.state.value.currentPage
             val translationName = firstDownloadedTranslation.name
             // This runs on the IO dispatcher and is not awaited, so invoke returns before the

@@ -25,7 +25,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.JvmCalls;
@@ -323,9 +322,6 @@ public final class ReaderComposables extends Lambda implements Function3 {
             case 0: {
                 Placeable placeable = (Placeable) JvmCalls.invoke(measurable, "measure-BRTryo0", constraints);
                 Intrinsics.checkNotNull(c0);
-                if (scope.isLookingAhead()) {
-                    IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
-                }
                 // The reported size is the placeable's own B and C, placed through a kind-0
                 // PlaceLambda.
                 return scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(),
